@@ -1,0 +1,6 @@
+package app.analytics.exposure
+
+data class ViewExposureConfig @JvmOverloads constructor(
+    val areaRatio: Float? = null,
+    val visualDiagnosis: Boolean? = false
+)

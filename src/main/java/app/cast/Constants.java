@@ -1,0 +1,7 @@
+package app.cast;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class Constants {
+}

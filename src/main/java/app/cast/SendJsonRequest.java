@@ -1,0 +1,27 @@
+package app.cast;
+
+import org.json.JSONObject;
+
+import cast.internal.CastChannelClient;
+import cast.internal.ChannelSendException;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/**
+ * Sends the stored JSON through the controller's own channel. The channel passed to execute is
+ * never used.
+ */
+public final class SendJsonRequest extends BaseRemoteCall {
+    public final CastSessionController client;
+    public final JSONObject json;
+
+    public SendJsonRequest(CastSessionController castSessionController, GoogleApiClient googleApiClient, JSONObject jsonObject) {
+        super(castSessionController, googleApiClient);
+        this.client = castSessionController;
+        this.json = jsonObject;
+    }
+
+    @Override
+    public final void execute(CastChannelClient internalChannel) throws ChannelSendException {
+        CastSessionController.getChannel(this.client).sendJson(getCallback(), this.json);
+    }
+}

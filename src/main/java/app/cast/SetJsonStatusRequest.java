@@ -1,0 +1,27 @@
+package app.cast;
+
+import org.json.JSONObject;
+
+import cast.internal.CastChannelClient;
+import cast.internal.ChannelSendException;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/**
+ * Despite the class name, this passes the JSON to setTextTrackStyle. The channel argument is
+ * ignored in favour of the controller's channel.
+ */
+public final class SetJsonStatusRequest extends BaseRemoteCall {
+    public final CastSessionController client;
+    public final JSONObject json;
+
+    public SetJsonStatusRequest(CastSessionController castSessionController, GoogleApiClient googleApiClient, JSONObject jsonObject) {
+        super(castSessionController, googleApiClient);
+        this.client = castSessionController;
+        this.json = jsonObject;
+    }
+
+    @Override
+    public final void execute(CastChannelClient internalChannel) throws ChannelSendException {
+        CastSessionController.getChannel(this.client).setTextTrackStyle(getCallback(), this.json);
+    }
+}

@@ -1,0 +1,9 @@
+package cast.framework;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface StatusListener {
+    /** Called when the status changes. */
+    void onStatus(int statusCode);
+}

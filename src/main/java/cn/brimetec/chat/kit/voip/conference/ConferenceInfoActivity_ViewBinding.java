@@ -1,0 +1,98 @@
+package cn.brimetec.chat.kit.voip.conference;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import c.b.f1;
+
+import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import f.c.c_2;
+import f.c.g_2;
+
+/**
+ * Binds ConferenceInfoActivity on top of the base activity bindings. The super constructor sets
+ * those up before any field here.
+ */
+public class ConferenceInfoActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
+    private ConferenceInfoActivity target;
+
+    private View joinConferenceView;
+    private View conferenceQRCodeView;
+
+    @f1
+    public ConferenceInfoActivity_ViewBinding(ConferenceInfoActivity target) {
+        // The window's decor view is the root, so ids are looked up across the whole window
+        // content.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @f1
+    public ConferenceInfoActivity_ViewBinding(ConferenceInfoActivity target, View source) {
+        super(target, source);
+        this.target = target;
+
+        target.titleTextView = g_2.f(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.ownerTextView = g_2.f(source, R.id.ownerTextView, "field 'ownerTextView'", TextView.class);
+        target.callIdTextView = g_2.f(source, R.id.callIdTextView, "field 'callIdTextView'", TextView.class);
+        target.startDateTimeView = g_2.f(source, R.id.startDateTimeTextView, "field 'startDateTimeView'", TextView.class);
+        target.endDateTimeView = g_2.f(source, R.id.endDateTimeTextView, "field 'endDateTimeView'", TextView.class);
+        target.audioSwitch = g_2.f(source, R.id.audioSwitch, "field 'audioSwitch'", SwitchMaterial.class);
+        target.videoSwitch = g_2.f(source, R.id.videoSwitch, "field 'videoSwitch'", SwitchMaterial.class);
+        View view;
+        // joinConferenceBtn is both a field and a click target. The same view is also kept in
+        // joinConferenceView so unbind() can detach its listener.
+        view = g_2.e(source, R.id.joinConferenceBtn, "field 'joinConferenceButton' and method 'joinConference'");
+        target.joinConferenceButton = g_2.c(view, R.id.joinConferenceBtn, "field 'joinConferenceButton'", Button.class);
+        joinConferenceView = view;
+        view.setOnClickListener(new c_2() {
+            @Override
+            public void a(View v) {
+                target.joinConference();
+            }
+        });
+        // conferenceQRCodeLinearLayout has only a handler and no field, so conferenceQRCodeView is
+        // the only reference unbind() has to it.
+        view = g_2.e(source, R.id.conferenceQRCodeLinearLayout, "method 'showConferenceQRCode'");
+        conferenceQRCodeView = view;
+        view.setOnClickListener(new c_2() {
+
+            @Override
+            public void a(View source) {
+                target.showConferenceQRCode();
+            }
+        });
+
+    }
+
+    @Override
+    public void unbind() {
+        ConferenceInfoActivity target = this.target;
+        // Throws on a second call; this binding can be released only once.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.titleTextView = null;
+        target.ownerTextView = null;
+        target.callIdTextView = null;
+        target.startDateTimeView = null;
+        target.endDateTimeView = null;
+        target.audioSwitch = null;
+        target.videoSwitch = null;
+        target.joinConferenceButton = null;
+
+        joinConferenceView.setOnClickListener(null);
+        joinConferenceView = null;
+
+        conferenceQRCodeView.setOnClickListener(null);
+        conferenceQRCodeView = null;
+
+        // The base bindings are released last, after this class has cleared its own fields and
+        // listeners, which reverses the construction order.
+        super.unbind();
+    }
+}

@@ -1,0 +1,205 @@
+package com.torvovex.mobile.ui.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.hjq.base.BaseAdapter
+import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
+import com.torvovex.mobile.app.AppActivity
+import com.torvovex.mobile.http.api.CircleClassApi
+import com.torvovex.mobile.http.api.GetCircleListByClassIdApi
+import com.torvovex.mobile.http.api.MyCircleListApi
+import com.torvovex.mobile.http.model.HttpData
+import com.torvovex.mobile.ui.adapter.CircleClassListAdapter
+import com.torvovex.mobile.ui.adapter.QuanziListAdapter
+import com.torvovex.mobile.widget.StatusLayout
+import action.StatusDelegate
+import toast.ToastUtils
+import refresh.RefreshLayout
+import callback.HttpCallback
+import request.ApiRequest
+
+class CircleSquareActivity:AppActivity(),StatusDelegate {
+    private val quanziList: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.quanzi_list) }
+    private val classList: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.class_list) }
+    private val refreshLayout: RefreshLayout? by lazy { findViewById<RefreshLayout>(R.id.refresh) }
+    private val statusLayoutView: StatusLayout? by lazy { findViewById<StatusLayout>(R.id.status_layout) }
+
+    /**
+     * Supplies the layout that showEmpty() and showContent() switch.
+     */
+    override fun getStatusLayout(): StatusLayout? {
+        return statusLayoutView
+    }
+    private var pageNum:Int = 1
+    private lateinit var circleClassListAdapter:CircleClassListAdapter
+    private lateinit var quanziListAdapter: QuanziListAdapter
+    private var choosedClassId:String = ""
+    override fun getLayoutId(): Int {
+        return R.layout.activity_circle_square
+    }
+
+    override fun initView() {
+        // A missing extra becomes the string "null" through toString(), which is why the class
+        // callback checks for "null" as well as blank.
+        choosedClassId = getString("selectedId").toString()
+        setOnClickListener(R.id.back_page, R.id.create_circle,R.id.btn_create_circle,R.id.btn_search)
+        classList?.let {
+            it.layoutManager=LinearLayoutManager(this)
+            circleClassListAdapter= CircleClassListAdapter(this)
+
+            circleClassListAdapter.setOnItemClickListener(object :BaseAdapter.OnItemClickListener{
+                override fun onItemClick(
+                    recyclerView: RecyclerView?,
+                    itemView: View?,
+                    position: Int
+                ) {
+                    // Clear every item first so only the tapped class stays selected.
+                    circleClassListAdapter.dataSet.forEachIndexed { index, data ->
+                        val item=data as CircleClassApi.CircleClassDto
+                        item.setSelected(false)
+                        circleClassListAdapter.notifyItemChanged(index)
+                    }
+                    val selectedData=(circleClassListAdapter.dataSet[position]as CircleClassApi.CircleClassDto)
+                    selectedData.setSelected(true)
+                    circleClassListAdapter.notifyItemChanged(position)
+                    // Reset to page 1 so the new class's circles replace the list instead of being
+                    // appended.
+                    pageNum=1
+                    choosedClassId=selectedData.getId()
+                    requestCircles()
+
+                }
+            })
+            it.adapter=circleClassListAdapter
+        }
+        quanziList?.let {
+            it.layoutManager=LinearLayoutManager(this)
+            quanziListAdapter= QuanziListAdapter(this)
+            quanziListAdapter.setOnItemClickListener(object :BaseAdapter.OnItemClickListener{
+                override fun onItemClick(
+                    recyclerView: RecyclerView?,
+                    itemView: View?,
+                    position: Int
+                ) {
+                    val intent = Intent(this@CircleSquareActivity,CircleHomePageActivity::class.java)
+                    // Items come from the by-class request, whose elements are typed as
+                    // MyCircleListApi.CircleDto.
+                    intent.putExtra("circleId",(quanziListAdapter.getItem(position)as MyCircleListApi.CircleDto).getCircleId())
+                    startActivity(intent)
+                }
+            })
+            it.adapter=quanziListAdapter
+        }
+        refreshLayout?.let {
+            it.setOnRefreshListener{
+                pageNum=1
+                requestCircles()
+            }
+            it.setOnLoadMoreListener{
+                // The page number is raised before the request, so the callback sees the page
+                // being loaded.
+                pageNum+=1
+                requestCircles()
+            }
+        }
+    }
+
+    override fun initData() {
+        // Only classes are loaded here; their callback then triggers the first circle request.
+        requestCircleClasses()
+    }
+
+    @SingleClick
+    override fun onClick(view: View) {
+        super.onClick(view)
+        when(view.id){
+            R.id.back_page->{
+                finish()
+            }
+            R.id.create_circle->{
+                startActivity(CreateCircleTipsActivity::class.java)
+            }
+            R.id.btn_create_circle->{
+                startActivity(CreateCircleTipsActivity::class.java)
+            }
+            R.id.btn_search->{
+                startActivity(SearchActivity::class.java)
+            }
+        }
+    }
+    private fun requestCircleClasses(){
+        ApiRequest(this)
+            .api(CircleClassApi())
+            .request(object : HttpCallback<HttpData<ArrayList<CircleClassApi.CircleClassDto>>>{
+                override fun onSucceed(t: HttpData<ArrayList<CircleClassApi.CircleClassDto>>?) {
+                    t?.getData()?.let{
+                        // Keep the passed-in class selected if it is in the list, else select the first one
+                        if (choosedClassId.isBlank()||choosedClassId=="null"){
+                            choosedClassId = it[0].getId()
+                            it[0].setSelected(true)
+                        }else{
+                            // The labelled run lets return@foreach stop the whole loop at the
+                            // first matching id instead of only skipping one item.
+                            run foreach@{
+                                it.forEachIndexed { index, circleClassDto ->
+                                    if (circleClassDto.getId()==choosedClassId){
+                                        choosedClassId = it[index].getId()
+                                        it[index].setSelected(true)
+                                        return@foreach
+                                    }
+                                }
+                            }
+                        }
+                        // Circles are requested only after the class list arrives, so the first
+                        // page uses the resolved class id.
+                        circleClassListAdapter.setData(it)
+                        requestCircles()
+                    }
+                }
+
+                override fun onFail(e: Exception?) {
+                    ToastUtils.show(e?.message)
+                }
+            })
+    }
+
+    private fun requestCircles(){
+        ApiRequest(this)
+            .api(GetCircleListByClassIdApi().apply {
+                this.setClassId(choosedClassId)
+                this.setPageNum(pageNum)
+            })
+            .request(object : HttpCallback<HttpData<ArrayList<MyCircleListApi.CircleDto>>>{
+                override fun onSucceed(t: HttpData<ArrayList<MyCircleListApi.CircleDto>>?) {
+                    // One callback serves both pull-to-refresh and load-more, so both indicators
+                    // are finished whichever started it.
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
+                    t?.getData()?.let {
+                        // Page 1 replaces the list; later pages are appended.
+                        if (pageNum==1){
+                            quanziListAdapter.setData(it)
+                        }else{
+                            quanziListAdapter.addData(it)
+                        }
+                    }
+                    // Emptiness is judged on the whole list after merging, so an empty later page
+                    // leaves earlier results on screen.
+                    if (quanziListAdapter.dataSet.isEmpty()){
+                        showEmpty()
+                    }else{
+                        showContent()
+                    }
+                }
+
+                override fun onFail(e: Exception?) {
+                    ToastUtils.show(e?.message)
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
+                }
+            })
+    }
+}

@@ -1,0 +1,56 @@
+package com.torvovex.mobile.ui.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.z_2
+import com.hjq.shape.layout.ShapeConstraintLayout
+import com.torvovex.mobile.R
+import com.torvovex.mobile.app.AppAdapter
+import com.torvovex.mobile.http.api.GetPayListApi
+
+/**
+ * The adapter keeps no selection of its own; each bind only reflects the item's isSelected flag.
+ */
+class ChongzhiItemAdapter(val mContext: Context): AppAdapter<GetPayListApi.PayListItemDto>(mContext) {
+
+    inner class ViewHolder: AppViewHolder(R.layout.item_recharge) {
+        private val layoutRoot : ShapeConstraintLayout? by lazy { findViewById(R.id.layout_root) }
+        private val textView32: TextView? by lazy {
+            findViewById(R.id.textView32)
+        }
+        private val textView26 : TextView? by lazy {
+            findViewById(R.id.textView26)
+        }
+
+
+        override fun bind(position: Int) {
+            val item = getItem(position)
+            textView32?.text = item.amount.toString()
+            // Price is printed as-is after the yuan sign, e.g. price 6 shows "¥ 6".
+            textView26?.text = "¥ ${item.price}"
+            // Both branches rewrite the same fields so a recycled holder never keeps the previous
+            // item's border; only the color differs.
+            if (item.isSelected) {
+                layoutRoot?.shapeDrawableBuilder?.apply {
+                    u = ContextCompat.getColor(this@ChongzhiItemAdapter.mContext, R.color.common_accent_color)
+                    A = null
+                    C = z_2.w(1.6f)
+                    Q()
+                }
+            } else {
+                layoutRoot?.shapeDrawableBuilder?.apply {
+                    u = ContextCompat.getColor(this@ChongzhiItemAdapter.mContext, R.color.gray10)
+                    A = null
+                    C = z_2.w(1.6f)
+                    Q()
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {
+        return ViewHolder()
+    }
+}

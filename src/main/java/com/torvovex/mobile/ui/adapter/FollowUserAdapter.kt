@@ -1,0 +1,155 @@
+package com.torvovex.mobile.ui.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.hjq.shape.layout.ShapeLinearLayout
+import com.makeramen.roundedimageview.RoundedImageView
+import com.opensource.svgaplayer.SVGAImageView
+import com.torvovex.mobile.R
+import com.torvovex.mobile.app.AppAdapter
+import com.torvovex.mobile.http.api.AddOrDelFollowUserApi
+import com.torvovex.mobile.http.api.UserInfoApi.UserInfoDto
+import com.torvovex.mobile.http.model.HttpData
+import com.torvovex.mobile.ui.activity.UserHomePageActivity
+import jk.n_2
+import lp.a_2
+import app.util.ImageLoader
+import wj.c_2
+import yj.k_2
+
+/**
+ * Corresponds to UserInfoDto( sex = 0 -->male, sex = 1 -->female)
+ */
+class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContext), LifecycleOwner {
+
+    override val lifecycle: Lifecycle
+        get() = LifecycleRegistry(this)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppAdapter<UserInfoDto>.AppViewHolder {
+        return ViewHolder()
+    }
+
+    private fun cancelFollowUser(userId: String, position: Int) {
+        k_2(this)
+            .h(AddOrDelFollowUserApi().apply {
+                setUserId(userId)
+                // Type 0 is the value this cancel path sends.
+                setType(0)
+            })
+            .F(object : c_2<HttpData<Any?>>() {
+                override fun F1(e: Exception?) {
+                    n_2.A(e?.message)
+                }
+
+                override fun c0(data: HttpData<Any?>?) {
+                    n_2.A("已取消关注")
+                    // The row is removed only after the request succeeds. On failure the list
+                    // stays as it was and only the exception message is shown.
+                    removeAt(position)
+                }
+            })
+    }
+
+    inner class ViewHolder : AppAdapter<UserInfoDto>.AppViewHolder(R.layout.item_followed_user) {
+
+        /**
+         * Each view is looked up once per holder and reused when the holder is rebound. All are
+         * nullable, so a view missing from the layout is skipped through ?.
+         */
+        private val userAvatar by lazy { findViewById<RoundedImageView?>(R.id.roundedImageView3) }
+        private val textView14 by lazy { findViewById<TextView?>(R.id.textView14) }
+        private val personalizedSignature by lazy { findViewById<TextView?>(R.id.personalized_signature) }
+        private val delFollow by lazy { findViewById<TextView?>(R.id.del_follow) }
+        private val ivSex by lazy { findViewById<ImageView?>(R.id.iv_sex) }
+        private val userAge by lazy { findViewById<TextView?>(R.id.user_age) }
+        private val shapeLinearLayout by lazy { findViewById<ShapeLinearLayout?>(R.id.shapeLinearLayout) }
+
+        private val avatarFrame by lazy { findViewById<SVGAImageView?>(R.id.avatar_frame) }
+
+        override fun bindData(position: Int) {
+            val userInfo = getItem(position)
+
+            avatarFrame?.let { svgaImageView ->
+                a_2.j(mContext).load(userInfo.avatarFrame)
+                    .y0(R.color.translant)
+                    .y(R.color.translant)
+                    .m1(svgaImageView)
+            }
+
+            ImageLoader.Builder.load(userInfo.avatar, userAvatar)
+            textView14?.text = userInfo.nickname
+            // A null or whitespace-only signature falls back to placeholder text.
+            personalizedSignature?.text =
+                if (userInfo.signature.isNullOrBlank()) {
+                    "这个用户比较神秘"
+                } else {
+                    userInfo.signature
+                }
+
+            // Every branch sets the text colour, the icon and the background, so a recycled holder
+            // never keeps the previous user's styling.
+            when (userInfo.sex) {
+                0 -> {
+                    userAge?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nan))
+                    ivSex?.setImageResource(R.drawable.icon_sex_nan)
+                    shapeLinearLayout?.shapeDrawableBuilder?.let { builder ->
+                        builder.e = ContextCompat.getColor(mContext, R.color.sex_bg_nan)
+                        builder.o = null
+                        builder.Q()
+                    }
+                }
+
+                1 -> {
+                    userAge?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nv))
+                    ivSex?.setImageResource(R.drawable.icon_sex_nv)
+                    shapeLinearLayout?.shapeDrawableBuilder?.let { builder ->
+                        builder.e = ContextCompat.getColor(mContext, R.color.sex_bg_nv)
+                        builder.o = null
+                        builder.Q()
+                    }
+                }
+
+                else -> {
+                    // Any sex value other than 0 or 1 is styled the same way as 1.
+                    userAge?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nv))
+                    ivSex?.setImageResource(R.drawable.icon_sex_nv)
+                    shapeLinearLayout?.shapeDrawableBuilder?.let { builder ->
+                        builder.e = ContextCompat.getColor(mContext, R.color.sex_bg_nv)
+                        builder.o = null
+                        builder.Q()
+                    }
+                }
+            }
+
+            // An age of 0 is treated as unknown and shown as placeholder text, not as a number.
+            if (userInfo.age == 0) {
+                userAge?.text = "未知"
+            } else {
+                userAge?.text = userInfo.age.toString()
+            }
+
+            /** item 点击动作  **/
+            getItemView().setOnClickListener {
+                // The click listener is replaced on every bind, so it always opens the currently
+                // bound user, passed as the "userId" extra.
+                val intent = Intent(mContext, UserHomePageActivity::class.java).apply {
+                    putExtra("userId", userInfo.userId)
+                }
+                mContext.startActivity(intent)
+            }
+
+            delFollow?.setOnClickListener {
+                // layoutPosition is read at click time, not at bind time, so a row that moved up
+                // after earlier removals still removes itself.
+                cancelFollowUser(userInfo.userId, layoutPosition)
+            }
+        }
+    }
+}

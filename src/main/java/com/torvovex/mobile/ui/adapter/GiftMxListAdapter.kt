@@ -1,0 +1,70 @@
+package com.torvovex.mobile.ui.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.util.DateUtils2
+import com.blankj.utilcode.util.SpanUtils
+import com.torvovex.mobile.R
+import com.torvovex.mobile.app.AppAdapter
+import com.torvovex.mobile.http.api.GetGiftMxListApi.GiftMxDto
+import com.torvovex.mobile.ui.activity.UserHomePageActivity
+
+/**
+ * 礼物明细适配器
+ */
+class GiftMxListAdapter(val mContext: Context, val type: Int) :
+    AppAdapter<GiftMxDto>(mContext) {
+    /**
+     * Every row uses the same item_gift_mx layout, so viewType is ignored.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {
+        return ViewHolder()
+    }
+
+
+    inner class ViewHolder() : AppViewHolder(R.layout.item_gift_mx) {
+        private val textView38: TextView? by lazy { findViewById(R.id.textView38) }
+        private val textView39: TextView? by lazy { findViewById(R.id.textView39) }
+        private val textView40: TextView? by lazy { findViewById(R.id.textView40) }
+
+        override fun bind(position: Int) {
+            val item = getItem(position)
+            // A type of 0 names and links the receiving user; any other value uses the sender
+            // fields instead.
+            if (type == 0) {
+                // setClickSpan applies to the span appended just before it, so only the user name
+                // is clickable.
+                SpanUtils.with(textView38).append("赠送给").append(item.toUserName)
+                    .setClickSpan(object : ClickableSpan() {
+                        override fun onClick(widget: View) {
+                            val intent = Intent(mContext, UserHomePageActivity::class.java)
+                            // The "userId" key must match the extra UserHomePageActivity reads.
+                            intent.putExtra("userId", item.toUserId)
+                            // No new-task flag is added, so mContext must be an Activity.
+                            mContext.startActivity(intent)
+                        }
+                    })
+                    .append("礼物")
+                    .create()
+            } else {
+                SpanUtils.with(textView38).append("赠送给").append(item.fromUserName)
+                    .setClickSpan(object : ClickableSpan() {
+                        override fun onClick(widget: View) {
+                            val intent = Intent(mContext, UserHomePageActivity::class.java)
+                            intent.putExtra("userId", item.fromUserId)
+                            mContext.startActivity(intent)
+                        }
+                    })
+                    .append("礼物")
+                    .create()
+            }
+            // For example, a giftName of "Rose" and a giftNum of 3 show "RoseX3".
+            textView39?.setText(item.giftName + "X" + item.giftNum)
+            textView40?.setText(DateUtils2.formatYMDHMDT(item.createTime))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.torvovex.mobile.ui.adapter
+
+import com.torvovex.mobile.http.model.HttpData
+import listener.HttpCallback
+import toast.ToastUtils
+
+class HttpDataCallback: HttpCallback<HttpData<Any>> {
+    override fun onSucceed(data: HttpData<Any>?) {
+        // nothing to do on success
+    }
+
+    override fun onFail(e: Exception?) {
+        // A null exception or message reaches the toast as null.
+        ToastUtils.show(e?.message)
+    }
+}

@@ -1,0 +1,18 @@
+package com.torvovex.mobile.ui.adapter
+
+import com.torvovex.mobile.http.model.HttpData
+
+import http.HttpCallback
+
+import toast.ToastUtils
+
+class HttpSendCallback : HttpCallback<HttpData<Any>> {
+    /**
+     * Success shows nothing to the user.
+     */
+    override fun onSucceed(result: HttpData<Any>?) {}
+    override fun onFail(e: Exception?) {
+        // Both e and its message may be null.
+        ToastUtils.show(e?.message)
+    }
+}

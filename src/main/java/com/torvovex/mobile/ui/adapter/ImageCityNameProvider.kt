@@ -1,0 +1,14 @@
+package com.torvovex.mobile.ui.adapter
+
+import android.widget.TextView
+import com.torvovex.mobile.R
+
+/**
+ * Supplies the city name text of this image card; callers must handle a null result.
+ */
+class ImageCityNameProvider(private val holder: CardMsgAdapter.ImageCardMsgViewHolder) :
+    Function0<TextView?> {
+    override fun invoke(): TextView? {
+        return holder.findViewById(R.id.city_name)
+    }
+}

@@ -1,0 +1,11 @@
+package com.torvovex.mobile.ui.adapter
+
+import android.widget.TextView
+import com.torvovex.mobile.R
+
+/**
+ * Repeats the tv_zan_num lookup on every call; nothing is cached here.
+ */
+class TextCardZanNumGetter(val holder: CardMsgManageAdapter.TextCardMsgViewHolder) : () ->TextView?{
+    override fun invoke(): TextView? = holder.findViewById(R.id.tv_zan_num)
+}

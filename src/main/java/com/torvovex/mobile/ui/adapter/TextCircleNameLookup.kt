@@ -1,0 +1,19 @@
+package com.torvovex.mobile.ui.adapter
+
+import android.widget.TextView
+import com.torvovex.mobile.R
+import kotlin.jvm.functions.Function0
+
+/**
+ * 文字贴控件查找函数
+ */
+class TextCircleNameLookup(private val holder: CardMsgManageAdapter.TextCardMsgViewHolder) :
+    Function0<TextView?> {
+
+    /**
+     * Finds R.id.circle_name on every call, so callers must handle null.
+     */
+    override fun invoke(): TextView? {
+        return holder.findViewById(R.id.circle_name)
+    }
+}

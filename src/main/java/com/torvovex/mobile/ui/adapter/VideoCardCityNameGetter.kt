@@ -1,0 +1,11 @@
+package com.torvovex.mobile.ui.adapter
+
+import android.widget.TextView
+import com.torvovex.mobile.R
+
+/**
+ * Repeats the city_name lookup on every call; nothing is cached here.
+ */
+class VideoCardCityNameGetter(val holder: CardMsgManageAdapter.VideoCardMsgViewHolder) : () ->TextView?{
+    override fun invoke(): TextView? = holder.findViewById(R.id.city_name)
+}

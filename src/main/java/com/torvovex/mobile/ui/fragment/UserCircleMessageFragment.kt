@@ -1,0 +1,279 @@
+package com.torvovex.mobile.ui.fragment
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.annotation.DrawableRes
+import androidx.annotation.RawRes
+import androidx.annotation.StringRes
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import callback.HttpCallback
+import com.blankj.utilcode.util.q1_2
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdDislike
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTFeedAd
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.shuyu.gsyvideoplayer.b_2
+import com.torvovex.mobile.R
+import com.torvovex.mobile.app.AppFragment
+import com.torvovex.mobile.http.api.GetAllCircleMsgListApi
+import com.torvovex.mobile.http.api.GetCircleMsgByUserIdApi
+import com.torvovex.mobile.http.model.AdDto
+import com.torvovex.mobile.http.model.DataType
+import com.torvovex.mobile.http.model.HttpData
+import com.torvovex.mobile.other.GridSpaceDecoration
+import com.torvovex.mobile.ui.activity.UserHomePageActivity
+import com.torvovex.mobile.ui.adapter.CardMsgAdAdapter
+import com.torvovex.mobile.widget.StatusLayout
+import com.torvovex.mobile.widget.StatusLayout.OnRetryListener
+import logging.Logger
+import request.PostRequest
+import status.StatusDelegate
+import toast.ToastUtils
+
+/**
+ * Two-column staggered list of one user's circle messages, paged by pageNum, with feed ads placed
+ * between them.
+ */
+class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageActivity>(), StatusDelegate {
+
+    private val listView: RecyclerView? by lazy { findViewById(R.id.recyclerView) }
+    private val refresh: SmartRefreshLayout? by lazy { findViewById(R.id.refresh) }
+    private val status_layout: StatusLayout? by lazy { findViewById(R.id.status_layout) }
+    private var pageNum: Int = 1
+    private lateinit var cardMsgAdapter: CardMsgAdAdapter
+    private var mFeedAdListener: TTAdNative.FeedAdListener? = null
+
+    override fun getStatusLayout(): StatusLayout? = status_layout
+
+    override fun getLayoutId(): Int = R.layout.fragment_user_circle_msg
+
+    override fun initData() {
+        loadMessages()
+    }
+
+    override fun initView() {
+        // The adapter is created only when the RecyclerView is found. Without it, the lateinit
+        // cardMsgAdapter throws on first use.
+        listView?.let { rv ->
+            rv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            cardMsgAdapter = CardMsgAdAdapter(requireContext())
+            rv.adapter = cardMsgAdapter
+            rv.addItemDecoration(GridSpaceDecoration(10))
+        }
+
+        refresh?.g {
+            pageNum = 1
+            loadMessages()
+        }
+        refresh?.Z {
+            pageNum++
+            loadMessages()
+        }
+    }
+
+    private fun loadMessages() {
+        PostRequest(this).api(
+            GetCircleMsgByUserIdApi().also {
+                it.setUserId(userId)
+                it.setPageNum(pageNum)
+            },
+        ).request(object : HttpCallback<HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>> {
+            override fun onSucceed(httpData: HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>?) {
+                // Both outcomes call R() and z() on refresh, so the pull and load-more states end
+                // either way.
+                refresh?.R()
+                refresh?.z()
+                httpData?.data?.let { data ->
+                    if (data.isNotEmpty()) {
+                        // Page 1 means a refresh, so old items are cleared before the new ones are
+                        // added.
+                        if (pageNum == 1) {
+                            cardMsgAdapter.clearData()
+                        }
+                        val dataList = data.map { ad ->
+                            AdDto(DataType.DATE, ad)
+                        }
+                        cardMsgAdapter.addData(dataList)
+                        // Each non-empty page requests one more feed ad. It is inserted later,
+                        // when it renders.
+                        loadAd()
+                        // Checked after adding, so a page-1 refresh with data always ends in
+                        // showComplete().
+                        if (cardMsgAdapter.getCount() == 0) {
+                            showEmpty()
+                        } else {
+                            showComplete()
+                        }
+                    }
+                }
+            }
+
+            override fun onFail(e: Exception?) {
+                ToastUtils.show(e?.message)
+                // Retry reloads the current pageNum.
+                showError(object : OnRetryListener {
+                    override fun onRetry(layout: StatusLayout) {
+                        loadMessages()
+                    }
+                });
+                refresh?.R();
+                refresh?.z();
+            }
+        })
+    }
+
+    fun isPlayerActive(): Boolean = b_2.B(activity)
+
+    private fun initAdListener() {
+        mFeedAdListener = object : TTAdNative.FeedAdListener {
+            override fun onError(code: Int, message: String) {
+                Logger.log("onError: $code, $message");
+            }
+
+            override fun onFeedAdLoad(ads: List<TTFeedAd>) {
+                if (ads.isEmpty()) {
+                    Logger.log("on FeedAdLoaded: ad is null!");
+                    return;
+                }
+
+                // requireActivity() throws when detached, so callbacks that arrive after the
+                // fragment leaves must stop here.
+                if (!isAdded || activity == null) {
+                    Logger.log("Fragment not attached to activity, skipping ad setup");
+                    return;
+                }
+
+                for (ad in ads) {
+                    if (isAdded && activity != null) {
+                        ad.setDislikeCallback(requireActivity(), object : TTAdDislike.DislikeInteractionCallback {
+                            override fun onShow() {}
+
+                            override fun onSelected(position: Int, value: String?, isNotShowFilter: Boolean) {
+                                if (!isAdded || activity == null) {
+                                    Logger.log("Fragment not attached to activity, skipping dislike action");
+                                    return;
+                                }
+                                Logger.log("onSelected: $position, $value, $isNotShowFilter")
+                                // Dislike drops every AD entry holding this ad. The index isn't
+                                // tracked, so the whole list is refreshed.
+                                cardMsgAdapter.dataList.removeIf {
+                                    it.type == DataType.AD && it.data == ad
+                                }
+                                cardMsgAdapter.notifyDataSetChanged()
+                            }
+
+                            override fun onCancel() {
+                                if (!isAdded || activity == null) {
+                                    Logger.log("Fragment not attached to activity, skipping cancel action");
+                                    return;
+                                }
+                            }
+
+                        })
+
+                    }
+                    // Only express-rendered ads are rendered and inserted. Other ads get a dislike
+                    // callback but are never added to the list.
+                    if (ad.mediationManager?.isExpress == true) {
+                        ad.setExpressRenderListener(object : MediationExpressRenderListener {
+                            override fun onAdClick() {
+                                Logger.log("feed express click");
+                            }
+
+                            override fun onAdShow() {
+                                Logger.log("feed express show");
+                            }
+
+                            override fun onRenderSuccess(
+                                view: View?,
+                                width: Float,
+                                height: Float,
+                                adViewRender: Boolean
+                            ) {
+                                if (!isAdded || activity == null) {
+                                    Logger.log("Fragment not attached to activity, skipping ad addition");
+                                    return;
+                                }
+                                Logger.log("onRenderSuccess: $width $height $adViewRender}");
+                                // 按页码计算广告插入位置
+                                val pos = (pageNum - 1) * 11 + 5
+                                // Uses the pageNum current when rendering finishes, so page 1 puts
+                                // the ad at index 5, page 2 at 16 and page 3 at 27.
+                                cardMsgAdapter.addItem(pos, AdDto(DataType.AD, ad))
+                            }
+
+                            override fun onRenderFail(view: View, msg: String, code: Int) {
+                                Logger.log("feed express render fail, errCode: $code, errMsg: $msg");
+                            }
+                        })
+                        ad.render(); // 调用render开始渲染广告
+                    }
+
+                }
+
+            }
+        }
+    }
+
+
+    private fun loadAd() {
+        // Width is half of (q1_2.j() - 40). A value of 400 gives 180. Height 0 leaves it to the
+        // ad.
+        val adSlot = AdSlot.Builder()
+            .setCodeId("YOUR_FEED_AD_CODE_ID")
+            .setExpressViewAcceptedSize(
+                ((q1_2.j() - 40) / 2).toFloat(), 0f // 期望模板广告view的size,单位dp
+            ).setAdCount(1) // 请求广告数量为1条
+            .build()
+        val mTTAdNative = TTAdSdk.getAdManager().createAdNative(requireContext())
+        // A new listener is built on every load. Each one holds the ads it received.
+        initAdListener()
+        mTTAdNative.loadFeedAd(adSlot, mFeedAdListener)
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        b_2.G()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        b_2.F()
+    }
+
+    override fun showEmpty() {
+        super.showEmpty()
+    }
+
+    override fun showComplete() {
+        super.showComplete()
+    }
+
+    override fun showLayout(@DrawableRes resId: Int, @StringRes stringRes: Int, listener: OnRetryListener?) {
+        super.showLayout(resId, stringRes, listener)
+    }
+
+    override fun showLoading(@RawRes id: Int) {
+        super.showLoading(id)
+    }
+
+    override fun showError(listener: OnRetryListener?) {
+        super.showError(listener)
+    }
+
+    override fun showLayout(bgId: Drawable?, content: CharSequence?, listener: OnRetryListener?) {
+        super.showLayout(bgId, content, listener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the listener so a late load after destroy can't go through this field.
+        mFeedAdListener = null
+        b_2.I()
+    }
+}
