@@ -4,55 +4,55 @@ public final class R {
 
     public static final class attr {
 
-        public static int add_close_imgs = 2130968619;
-        public static int add_err_imgs = 2130968620;
-        public static int add_imgs = 2130968621;
-        public static int add_limit_nums = 2130968622;
-        public static int bgColor = 2130968754;
-        public static int bgCorner = 2130968755;
-        public static int bgSize = 2130968756;
-        public static int bigValue = 2130968786;
-        public static int column_nums = 2130969052;
-        public static int divisionLineColor = 2130969156;
-        public static int divisionLineSize = 2130969157;
-        public static int equal = 2130969216;
-        public static int hasRule = 2130969336;
-        public static int imageBig = 2130969376;
-        public static int imageLow = 2130969378;
-        public static int imageViewHeigth = 2130969382;
-        public static int imageViewWidth = 2130969383;
-        public static int imageheight = 2130969385;
-        public static int imagewidth = 2130969386;
-        public static int inColor = 2130969387;
-        public static int isPass = 2130969407;
-        public static int lineHeight = 2130969682;
-        public static int max_select = 2130969789;
-        public static int mode_edit = 2130969857;
-        public static int outColor = 2130969947;
-        public static int passwordColor = 2130969963;
-        public static int passwordNumber = 2130969964;
-        public static int passwordRadius = 2130969965;
-        public static int primaryTextColor = 2130970003;
-        public static int riv_borderColor = 2130970084;
-        public static int riv_borderWidth = 2130970085;
-        public static int riv_bottomLeft_radius = 2130970088;
-        public static int riv_bottomRight_radius = 2130970089;
-        public static int riv_radius = 2130970097;
-        public static int riv_roundAsCircle = 2130970098;
-        public static int riv_topLeft_radius = 2130970102;
-        public static int riv_topRight_radius = 2130970103;
-        public static int ruleColor = 2130970109;
-        public static int ruleLineHeight = 2130970110;
-        public static int ruleTextColor = 2130970111;
-        public static int ruleTextSize = 2130970112;
-        public static int ruleUnit = 2130970113;
-        public static int secondaryTextColor = 2130970130;
-        public static int show_spacing_time = 2130970236;
-        public static int smallValue = 2130970254;
-        public static int tag_gravity = 2130970409;
-        public static int textColor = 2130970457;
-        public static int textSize = 2130970475;
-        public static int unit = 2130970732;
+        public static int add_close_imgs = 2130772011;
+        public static int add_err_imgs = 2130772012;
+        public static int add_imgs = 2130772013;
+        public static int add_limit_nums = 2130772014;
+        public static int bgColor = 2130772146;
+        public static int bgCorner = 2130772147;
+        public static int bgSize = 2130772148;
+        public static int bigValue = 2130772178;
+        public static int column_nums = 2130772444;
+        public static int divisionLineColor = 2130772548;
+        public static int divisionLineSize = 2130772549;
+        public static int equal = 2130772608;
+        public static int hasRule = 2130772728;
+        public static int imageBig = 2130772768;
+        public static int imageLow = 2130772770;
+        public static int imageViewHeigth = 2130772774;
+        public static int imageViewWidth = 2130772775;
+        public static int imageheight = 2130772777;
+        public static int imagewidth = 2130772778;
+        public static int inColor = 2130772779;
+        public static int isPass = 2130772799;
+        public static int lineHeight = 2130773074;
+        public static int max_select = 2130773181;
+        public static int mode_edit = 2130773249;
+        public static int outColor = 2130773339;
+        public static int passwordColor = 2130773355;
+        public static int passwordNumber = 2130773356;
+        public static int passwordRadius = 2130773357;
+        public static int primaryTextColor = 2130773395;
+        public static int riv_borderColor = 2130773476;
+        public static int riv_borderWidth = 2130773477;
+        public static int riv_bottomLeft_radius = 2130773480;
+        public static int riv_bottomRight_radius = 2130773481;
+        public static int riv_radius = 2130773489;
+        public static int riv_roundAsCircle = 2130773490;
+        public static int riv_topLeft_radius = 2130773494;
+        public static int riv_topRight_radius = 2130773495;
+        public static int ruleColor = 2130773501;
+        public static int ruleLineHeight = 2130773502;
+        public static int ruleTextColor = 2130773503;
+        public static int ruleTextSize = 2130773504;
+        public static int ruleUnit = 2130773505;
+        public static int secondaryTextColor = 2130773522;
+        public static int show_spacing_time = 2130773628;
+        public static int smallValue = 2130773646;
+        public static int tag_gravity = 2130773801;
+        public static int textColor = 2130773849;
+        public static int textSize = 2130773867;
+        public static int unit = 2130774124;
     }
 
     public static final class color {
@@ -940,16 +940,16 @@ public final class R {
 
     public static final class anim {
 
-        public static int left_in_activity = 2130772038;
-        public static int left_out_activity = 2130772039;
-        public static int right_in_activity = 2130772077;
-        public static int right_out_activity = 2130772078;
-        public static int shake_anim = 2130772079;
-        public static int shake_interpolator = 2130772080;
-        public static int tranlate_dialog_in = 2130772087;
-        public static int tranlate_dialog_out = 2130772088;
-        public static int translate_pop_in = 2130772089;
-        public static int translate_pop_out = 2130772090;
+        public static int left_in_activity = 2130968646;
+        public static int left_out_activity = 2130968647;
+        public static int right_in_activity = 2130968685;
+        public static int right_out_activity = 2130968686;
+        public static int shake_anim = 2130968687;
+        public static int shake_interpolator = 2130968688;
+        public static int tranlate_dialog_in = 2130968695;
+        public static int tranlate_dialog_out = 2130968696;
+        public static int translate_pop_in = 2130968697;
+        public static int translate_pop_out = 2130968698;
     }
 
     public static final class string {
@@ -1166,7 +1166,7 @@ public final class R {
         public static int web_title = 2131952733;
     }
 
-    public static final class ViewIds {
+    public static final class id {
 
         public static int activity_desc = 2131361891;
         public static int activity_detail = 2131361892;
@@ -2201,14 +2201,14 @@ public final class R {
 
     public static final class styleable {
 
-        public static int[] AddImagesStyle = { 2130968619, 2130968620, 2130968621, 2130968622, 2130969052, 2130969857 };
+        public static int[] AddImagesStyle = { 2130772011, 2130772012, 2130772013, 2130772014, 2130772444, 2130773249 };
         public static int AddImagesStyle_add_close_imgs = 0;
         public static int AddImagesStyle_add_err_imgs = 1;
         public static int AddImagesStyle_add_imgs = 2;
         public static int AddImagesStyle_add_limit_nums = 3;
         public static int AddImagesStyle_column_nums = 4;
         public static int AddImagesStyle_mode_edit = 5;
-        public static int[] DoubleSlideSeekBar = { 2130968786, 2130969216, 2130969336, 2130969376, 2130969378, 2130969385, 2130969386, 2130969387, 2130969682, 2130969947, 2130970109, 2130970110, 2130970111, 2130970112, 2130970113, 2130970254, 2130970457, 2130970475, 2130970732 };
+        public static int[] DoubleSlideSeekBar = { 2130772178, 2130772608, 2130772728, 2130772768, 2130772770, 2130772777, 2130772778, 2130772779, 2130773074, 2130773339, 2130773501, 2130773502, 2130773503, 2130773504, 2130773505, 2130773646, 2130773849, 2130773867, 2130774124 };
         public static int DoubleSlideSeekBar_bigValue = 0;
         public static int DoubleSlideSeekBar_equal = 1;
         public static int DoubleSlideSeekBar_hasRule = 2;
@@ -2228,7 +2228,7 @@ public final class R {
         public static int DoubleSlideSeekBar_textColor = 16;
         public static int DoubleSlideSeekBar_textSize = 17;
         public static int DoubleSlideSeekBar_unit = 18;
-        public static int[] PasswordEditText = { 2130968754, 2130968755, 2130968756, 2130969156, 2130969157, 2130969407, 2130969963, 2130969964, 2130969965 };
+        public static int[] PasswordEditText = { 2130772146, 2130772147, 2130772148, 2130772548, 2130772549, 2130772799, 2130773355, 2130773356, 2130773357 };
         public static int PasswordEditText_bgColor = 0;
         public static int PasswordEditText_bgCorner = 1;
         public static int PasswordEditText_bgSize = 2;
@@ -2238,7 +2238,7 @@ public final class R {
         public static int PasswordEditText_passwordColor = 6;
         public static int PasswordEditText_passwordNumber = 7;
         public static int PasswordEditText_passwordRadius = 8;
-        public static int[] RoundImageView = { 2130970084, 2130970085, 2130970088, 2130970089, 2130970097, 2130970098, 2130970102, 2130970103 };
+        public static int[] RoundImageView = { 2130773476, 2130773477, 2130773480, 2130773481, 2130773489, 2130773490, 2130773494, 2130773495 };
         public static int RoundImageView_riv_borderColor = 0;
         public static int RoundImageView_riv_borderWidth = 1;
         public static int RoundImageView_riv_bottomLeft_radius = 2;
@@ -2247,14 +2247,14 @@ public final class R {
         public static int RoundImageView_riv_roundAsCircle = 5;
         public static int RoundImageView_riv_topLeft_radius = 6;
         public static int RoundImageView_riv_topRight_radius = 7;
-        public static int[] TagFlowLayout = { 2130969789, 2130970409 };
+        public static int[] TagFlowLayout = { 2130773181, 2130773801 };
         public static int TagFlowLayout_max_select = 0;
         public static int TagFlowLayout_tag_gravity = 1;
-        public static int[] TagView = { 2130970003, 2130970130, 2130970475 };
+        public static int[] TagView = { 2130773395, 2130773522, 2130773867 };
         public static int TagView_primaryTextColor = 0;
         public static int TagView_secondaryTextColor = 1;
         public static int TagView_textSize = 2;
-        public static int[] custume_ripple_imageview = { 2130969382, 2130969383, 2130970236 };
+        public static int[] custume_ripple_imageview = { 2130772774, 2130772775, 2130773628 };
         public static int custume_ripple_imageview_imageViewHeigth = 0;
         public static int custume_ripple_imageview_imageViewWidth = 1;
         public static int custume_ripple_imageview_show_spacing_time = 2;

@@ -92,37 +92,37 @@ public final class ActivityCircleMemberBinding implements ViewBinding {
     // Each id is assigned before its lookup because, after a break, id must name the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.back_page;
+      id = R.id.back_page;
       ImageView backPage = ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_view;
+      id = R.id.input_view;
       ShapeEditText inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quanyou_list;
+      id = R.id.quanyou_list;
       RecyclerView quanyouList = ViewBindings.findChildViewById(rootView, id);
       if (quanyouList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;

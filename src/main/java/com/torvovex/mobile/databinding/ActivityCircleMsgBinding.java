@@ -19,7 +19,7 @@ import com.torvovex.mobile.R;
 
 /**
  * Holds the views of R.layout.activity_circle_msg. The list is bound as msgList under
- * R.ViewIds.msg_list, not quanyou_list.
+ * R.id.msg_list, not quanyou_list.
  */
 public final class ActivityCircleMsgBinding implements ViewBinding {
   @NonNull
@@ -89,37 +89,37 @@ public final class ActivityCircleMsgBinding implements ViewBinding {
     int id;
     // id is set before every lookup so that a break carries out the id of the missing view.
     missingId: {
-      id = R.ViewIds.back_page;
+      id = R.id.back_page;
       ImageView backPage = ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_view;
+      id = R.id.input_view;
       ShapeEditText inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_list;
+      id = R.id.msg_list;
       RecyclerView msgList = ViewBindings.findChildViewById(rootView, id);
       if (msgList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;

@@ -172,127 +172,127 @@ public final class ActivityCircleMsgDetailBinding implements ViewBinding {
     missingId: {
       // Lookups run in alphabetical id order. Changing that order only changes which missing view
       // is reported first when several are absent.
-      id = R.ViewIds.ad_layout;
+      id = R.id.ad_layout;
       FrameLayout adLayout = ViewBindings.findChildViewById(rootView, id);
       if (adLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ai_chat;
+      id = R.id.ai_chat;
       ShapeTextView aiChat = ViewBindings.findChildViewById(rootView, id);
       if (aiChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_comment;
+      id = R.id.btn_comment;
       ShapeTextView btnComment = ViewBindings.findChildViewById(rootView, id);
       if (btnComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_zan;
+      id = R.id.btn_zan;
       ShapeCheckBox btnZan = ViewBindings.findChildViewById(rootView, id);
       if (btnZan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_with;
+      id = R.id.chat_with;
       ShapeTextView chatWith = ViewBindings.findChildViewById(rootView, id);
       if (chatWith == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_list;
+      id = R.id.comment_list;
       RecyclerView commentList = ViewBindings.findChildViewById(rootView, id);
       if (commentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_num;
+      id = R.id.comment_num;
       TextView commentNum = ViewBindings.findChildViewById(rootView, id);
       if (commentNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_share;
+      id = R.id.icon_share;
       ImageView iconShare = ViewBindings.findChildViewById(rootView, id);
       if (iconShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_list;
+      id = R.id.image_list;
       Banner imageList = ViewBindings.findChildViewById(rootView, id);
       if (imageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_comment;
+      id = R.id.layout_comment;
       LinearLayout layoutComment = ViewBindings.findChildViewById(rootView, id);
       if (layoutComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_content;
+      id = R.id.msg_content;
       ShapeTextView msgContent = ViewBindings.findChildViewById(rootView, id);
       if (msgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user;
+      id = R.id.new_user;
       ShapeTextView newUser = ViewBindings.findChildViewById(rootView, id);
       if (newUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_name;
+      id = R.id.nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_view;
+      id = R.id.player_view;
       SampleCoverVideo playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_time;
+      id = R.id.send_time;
       TextView sendTime = ViewBindings.findChildViewById(rootView, id);
       if (sendTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_layout;
+      id = R.id.status_layout;
       StatusLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zan_num;
+      id = R.id.zan_num;
       TextView zanNum = ViewBindings.findChildViewById(rootView, id);
       if (zanNum == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class ActivityGoldCoinTxBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so only one absent id is reported
     // even if several are missing.
     missingId: {
-      id = R.ViewIds.sb_alipay;
+      id = R.id.sb_alipay;
       SettingBar alipaySetting = ViewBindings.findChildViewById(rootView, id);
       if (alipaySetting == null) {
         break missingId;
@@ -88,25 +88,25 @@ public final class ActivityGoldCoinTxBinding implements ViewBinding {
 
       // Field names do not follow the ids: infoText is textView59, titleBar is titleBar5,
       // moneyText is tv_money, transactionList is tx_list.
-      id = R.ViewIds.textView59;
+      id = R.id.textView59;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBar5;
+      id = R.id.titleBar5;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
+      id = R.id.tv_money;
       TextView moneyText = ViewBindings.findChildViewById(rootView, id);
       if (moneyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tx_list;
+      id = R.id.tx_list;
       RecyclerView transactionList = ViewBindings.findChildViewById(rootView, id);
       if (transactionList == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class ActivityHuodongDetailBinding implements ViewBinding {
     int id;
     // Views are checked in declaration order, and the exception names only the first missing one.
     missingId: {
-      id = R.ViewIds.btn_send;
+      id = R.id.btn_send;
       // findChildViewById returns a generic type, so a view under btn_send that is not a
       // ShapeTextView fails with ClassCastException on this assignment rather than being reported
       // as missing.
@@ -110,49 +110,49 @@ public final class ActivityHuodongDetailBinding implements ViewBinding {
       // Ids map to differently named fields: end_time and start_time feed the *TimeText fields,
       // personal_num feeds personalNumText, and the tv_ ids feed the address, desc and title
       // fields.
-      id = R.ViewIds.end_time;
+      id = R.id.end_time;
       TextView endTimeText = ViewBindings.findChildViewById(rootView, id);
       if (endTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huodong_thumb;
+      id = R.id.huodong_thumb;
       ImageView huodongThumb = ViewBindings.findChildViewById(rootView, id);
       if (huodongThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personal_num;
+      id = R.id.personal_num;
       TextView personalNumText = ViewBindings.findChildViewById(rootView, id);
       if (personalNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_time;
+      id = R.id.start_time;
       TextView startTimeText = ViewBindings.findChildViewById(rootView, id);
       if (startTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_list;
+      id = R.id.user_list;
       RecyclerView userList = ViewBindings.findChildViewById(rootView, id);
       if (userList == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ActivityHuodongUserBinding implements ViewBinding {
     // exception.
     missingId: {
       // The refreshLayout field is bound from the id refresh.
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_layout;
+      id = R.id.status_layout;
       StatusLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_list;
+      id = R.id.user_list;
       RecyclerView userList = ViewBindings.findChildViewById(rootView, id);
       if (userList == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ActivityImproveUserInfoBinding implements ViewBinding {
     // A missing view breaks out with its id, which is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.btn_jump;
+      id = R.id.btn_jump;
       ShapeTextView btnJump = ViewBindings.findChildViewById(rootView, id);
       if (btnJump == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ActivityImproveUserInfoBinding implements ViewBinding {
 
       // contentPager is found under vp_content and must be a ScrollViewPager, or the assignment
       // throws ClassCastException.
-      id = R.ViewIds.vp_content;
+      id = R.id.vp_content;
       ScrollViewPager contentPager = ViewBindings.findChildViewById(rootView, id);
       if (contentPager == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ActivityJoinedDaUserBinding implements ViewBinding {
     int id;
     // title_bar is checked before user_list, so when both are absent only title_bar is reported.
     missingId: {
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_list;
+      id = R.id.user_list;
       RecyclerView userList = ViewBindings.findChildViewById(rootView, id);
       if (userList == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ActivityJoinedHuodongBinding implements ViewBinding {
     // Searches are scoped to rootView's descendants, so ids such as refresh and status_layout that
     // also appear in other layouts do not clash. The first id that is absent is the one reported.
     missingId: {
-      id = R.ViewIds.add_huodong;
+      id = R.id.add_huodong;
       ShapeTextView addHuodong = ViewBindings.findChildViewById(rootView, id);
       if (addHuodong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huodong_list;
+      id = R.id.huodong_list;
       RecyclerView huodongList = ViewBindings.findChildViewById(rootView, id);
       if (huodongList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_layout;
+      id = R.id.status_layout;
       StatusLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class ActivityMyFriendsBinding implements ViewBinding {
     // Lookups run in field order, so when several views are gone only the first one checked is
     // named.
     missingId: {
-      id = R.ViewIds.create_circle;
+      id = R.id.create_circle;
       FloatingActionButton createCircle = ViewBindings.findChildViewById(rootView, id);
       if (createCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_friends_list;
+      id = R.id.my_friends_list;
       RecyclerView myFriendsList = ViewBindings.findChildViewById(rootView, id);
       if (myFriendsList == null) {
         break missingId;

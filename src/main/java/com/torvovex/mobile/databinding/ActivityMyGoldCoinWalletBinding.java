@@ -20,7 +20,7 @@ import com.torvovex.mobile.R;
 
 /**
  * Binding for activity_my_gold_coin_wallet. Several fields are named differently from the ids they
- * read, so renaming an id in the layout means changing the matching R.ViewIds line here, not the
+ * read, so renaming an id in the layout means changing the matching R.id line here, not the
  * field.
  */
 public final class ActivityMyGoldCoinWalletBinding implements ViewBinding {
@@ -109,58 +109,58 @@ public final class ActivityMyGoldCoinWalletBinding implements ViewBinding {
     // Nine views are checked in field order. Only the first missing one is named, so fixing it can
     // reveal the next.
     missingId: {
-      id = R.ViewIds.btn_tx;
+      id = R.id.btn_tx;
       ShapeTextView btnTx = ViewBindings.findChildViewById(rootView, id);
       if (btnTx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shapeView3;
+      id = R.id.shapeView3;
       ShapeView shapeView3 = ViewBindings.findChildViewById(rootView, id);
       if (shapeView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shapeView4;
+      id = R.id.shapeView4;
       ShapeView shapeView4 = ViewBindings.findChildViewById(rootView, id);
       if (shapeView4 == null) {
         break missingId;
       }
 
       // The field tabLayout holds a RecyclerView, so no tab-layout API is available on it.
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       RecyclerView tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView56;
+      id = R.id.textView56;
       TextView textView56 = ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView57;
+      id = R.id.textView57;
       TextView textView57 = ViewBindings.findChildViewById(rootView, id);
       if (textView57 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView58;
+      id = R.id.textView58;
       TextView textView58 = ViewBindings.findChildViewById(rootView, id);
       if (textView58 == null) {
         break missingId;
       }
 
       // The field titleBar reads the id titleBar5.
-      id = R.ViewIds.titleBar5;
+      id = R.id.titleBar5;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       // The field viewPager reads the id vp_home_pager.
-      id = R.ViewIds.vp_home_pager;
+      id = R.id.vp_home_pager;
       NestedViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -67,14 +67,14 @@ public final class ActivityMyPackageBinding implements ViewBinding {
     // The first missing view breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.prop_mall_indicator;
+      id = R.id.prop_mall_indicator;
       SlidingTabLayout propMallIndicator = ViewBindings.findChildViewById(rootView, id);
       if (propMallIndicator == null) {
         break missingId;
       }
 
       // The field propMallPager reads the id prop_mall_vp. Keep the two in step when renaming.
-      id = R.ViewIds.prop_mall_vp;
+      id = R.id.prop_mall_vp;
       ViewPager propMallPager = ViewBindings.findChildViewById(rootView, id);
       if (propMallPager == null) {
         break missingId;

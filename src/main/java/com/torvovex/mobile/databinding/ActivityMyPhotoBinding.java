@@ -84,25 +84,25 @@ public final class ActivityMyPhotoBinding implements ViewBinding {
     int id;
     // Checks follow field order. The exception names only the first id not found under rootView.
     missingId: {
-      id = R.ViewIds.add_photo;
+      id = R.id.add_photo;
       FloatingActionButton addPhoto = ViewBindings.findChildViewById(rootView, id);
       if (addPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_list;
+      id = R.id.photo_list;
       RecyclerView photoList = ViewBindings.findChildViewById(rootView, id);
       if (photoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_layout;
+      id = R.id.status_layout;
       StatusLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;

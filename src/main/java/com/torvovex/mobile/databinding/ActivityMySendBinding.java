@@ -67,7 +67,7 @@ public final class ActivityMySendBinding implements ViewBinding {
     // The first missing view breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.msg_list;
+      id = R.id.msg_list;
       RecyclerView msgList = ViewBindings.findChildViewById(rootView, id);
       if (msgList == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ActivityMySendBinding implements ViewBinding {
 
       // The id refresh is also used by other layouts. Each lookup only sees views under rootView,
       // so the other layouts do not interfere.
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;

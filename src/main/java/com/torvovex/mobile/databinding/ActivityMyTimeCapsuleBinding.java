@@ -85,25 +85,25 @@ public final class ActivityMyTimeCapsuleBinding implements ViewBinding {
     missingId: {
       // The ids refresh and status_layout recur in other layouts. Lookups are confined to
       // rootView, so only this layout's views match.
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_time_capsule;
+      id = R.id.send_time_capsule;
       ShapeTextView sendTimeCapsule = ViewBindings.findChildViewById(rootView, id);
       if (sendTimeCapsule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_layout;
+      id = R.id.status_layout;
       StatusLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tree_time_capsule_list;
+      id = R.id.tree_time_capsule_list;
       RecyclerView treeTimeCapsuleList = ViewBindings.findChildViewById(rootView, id);
       if (treeTimeCapsuleList == null) {
         break missingId;

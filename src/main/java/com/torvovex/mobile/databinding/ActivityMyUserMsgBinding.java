@@ -92,19 +92,19 @@ public final class ActivityMyUserMsgBinding implements ViewBinding {
     // Six lookups run in field order, rows first and then counts. A layout missing a row and a
     // count reports only the row.
     missingId: {
-      id = R.ViewIds.btn_comment_msg;
+      id = R.id.btn_comment_msg;
       SettingBar btnCommentMsg = ViewBindings.findChildViewById(rootView, id);
       if (btnCommentMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_system_msg;
+      id = R.id.btn_system_msg;
       SettingBar btnSystemMsg = ViewBindings.findChildViewById(rootView, id);
       if (btnSystemMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_zan_msg;
+      id = R.id.btn_zan_msg;
       SettingBar btnZanMsg = ViewBindings.findChildViewById(rootView, id);
       if (btnZanMsg == null) {
         break missingId;
@@ -112,19 +112,19 @@ public final class ActivityMyUserMsgBinding implements ViewBinding {
 
       // The unread views are looked up under rootView like the rows. Where they sit in the layout
       // does not matter, as long as the id exists below the root.
-      id = R.ViewIds.un_read_comment_msg;
+      id = R.id.un_read_comment_msg;
       ShapeTextView unReadCommentMsg = ViewBindings.findChildViewById(rootView, id);
       if (unReadCommentMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.un_read_system_msg;
+      id = R.id.un_read_system_msg;
       ShapeTextView unReadSystemMsg = ViewBindings.findChildViewById(rootView, id);
       if (unReadSystemMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.un_read_zan_msg;
+      id = R.id.un_read_zan_msg;
       ShapeTextView unReadZanMsg = ViewBindings.findChildViewById(rootView, id);
       if (unReadZanMsg == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ActivityMyVoteBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityMyVoteBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.send_vote;
+    int id = R.id.send_vote;
     ShapeTextView sendVote = ViewBindings.findChildViewById(rootView, id);
     if (sendVote == null) {
       String missingId = rootView.getResources().getResourceName(id);

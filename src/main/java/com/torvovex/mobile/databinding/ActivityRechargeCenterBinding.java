@@ -111,7 +111,7 @@ public final class ActivityRechargeCenterBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several ids are missing only the first one here is
       // reported.
-      id = R.ViewIds.btn_sure;
+      id = R.id.btn_sure;
       // A view found under this id but of another type throws ClassCastException at this
       // assignment, not the missing-id error.
       ShapeTextView btnSure = ViewBindings.findChildViewById(rootView, id);
@@ -119,49 +119,49 @@ public final class ActivityRechargeCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cb_cz;
+      id = R.id.cb_cz;
       ShapeCheckBox cbCz = ViewBindings.findChildViewById(rootView, id);
       if (cbCz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chongzhi_list;
+      id = R.id.chongzhi_list;
       RecyclerView chongzhiList = ViewBindings.findChildViewById(rootView, id);
       if (chongzhiList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chongzhi_list_log;
+      id = R.id.chongzhi_list_log;
       RecyclerView chongzhiListLog = ViewBindings.findChildViewById(rootView, id);
       if (chongzhiListLog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_log;
+      id = R.id.more_log;
       ImageView moreLog = ViewBindings.findChildViewById(rootView, id);
       if (moreLog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_ali;
+      id = R.id.pay_ali;
       ShapeRadioButton payAli = ViewBindings.findChildViewById(rootView, id);
       if (payAli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_wechat;
+      id = R.id.pay_wechat;
       ShapeRadioButton payWechat = ViewBindings.findChildViewById(rootView, id);
       if (payWechat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_pay_type;
+      id = R.id.rg_pay_type;
       ShapeRadioGroup rgPayType = ViewBindings.findChildViewById(rootView, id);
       if (rgPayType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_tip;
+      id = R.id.show_tip;
       TextView showTip = ViewBindings.findChildViewById(rootView, id);
       if (showTip == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ActivityRechargeStatusBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_sure;
+      id = R.id.btn_sure;
       ShapeTextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ActivityRecommendUserBinding implements ViewBinding {
     int id;
     missingId: {
       // rv_home_tab is checked first, so if both ids are missing the error names rv_home_tab.
-      id = R.ViewIds.rv_home_tab;
+      id = R.id.rv_home_tab;
       RecyclerView rvHomeTab = ViewBindings.findChildViewById(rootView, id);
       if (rvHomeTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_home_pager;
+      id = R.id.vp_home_pager;
       NestedViewPager vpHomePager = ViewBindings.findChildViewById(rootView, id);
       if (vpHomePager == null) {
         break missingId;

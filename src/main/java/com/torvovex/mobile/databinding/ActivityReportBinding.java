@@ -94,25 +94,25 @@ public final class ActivityReportBinding implements ViewBinding {
     int id;
     missingId: {
       // The first missing id in this sequence is the one reported; later ids are not checked.
-      id = R.ViewIds.choose_type;
+      id = R.id.choose_type;
       SettingBar chooseType = ViewBindings.findChildViewById(rootView, id);
       if (chooseType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_desc;
+      id = R.id.input_desc;
       ShapeEditText inputDesc = ViewBindings.findChildViewById(rootView, id);
       if (inputDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       // A view with this id that is not a TextView throws ClassCastException here rather than the
       // missing-id error.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
@@ -120,13 +120,13 @@ public final class ActivityReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView64;
+      id = R.id.textView64;
       TextView textView64 = ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBar19;
+      id = R.id.titleBar19;
       TitleBar titleBar19 = ViewBindings.findChildViewById(rootView, id);
       if (titleBar19 == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class ActivitySearchBinding implements ViewBinding {
     int id;
     missingId: {
       // The first missing id in this order is the one reported; later ids are not checked.
-      id = R.ViewIds.back_page;
+      id = R.id.back_page;
       ImageView backPage = ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_view;
+      id = R.id.input_view;
       // An id found but bound to another view type throws ClassCastException at this assignment,
       // not the missing-id error.
       ShapeEditText inputView = ViewBindings.findChildViewById(rootView, id);
@@ -125,31 +125,31 @@ public final class ActivitySearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_circle;
+      id = R.id.recommend_circle;
       RecyclerView recommendCircle = ViewBindings.findChildViewById(rootView, id);
       if (recommendCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_user;
+      id = R.id.recommend_user;
       RecyclerView recommendUser = ViewBindings.findChildViewById(rootView, id);
       if (recommendUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shapeLinearLayout2;
+      id = R.id.shapeLinearLayout2;
       ShapeLinearLayout shapeLinearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (shapeLinearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

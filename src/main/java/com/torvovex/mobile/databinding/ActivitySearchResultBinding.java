@@ -101,43 +101,43 @@ public final class ActivitySearchResultBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks stop at the first missing id, which is the one named in the error.
-      id = R.ViewIds.back_page;
+      id = R.id.back_page;
       ImageView backPage = ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_view;
+      id = R.id.input_view;
       ShapeEditText inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_home_tab;
+      id = R.id.rv_home_tab;
       RecyclerView rvHomeTab = ViewBindings.findChildViewById(rootView, id);
       if (rvHomeTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_home_pager;
+      id = R.id.vp_home_pager;
       // A view under vp_home_pager that is not a NestedViewPager throws ClassCastException here,
       // not the missing-id error.
       NestedViewPager vpHomePager = ViewBindings.findChildViewById(rootView, id);

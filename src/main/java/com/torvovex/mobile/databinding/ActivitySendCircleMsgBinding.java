@@ -131,73 +131,73 @@ public final class ActivitySendCircleMsgBinding implements ViewBinding {
         // The id variable always holds the last id looked up, so after a break it names the
         // missing view. Lookups stop at the first miss, in the order written here.
         missingId: {
-            id = R.ViewIds.choose_circle;
+            id = R.id.choose_circle;
             LinearLayout chooseCircle = ViewBindings.findChildViewById(rootView, id);
             if (chooseCircle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.choose_lanmu;
+            id = R.id.choose_lanmu;
             SettingBar chooseLanmu = ViewBindings.findChildViewById(rootView, id);
             if (chooseLanmu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.choose_topic;
+            id = R.id.choose_topic;
             SettingBar chooseTopic = ViewBindings.findChildViewById(rootView, id);
             if (chooseTopic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.circle_name;
+            id = R.id.circle_name;
             ShapeTextView circleName = ViewBindings.findChildViewById(rootView, id);
             if (circleName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img1;
+            id = R.id.img1;
             ImageView img1 = ViewBindings.findChildViewById(rootView, id);
             if (img1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img2;
+            id = R.id.img2;
             ImageView img2 = ViewBindings.findChildViewById(rootView, id);
             if (img2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_msg_content;
+            id = R.id.input_msg_content;
             ShapeEditText inputMsgContent = ViewBindings.findChildViewById(rootView, id);
             if (inputMsgContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_num;
+            id = R.id.input_num;
             TextView inputNum = ViewBindings.findChildViewById(rootView, id);
             if (inputNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recommend_circle;
+            id = R.id.recommend_circle;
             RecyclerView recommendCircle = ViewBindings.findChildViewById(rootView, id);
             if (recommendCircle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recommend_circle_layout;
+            id = R.id.recommend_circle_layout;
             ShapeLinearLayout recommendCircleLayout = ViewBindings.findChildViewById(rootView, id);
             if (recommendCircleLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recommend_topic;
+            id = R.id.recommend_topic;
             RecyclerView recommendTopic = ViewBindings.findChildViewById(rootView, id);
             if (recommendTopic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler;
+            id = R.id.recycler;
             RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;

@@ -156,13 +156,13 @@ public final class ActivitySendFindDaBinding implements ViewBinding {
         // missing view. Lookups stop at the first miss, so if several views are absent only the
         // earliest in this order is reported.
         missingId: {
-            id = R.ViewIds.activity_desc;
+            id = R.id.activity_desc;
             SettingBar activityDesc = ViewBindings.findChildViewById(rootView, id);
             if (activityDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.activity_type;
+            id = R.id.activity_type;
             SettingBar activityType = ViewBindings.findChildViewById(rootView, id);
             if (activityType == null) {
                 break missingId;
@@ -171,37 +171,37 @@ public final class ActivitySendFindDaBinding implements ViewBinding {
             // In this layout btn_send is a ShapeButton, while ActivitySendTreeHoleMsgBinding binds
             // the same id name as a ShapeTextView. The type comes from each layout, not from the
             // id.
-            id = R.ViewIds.btn_send;
+            id = R.id.btn_send;
             ShapeButton btnSend = ViewBindings.findChildViewById(rootView, id);
             if (btnSend == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.choose_address;
+            id = R.id.choose_address;
             SettingBar chooseAddress = ViewBindings.findChildViewById(rootView, id);
             if (chooseAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.choose_date;
+            id = R.id.choose_date;
             SettingBar chooseDate = ViewBindings.findChildViewById(rootView, id);
             if (chooseDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.constraintLayout;
+            id = R.id.constraintLayout;
             ShapeConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_activity_desc;
+            id = R.id.input_activity_desc;
             ShapeEditText inputActivityDesc = ViewBindings.findChildViewById(rootView, id);
             if (inputActivityDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_address_detail;
+            id = R.id.input_address_detail;
             ShapeEditText inputAddressDetail = ViewBindings.findChildViewById(rootView, id);
             if (inputAddressDetail == null) {
                 break missingId;
@@ -209,49 +209,49 @@ public final class ActivitySendFindDaBinding implements ViewBinding {
 
             // The id is roundedImageView2 while the field is roundedImage. Renaming the id in the
             // layout must be matched here.
-            id = R.ViewIds.roundedImageView2;
+            id = R.id.roundedImageView2;
             RoundedImageView roundedImage = ViewBindings.findChildViewById(rootView, id);
             if (roundedImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_time;
+            id = R.id.seekbar_time;
             DoubleSlideSeekBar seekbarTime = ViewBindings.findChildViewById(rootView, id);
             if (seekbarTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView46;
+            id = R.id.textView46;
             TextView textView46 = ViewBindings.findChildViewById(rootView, id);
             if (textView46 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView47;
+            id = R.id.textView47;
             TextView textView47 = ViewBindings.findChildViewById(rootView, id);
             if (textView47 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_desc;
+            id = R.id.tv_activity_desc;
             TextView tvActivityDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_address_detail;
+            id = R.id.tv_address_detail;
             TextView tvAddressDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvAddressDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             SettingBar tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time_show;
+            id = R.id.tv_time_show;
             TextView tvTimeShow = ViewBindings.findChildViewById(rootView, id);
             if (tvTimeShow == null) {
                 break missingId;

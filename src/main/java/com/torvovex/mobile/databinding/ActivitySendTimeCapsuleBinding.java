@@ -82,19 +82,19 @@ public final class ActivitySendTimeCapsuleBinding implements ViewBinding {
         missingId: {
             // Field names differ from ids: add_img binds addImages, cb_share binds shareCheckBox
             // and input_content binds contentInput.
-            id = R.ViewIds.add_img;
+            id = R.id.add_img;
             AddImagesView addImages = ViewBindings.findChildViewById(rootView, id);
             if (addImages == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_share;
+            id = R.id.cb_share;
             ShapeCheckBox shareCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (shareCheckBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_content;
+            id = R.id.input_content;
             ShapeEditText contentInput = ViewBindings.findChildViewById(rootView, id);
             if (contentInput == null) {
                 break missingId;

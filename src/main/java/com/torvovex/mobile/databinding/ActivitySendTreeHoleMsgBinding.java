@@ -80,20 +80,20 @@ public final class ActivitySendTreeHoleMsgBinding implements ViewBinding {
         missingId: {
             // Here btn_send is a ShapeTextView, not the ShapeButton that ActivitySendFindDaBinding
             // binds under the same id name.
-            id = R.ViewIds.btn_send;
+            id = R.id.btn_send;
             ShapeTextView sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_content;
+            id = R.id.input_content;
             ShapeEditText contentInput = ViewBindings.findChildViewById(rootView, id);
             if (contentInput == null) {
                 break missingId;
             }
 
             // The id input_num binds the field inputCount.
-            id = R.ViewIds.input_num;
+            id = R.id.input_num;
             TextView inputCount = ViewBindings.findChildViewById(rootView, id);
             if (inputCount == null) {
                 break missingId;

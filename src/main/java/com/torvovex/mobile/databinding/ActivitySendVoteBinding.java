@@ -109,43 +109,43 @@ public final class ActivitySendVoteBinding implements ViewBinding {
             // Field names differ from ids: add_option, btn_commit, end_time, input_desc,
             // input_title, start_time and vote_option_list bind addOptionLayout, commitButton,
             // endTimeSetting, descInput, titleInput, startTimeSetting and optionList.
-            id = R.ViewIds.add_option;
+            id = R.id.add_option;
             ShapeLinearLayout addOptionLayout = ViewBindings.findChildViewById(rootView, id);
             if (addOptionLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_commit;
+            id = R.id.btn_commit;
             ShapeTextView commitButton = ViewBindings.findChildViewById(rootView, id);
             if (commitButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.end_time;
+            id = R.id.end_time;
             SettingBar endTimeSetting = ViewBindings.findChildViewById(rootView, id);
             if (endTimeSetting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_desc;
+            id = R.id.input_desc;
             ShapeEditText descInput = ViewBindings.findChildViewById(rootView, id);
             if (descInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_title;
+            id = R.id.input_title;
             ShapeEditText titleInput = ViewBindings.findChildViewById(rootView, id);
             if (titleInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_time;
+            id = R.id.start_time;
             SettingBar startTimeSetting = ViewBindings.findChildViewById(rootView, id);
             if (startTimeSetting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vote_option_list;
+            id = R.id.vote_option_list;
             RecyclerView optionList = ViewBindings.findChildViewById(rootView, id);
             if (optionList == null) {
                 break missingId;

@@ -80,31 +80,31 @@ public final class ActivityTreeHoleZhuangbanBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first one's id is
     // reported.
     missingId: {
-      id = R.ViewIds.change_name;
+      id = R.id.change_name;
       ShapeTextView changeNameView = ViewBindings.findChildViewById(rootView, id);
       if (changeNameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView51;
+      id = R.id.textView51;
       TextView textView51 = ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView52;
+      id = R.id.textView52;
       TextView textView52 = ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       ShapeTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityTxAliPayAccountBinding implements ViewBinding {
     // Checked in the order alipay_account, btn_save, real_name. The first missing one ends the
     // block and is named in the exception.
     missingId: {
-      id = R.ViewIds.alipay_account;
+      id = R.id.alipay_account;
       ClearEditText alipayAccount = ViewBindings.findChildViewById(rootView, id);
       if (alipayAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       SubmitButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.real_name;
+      id = R.id.real_name;
       ClearEditText realName = ViewBindings.findChildViewById(rootView, id);
       if (realName == null) {
         break missingId;

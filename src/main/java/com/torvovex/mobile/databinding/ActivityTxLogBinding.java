@@ -59,7 +59,7 @@ public final class ActivityTxLogBinding implements ViewBinding {
     missingId: {
       // If rv_tx_log is absent, bind throws NullPointerException naming it rather than returning a
       // binding with a null field.
-      id = R.ViewIds.rv_tx_log;
+      id = R.id.rv_tx_log;
       RecyclerView rvTxLog = ViewBindings.findChildViewById(rootView, id);
       if (rvTxLog == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class ActivityUserFeedBackBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup, so a break always leaves the id of the view that
       // was not found.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       ShapeButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choose_type;
+      id = R.id.choose_type;
       SettingBar chooseType = ViewBindings.findChildViewById(rootView, id);
       if (chooseType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_desc;
+      id = R.id.input_desc;
       ShapeEditText inputDesc = ViewBindings.findChildViewById(rootView, id);
       if (inputDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView64;
+      id = R.id.textView64;
       TextView textView64 = ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBar19;
+      id = R.id.titleBar19;
       TitleBar titleBar19 = ViewBindings.findChildViewById(rootView, id);
       if (titleBar19 == null) {
         break missingId;

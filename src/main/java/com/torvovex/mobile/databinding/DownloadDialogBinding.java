@@ -92,37 +92,37 @@ public final class DownloadDialogBinding implements ViewBinding {
     // The order of lookups decides which id the message names when several views are missing: the
     // first missing one in this sequence.
     missingId: {
-      id = R.ViewIds.app_name;
+      id = R.id.app_name;
       AppCompatTextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_update_progress;
+      id = R.id.pb_update_progress;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_close;
+      id = R.id.tv_update_close;
       AppCompatTextView updateClose = ViewBindings.findChildViewById(rootView, id);
       if (updateClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_details;
+      id = R.id.tv_update_details;
       AppCompatTextView updateDetails = ViewBindings.findChildViewById(rootView, id);
       if (updateDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_name;
+      id = R.id.tv_update_name;
       AppCompatTextView updateName = ViewBindings.findChildViewById(rootView, id);
       if (updateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_update;
+      id = R.id.tv_update_update;
       AppCompatTextView updateUpdate = ViewBindings.findChildViewById(rootView, id);
       if (updateUpdate == null) {
         break missingId;

@@ -95,37 +95,37 @@ public final class EditCityInfoBinding implements ViewBinding {
     // Lookups run in a fixed order. If several ids are absent, only the first absent one in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.commit_info;
+      id = R.id.commit_info;
       ShapeButton commitInfo = ViewBindings.findChildViewById(rootView, id);
       if (commitInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_address;
+      id = R.id.current_address;
       TextView currentAddress = ViewBindings.findChildViewById(rootView, id);
       if (currentAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_location;
+      id = R.id.refresh_location;
       ImageView refreshLocation = ViewBindings.findChildViewById(rootView, id);
       if (refreshLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_person_data_address;
+      id = R.id.sb_person_data_address;
       SettingBar sbPersonDataAddress = ViewBindings.findChildViewById(rootView, id);
       if (sbPersonDataAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView42;
+      id = R.id.textView42;
       TextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;

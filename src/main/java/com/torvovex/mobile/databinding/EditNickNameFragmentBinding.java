@@ -82,25 +82,25 @@ public final class EditNickNameFragmentBinding implements ViewBinding {
     int id;
     // The first view missing in this sequence is the one named in the thrown message.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       ShapeButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_nick_name;
+      id = R.id.input_nick_name;
       ShapeEditText inputNickName = ViewBindings.findChildViewById(rootView, id);
       if (inputNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avator;
+      id = R.id.user_avator;
       RoundImageView userAvator = ViewBindings.findChildViewById(rootView, id);
       if (userAvator == null) {
         break missingId;

@@ -125,7 +125,7 @@ public final class EditSexFragmentBinding implements ViewBinding {
     // With thirteen lookups, the reported id is the earliest missing one in this order. A later
     // missing view stays unreported until earlier ones are fixed.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       ShapeButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
@@ -133,67 +133,67 @@ public final class EditSexFragmentBinding implements ViewBinding {
 
       // A Guideline is a View in the hierarchy, so its absence fails bind just like a visible
       // widget.
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_nan;
+      id = R.id.rb_nan;
       ShapeRadioButton rbNan = ViewBindings.findChildViewById(rootView, id);
       if (rbNan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_nv;
+      id = R.id.rb_nv;
       ShapeRadioButton rbNv = ViewBindings.findChildViewById(rootView, id);
       if (rbNv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shapeRadioGroup;
+      id = R.id.shapeRadioGroup;
       ShapeRadioGroup shapeRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (shapeRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_birthday;
+      id = R.id.user_birthday;
       SettingBar userBirthday = ViewBindings.findChildViewById(rootView, id);
       if (userBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_shengao;
+      id = R.id.user_shengao;
       SettingBar userShengao = ViewBindings.findChildViewById(rootView, id);
       if (userShengao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_weight;
+      id = R.id.user_weight;
       SettingBar userWeight = ViewBindings.findChildViewById(rootView, id);
       if (userWeight == null) {
         break missingId;

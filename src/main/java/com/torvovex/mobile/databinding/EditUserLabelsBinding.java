@@ -89,31 +89,31 @@ public final class EditUserLabelsBinding implements ViewBinding {
     // If several views are missing, the message names the first one missing in this lookup
     // sequence.
     missingId: {
-      id = R.ViewIds.btn_commit;
+      id = R.id.btn_commit;
       SubmitButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choosed_label;
+      id = R.id.choosed_label;
       RecyclerView choosedLabel = ViewBindings.findChildViewById(rootView, id);
       if (choosedLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choosed_num;
+      id = R.id.choosed_num;
       TextView choosedNum = ViewBindings.findChildViewById(rootView, id);
       if (choosedNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_label;
+      id = R.id.user_label;
       RecyclerView userLabel = ViewBindings.findChildViewById(rootView, id);
       if (userLabel == null) {
         break missingId;

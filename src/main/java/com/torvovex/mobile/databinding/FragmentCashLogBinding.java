@@ -62,7 +62,7 @@ public final class FragmentCashLogBinding implements ViewBinding {
     int id;
     // With a single lookup, a failure always names rv_cash_log.
     missingId: {
-      id = R.ViewIds.rv_cash_log;
+      id = R.id.rv_cash_log;
       RecyclerView rvCashLog = ViewBindings.findChildViewById(rootView, id);
       if (rvCashLog == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class FragmentCircleBinding implements ViewBinding {
     int id;
     // Lookups run in this order, and the first missing view is the one reported.
     missingId: {
-      id = R.ViewIds.class_list;
+      id = R.id.class_list;
       RecyclerView classList = ViewBindings.findChildViewById(rootView, id);
       if (classList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create_circle;
+      id = R.id.create_circle;
       FloatingActionButton createCircle = ViewBindings.findChildViewById(rootView, id);
       if (createCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quanzi_list;
+      id = R.id.quanzi_list;
       RecyclerView quanziList = ViewBindings.findChildViewById(rootView, id);
       if (quanziList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_layout;
+      id = R.id.status_layout;
       StatusLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;

@@ -89,25 +89,25 @@ public final class ItemCardMsgVideoBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.msg_content;
+      id = R.id.msg_content;
       TextView msgContent = ViewBindings.findChildViewById(rootView, id);
       if (msgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_view;
+      id = R.id.player_view;
       ImageView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reason_info;
+      id = R.id.reason_info;
       TextView reasonInfo = ViewBindings.findChildViewById(rootView, id);
       if (reasonInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_info;
+      id = R.id.status_info;
       ShapeTextView statusInfo = ViewBindings.findChildViewById(rootView, id);
       if (statusInfo == null) {
         break missingId;

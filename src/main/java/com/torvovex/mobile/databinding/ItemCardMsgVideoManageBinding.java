@@ -85,25 +85,25 @@ public final class ItemCardMsgVideoManageBinding implements ViewBinding {
     missingId: {
       // btn_del is checked first. When several views are missing, its ID is the one named in the
       // exception.
-      id = R.ViewIds.btn_del;
+      id = R.id.btn_del;
       ShapeTextView btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_content;
+      id = R.id.msg_content;
       TextView msgContent = ViewBindings.findChildViewById(rootView, id);
       if (msgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_view;
+      id = R.id.player_view;
       ImageView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips_view;
+      id = R.id.tips_view;
       ShapeTextView tipsView = ViewBindings.findChildViewById(rootView, id);
       if (tipsView == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ItemCashLogBinding implements ViewBinding {
     missingId: {
       // Field names do not follow the IDs. textView60, textView61 and textView62 fill firstText,
       // secondText and thirdText in that order.
-      id = R.ViewIds.textView60;
+      id = R.id.textView60;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView61;
+      id = R.id.textView61;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView62;
+      id = R.id.textView62;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

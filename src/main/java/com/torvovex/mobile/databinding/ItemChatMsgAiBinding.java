@@ -88,13 +88,13 @@ public final class ItemChatMsgAiBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btn_copy;
+      id = R.id.btn_copy;
       ImageView btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_re_create;
+      id = R.id.btn_re_create;
       // btn_re_create must be a TextView or subclass, unlike the other buttons. The generic lookup
       // casts at this assignment and throws ClassCastException on any other type.
       TextView btnReCreate = ViewBindings.findChildViewById(rootView, id);
@@ -102,19 +102,19 @@ public final class ItemChatMsgAiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_speech;
+      id = R.id.btn_speech;
       ImageView btnSpeech = ViewBindings.findChildViewById(rootView, id);
       if (btnSpeech == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_content;
+      id = R.id.message_content;
       ShapeTextView messageContent = ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;

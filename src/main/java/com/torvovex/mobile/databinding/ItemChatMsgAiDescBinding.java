@@ -61,7 +61,7 @@ public final class ItemChatMsgAiDescBinding implements ViewBinding {
    */
   @NonNull
   public static ItemChatMsgAiDescBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.tv_desc;
+    int id = R.id.tv_desc;
     // The ID tv_desc fills the field descText.
     TextView descText = ViewBindings.findChildViewById(rootView, id);
     if (descText != null) {

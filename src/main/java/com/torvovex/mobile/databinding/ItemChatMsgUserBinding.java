@@ -61,7 +61,7 @@ public final class ItemChatMsgUserBinding implements ViewBinding {
    */
   @NonNull
   public static ItemChatMsgUserBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.message_content;
+    int id = R.id.message_content;
     // message_content is also used in ItemChatMsgAiBinding. Each lookup is confined to its own
     // rootView, so the two do not clash.
     ShapeTextView messageContent = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ItemChoosedLabelBinding implements ViewBinding {
    */
   @NonNull
   public static ItemChoosedLabelBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.tv_label;
+    int id = R.id.tv_label;
     // The ID tv_label fills the field labelText.
     TextView labelText = ViewBindings.findChildViewById(rootView, id);
     if (labelText != null) {

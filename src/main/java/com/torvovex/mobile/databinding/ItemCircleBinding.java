@@ -89,13 +89,13 @@ public final class ItemCircleBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.circle_name;
+      id = R.id.circle_name;
       TextView circleName = ViewBindings.findChildViewById(rootView, id);
       if (circleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_thumb;
+      id = R.id.circle_thumb;
       // circle_thumb must be a ShapeImageView or subclass. The generic lookup casts at this
       // assignment.
       ShapeImageView circleThumb = ViewBindings.findChildViewById(rootView, id);
@@ -103,19 +103,19 @@ public final class ItemCircleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.join_circle;
+      id = R.id.join_circle;
       ShapeTextView joinCircle = ViewBindings.findChildViewById(rootView, id);
       if (joinCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leave_circle;
+      id = R.id.leave_circle;
       ShapeTextView leaveCircle = ViewBindings.findChildViewById(rootView, id);
       if (leaveCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_num;
+      id = R.id.member_num;
       TextView memberNum = ViewBindings.findChildViewById(rootView, id);
       if (memberNum == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ItemCircleClassBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       // indicator must be a ShapeTextView or subclass, or this assignment throws
       // ClassCastException.
       ShapeTextView indicator = ViewBindings.findChildViewById(rootView, id);
@@ -80,7 +80,7 @@ public final class ItemCircleClassBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ItemCircleClassImgBinding implements ViewBinding {
     missingId: {
       // The ID imageView7 fills the field imageView. Renaming either side does not change the
       // other.
-      id = R.ViewIds.imageView7;
+      id = R.id.imageView7;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_name;
+      id = R.id.menu_name;
       // menu_name must be a TextView or subclass, or this assignment throws ClassCastException.
       TextView menuName = ViewBindings.findChildViewById(rootView, id);
       if (menuName == null) {

@@ -59,7 +59,7 @@ public final class ItemGoodsAdBinding implements ViewBinding {
     // id holds the last looked-up view id so a failed lookup can report it.
     int id;
     missingId: {
-      id = R.ViewIds.listitem_ad_express;
+      id = R.id.listitem_ad_express;
       FrameLayout adExpress = ViewBindings.findChildViewById(rootView, id);
       if (adExpress == null) {
         // Leaves the block so that the exception below names this id.

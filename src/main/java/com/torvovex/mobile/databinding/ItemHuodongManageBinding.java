@@ -91,7 +91,7 @@ public final class ItemHuodongManageBinding implements ViewBinding {
     // btn_del is checked first. A layout that lacks it reports that id even when later views are
     // also missing.
     missingId: {
-      id = R.ViewIds.btn_del;
+      id = R.id.btn_del;
       // The assignment casts the view found to ShapeTextView. A view of another type with this id
       // throws ClassCastException here instead of being reported as missing.
       ShapeTextView deleteButton = ViewBindings.findChildViewById(rootView, id);
@@ -99,37 +99,37 @@ public final class ItemHuodongManageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huodong_thumb;
+      id = R.id.huodong_thumb;
       ImageView thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
+      id = R.id.textView25;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_joined_user;
+      id = R.id.view_joined_user;
       ShapeTextView joinedUsersView = ViewBindings.findChildViewById(rootView, id);
       if (joinedUsersView == null) {
         break missingId;

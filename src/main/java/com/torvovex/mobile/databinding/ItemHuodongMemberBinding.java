@@ -72,19 +72,19 @@ public final class ItemHuodongMemberBinding implements ViewBinding {
     // Checks run in the order join_time, nick_name, user_img. The first view that is absent ends
     // the block.
     missingId: {
-      id = R.ViewIds.join_time;
+      id = R.id.join_time;
       TextView joinTime = ViewBindings.findChildViewById(rootView, id);
       if (joinTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_name;
+      id = R.id.nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_img;
+      id = R.id.user_img;
       // The result is cast to RoundImageView on assignment. A view of another type with this id
       // throws ClassCastException rather than reaching the missing-id message.
       RoundImageView userImage = ViewBindings.findChildViewById(rootView, id);

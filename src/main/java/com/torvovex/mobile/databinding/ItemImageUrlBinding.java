@@ -59,7 +59,7 @@ public final class ItemImageUrlBinding implements ViewBinding {
     // id holds the last looked-up view id so a failed lookup can report it.
     int id;
     missingId: {
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         // Skips construction so that the code below reports iv_image by its resource name.

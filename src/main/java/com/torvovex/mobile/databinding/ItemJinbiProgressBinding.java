@@ -72,14 +72,14 @@ public final class ItemJinbiProgressBinding implements ViewBinding {
     // The first missing view, in the order btn_gold_coin, btn_status, pb_jindu, is the one named
     // in the exception.
     missingId: {
-      id = R.ViewIds.btn_gold_coin;
+      id = R.id.btn_gold_coin;
       // btn_gold_coin is typed only as TextView. Any TextView subclass with this id is accepted.
       TextView goldCoinText = ViewBindings.findChildViewById(rootView, id);
       if (goldCoinText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_status;
+      id = R.id.btn_status;
       // The assignment casts to ShapeTextView. A view of another type throws ClassCastException
       // here, not the missing-id exception.
       ShapeTextView statusButton = ViewBindings.findChildViewById(rootView, id);
@@ -87,7 +87,7 @@ public final class ItemJinbiProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pb_jindu;
+      id = R.id.pb_jindu;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -100,13 +100,13 @@ public final class ItemJoinedDaUserBinding implements ViewBinding {
     // Eight lookups run in field order, from chat_with to user_desc. The first one absent stops
     // binding and is the only id reported.
     missingId: {
-      id = R.ViewIds.chat_with;
+      id = R.id.chat_with;
       ShapeTextView chatButton = ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       // Cast to ShapeConstraintLayout on assignment. A plain layout with this id throws
       // ClassCastException here.
       ShapeConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -114,19 +114,19 @@ public final class ItemJoinedDaUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gender;
+      id = R.id.iv_gender;
       ImageView genderIcon = ViewBindings.findChildViewById(rootView, id);
       if (genderIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.join_desc;
+      id = R.id.join_desc;
       TextView joinDesc = ViewBindings.findChildViewById(rootView, id);
       if (joinDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roundedImageView;
+      id = R.id.roundedImageView;
       // Requires the RoundedImageView type from the roundedimageview library. A plain ImageView
       // with this id fails the assignment cast.
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -134,19 +134,19 @@ public final class ItemJoinedDaUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView44;
+      id = R.id.textView44;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView45;
+      id = R.id.textView45;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_desc;
+      id = R.id.user_desc;
       TextView userDesc = ViewBindings.findChildViewById(rootView, id);
       if (userDesc == null) {
         break missingId;

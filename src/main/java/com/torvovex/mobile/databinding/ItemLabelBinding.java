@@ -68,7 +68,7 @@ public final class ItemLabelBinding implements ViewBinding {
       // throws ClassCastException before a missing tv_label can be reported.
       ShapeLinearLayout labelLayout = (ShapeLinearLayout) rootView;
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

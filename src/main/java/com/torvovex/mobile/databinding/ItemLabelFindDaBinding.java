@@ -72,7 +72,7 @@ public final class ItemLabelFindDaBinding implements ViewBinding {
       // instead of the missing-view error.
       ShapeLinearLayout inner = (ShapeLinearLayout) rootView;
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

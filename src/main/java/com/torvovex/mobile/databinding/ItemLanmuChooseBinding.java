@@ -71,13 +71,13 @@ public final class ItemLanmuChooseBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. When several views are missing, only the first one's id is
       // reported.
-      id = R.ViewIds.tv_select_checkbox;
+      id = R.id.tv_select_checkbox;
       AppCompatCheckBox selectCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selectCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_text;
+      id = R.id.tv_select_text;
       TextView selectText = ViewBindings.findChildViewById(rootView, id);
       if (selectText == null) {
         break missingId;

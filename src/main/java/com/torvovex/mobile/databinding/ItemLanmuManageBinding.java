@@ -70,7 +70,7 @@ public final class ItemLanmuManageBinding implements ViewBinding {
     missingId: {
       // del_lanmu is checked before lanmu_name, so if both are missing the message names
       // del_lanmu.
-      id = R.ViewIds.del_lanmu;
+      id = R.id.del_lanmu;
       // A view at this id that is not a ShapeTextView throws ClassCastException on assignment, not
       // the missing-view error.
       ShapeTextView delButton = ViewBindings.findChildViewById(rootView, id);
@@ -78,7 +78,7 @@ public final class ItemLanmuManageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lanmu_name;
+      id = R.id.lanmu_name;
       TextView lanmuName = ViewBindings.findChildViewById(rootView, id);
       if (lanmuName == null) {
         break missingId;

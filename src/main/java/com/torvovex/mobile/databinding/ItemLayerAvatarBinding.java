@@ -68,7 +68,7 @@ public final class ItemLayerAvatarBinding implements ViewBinding {
     // A failed lookup breaks out of the block with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.item_layer_avatar;
+      id = R.id.item_layer_avatar;
       RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;

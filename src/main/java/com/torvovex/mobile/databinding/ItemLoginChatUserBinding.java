@@ -73,13 +73,13 @@ public final class ItemLoginChatUserBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_name is looked up first, so its id is the one reported when both views are missing.
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;

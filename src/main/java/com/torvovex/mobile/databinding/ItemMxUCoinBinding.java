@@ -79,25 +79,25 @@ public final class ItemMxUCoinBinding implements ViewBinding {
     missingId: {
       // Lookups run from textView38 to textView41. The first one missing ends the block, and only
       // its id is reported.
-      id = R.ViewIds.textView38;
+      id = R.id.textView38;
       TextView textView38 = ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView39;
+      id = R.id.textView39;
       TextView textView39 = ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView40;
+      id = R.id.textView40;
       TextView textView40 = ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView41;
+      id = R.id.textView41;
       TextView textView41 = ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;

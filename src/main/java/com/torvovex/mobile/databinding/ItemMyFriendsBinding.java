@@ -81,20 +81,20 @@ public final class ItemMyFriendsBinding implements ViewBinding {
     missingId: {
       // Lookups run in the order del_friends, textView2, user_avatar. The first one missing is the
       // only id reported.
-      id = R.ViewIds.del_friends;
+      id = R.id.del_friends;
       ShapeTextView delButton = ViewBindings.findChildViewById(rootView, id);
       if (delButton == null) {
         break missingId;
       }
 
       // The field text2 is bound from the layout id textView2.
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       // The user_avatar view must be a ShapeImageView in this layout. Any other type throws
       // ClassCastException on assignment.
       ShapeImageView avatar = ViewBindings.findChildViewById(rootView, id);

@@ -80,19 +80,19 @@ public final class ItemMyVoteBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first missing view ends the block, so later ids are never
       // checked.
-      id = R.ViewIds.textView28;
+      id = R.id.textView28;
       TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView29;
+      id = R.id.textView29;
       TextView textView29 = ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_user_number;
+      id = R.id.total_user_number;
       TextView totalUserNumber = ViewBindings.findChildViewById(rootView, id);
       if (totalUserNumber == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class ItemMyVoteBinding implements ViewBinding {
 
       // vote_result must be a ShapeButton. A view of another type at this id throws
       // ClassCastException instead of the missing-view error.
-      id = R.ViewIds.vote_result;
+      id = R.id.vote_result;
       ShapeButton voteResult = ViewBindings.findChildViewById(rootView, id);
       if (voteResult == null) {
         break missingId;

@@ -113,25 +113,25 @@ public final class ItemPackageBinding implements ViewBinding {
     missingId: {
       // Nine lookups run in field order. The first null stops the block, so later views are never
       // checked and only that id is reported.
-      id = R.ViewIds.is_use;
+      id = R.id.is_use;
       SlantedTextView isUse = ViewBindings.findChildViewById(rootView, id);
       if (isUse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dress_up_down;
+      id = R.id.ll_dress_up_down;
       LinearLayout dressUpDown = ViewBindings.findChildViewById(rootView, id);
       if (dressUpDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dress_up_top;
+      id = R.id.ll_dress_up_top;
       ShapeRelativeLayout dressUpTop = ViewBindings.findChildViewById(rootView, id);
       if (dressUpTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_img;
+      id = R.id.product_img;
       ImageView productImg = ViewBindings.findChildViewById(rootView, id);
       if (productImg == null) {
         break missingId;
@@ -141,31 +141,31 @@ public final class ItemPackageBinding implements ViewBinding {
       // views present, throws ClassCastException here before the last five are checked.
       RelativeLayout inner = (RelativeLayout) rootView;
 
-      id = R.ViewIds.stv_buy_head_frame;
+      id = R.id.stv_buy_head_frame;
       ShapeTextView buyHeadFrame = ViewBindings.findChildViewById(rootView, id);
       if (buyHeadFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expiration_time;
+      id = R.id.tv_expiration_time;
       TextView expirationTime = ViewBindings.findChildViewById(rootView, id);
       if (expirationTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_num;
+      id = R.id.tv_gift_num;
       TextView giftNum = ViewBindings.findChildViewById(rootView, id);
       if (giftNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nickname;
+      id = R.id.tv_nickname;
       TextView nickname = ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;

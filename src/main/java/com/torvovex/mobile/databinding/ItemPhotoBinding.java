@@ -65,13 +65,13 @@ public final class ItemPhotoBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception below names the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.btn_del;
+      id = R.id.btn_del;
       ShapeImageView btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_view;
+      id = R.id.photo_view;
       RoundImageView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;

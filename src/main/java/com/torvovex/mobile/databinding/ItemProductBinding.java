@@ -96,19 +96,19 @@ public final class ItemProductBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss. Views after a missing one are never
     // checked or reported.
     missingId: {
-      id = R.ViewIds.ll_dress_up_down;
+      id = R.id.ll_dress_up_down;
       LinearLayout dressUpDown = ViewBindings.findChildViewById(rootView, id);
       if (dressUpDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dress_up_top;
+      id = R.id.ll_dress_up_top;
       ShapeRelativeLayout dressUpTop = ViewBindings.findChildViewById(rootView, id);
       if (dressUpTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_img;
+      id = R.id.product_img;
       ImageView productImg = ViewBindings.findChildViewById(rootView, id);
       if (productImg == null) {
         break missingId;
@@ -118,25 +118,25 @@ public final class ItemProductBinding implements ViewBinding {
       // descendants. A root that is not a RelativeLayout throws ClassCastException here.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.stv_buy_head_frame;
+      id = R.id.stv_buy_head_frame;
       ShapeTextView buyHeadFrame = ViewBindings.findChildViewById(rootView, id);
       if (buyHeadFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_num;
+      id = R.id.tv_gift_num;
       TextView giftNum = ViewBindings.findChildViewById(rootView, id);
       if (giftNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nickname;
+      id = R.id.tv_nickname;
       TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

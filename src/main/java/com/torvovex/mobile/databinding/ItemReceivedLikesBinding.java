@@ -74,25 +74,25 @@ public final class ItemReceivedLikesBinding implements ViewBinding {
     // The labelled block lets every failed lookup jump to one shared throw. id records which view
     // was missing.
     missingId: {
-      id = R.ViewIds.content_msg;
+      id = R.id.content_msg;
       ShapeTextView contentMsg = ViewBindings.findChildViewById(rootView, id);
       if (contentMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_time;
+      id = R.id.send_time;
       TextView sendTime = ViewBindings.findChildViewById(rootView, id);
       if (sendTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       ShapeImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;

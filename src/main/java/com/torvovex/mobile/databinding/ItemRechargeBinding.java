@@ -68,13 +68,13 @@ public final class ItemRechargeBinding implements ViewBinding {
       // comes before id is set, so the throw below always has an id.
       ShapeConstraintLayout container = (ShapeConstraintLayout) rootView;
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       TextView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView32;
+      id = R.id.textView32;
       TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class ItemRechargeLogMoreBinding implements ViewBinding {
     // The six lookups run in this order and stop at the first miss. Views after it are not
     // checked.
     missingId: {
-      id = R.ViewIds.textView33;
+      id = R.id.textView33;
       TextView textView33 = ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView34;
+      id = R.id.textView34;
       TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView35;
+      id = R.id.textView35;
       TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView36;
+      id = R.id.textView36;
       TextView textView36 = ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView39;
+      id = R.id.textView39;
       TextView textView39 = ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       // No cast is needed beyond View, so this lookup fails only when the id is absent.
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {

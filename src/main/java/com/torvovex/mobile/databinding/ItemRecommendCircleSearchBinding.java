@@ -71,7 +71,7 @@ public final class ItemRecommendCircleSearchBinding implements ViewBinding {
   public static ItemRecommendCircleSearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.member_num;
+      id = R.id.member_num;
       TextView memberNum = ViewBindings.findChildViewById(rootView, id);
       if (memberNum == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class ItemRecommendCircleSearchBinding implements ViewBinding {
 
       // The id name differs from the field name. A missing view is reported as roundImageView2,
       // not avatar.
-      id = R.ViewIds.roundImageView2;
+      id = R.id.roundImageView2;
       RoundImageView roundImageView2 = ViewBindings.findChildViewById(rootView, id);
       if (roundImageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView15;
+      id = R.id.textView15;
       TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;

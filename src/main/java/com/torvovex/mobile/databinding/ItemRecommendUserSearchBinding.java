@@ -70,13 +70,13 @@ public final class ItemRecommendUserSearchBinding implements ViewBinding {
     // id is reassigned before each lookup, so a break leaves it holding the first view not found.
     // The exception below turns that id into its resource name.
     missingId: {
-      id = R.ViewIds.roundImageView2;
+      id = R.id.roundImageView2;
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView15;
+      id = R.id.textView15;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

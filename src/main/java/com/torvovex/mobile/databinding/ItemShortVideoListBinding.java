@@ -82,31 +82,31 @@ public final class ItemShortVideoListBinding implements ViewBinding {
     missingId: {
       // coverBadgeImage is bound from imageView20. Field and id names differ, so search by id when
       // editing the layout.
-      id = R.ViewIds.imageView20;
+      id = R.id.imageView20;
       ImageView coverBadgeImage = ViewBindings.findChildViewById(rootView, id);
       if (coverBadgeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       TextView nickNameText = ViewBindings.findChildViewById(rootView, id);
       if (nickNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_cover;
+      id = R.id.video_cover;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_title;
+      id = R.id.video_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

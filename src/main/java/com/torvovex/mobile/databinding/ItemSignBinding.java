@@ -76,26 +76,26 @@ public final class ItemSignBinding implements ViewBinding {
     // id always names the lookup in progress, so the first absent view is the one reported,
     // checked in the order day_name, gift_img, gift_name, layout_status.
     missingId: {
-      id = R.ViewIds.day_name;
+      id = R.id.day_name;
       ShapeTextView dayNameText = ViewBindings.findChildViewById(rootView, id);
       if (dayNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_img;
+      id = R.id.gift_img;
       ImageView giftImage = ViewBindings.findChildViewById(rootView, id);
       if (giftImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_name;
+      id = R.id.gift_name;
       TextView giftNameText = ViewBindings.findChildViewById(rootView, id);
       if (giftNameText == null) {
         break missingId;
       }
 
       // statusText comes from layout_status, an id whose name does not match the field.
-      id = R.ViewIds.layout_status;
+      id = R.id.layout_status;
       ShapeTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemSystemMsgBinding implements ViewBinding {
     // If msg_content is missing, shapeTextView2 is never checked. The message names only
     // msg_content.
     missingId: {
-      id = R.ViewIds.msg_content;
+      id = R.id.msg_content;
       ShapeTextView msgContentText = ViewBindings.findChildViewById(rootView, id);
       if (msgContentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shapeTextView2;
+      id = R.id.shapeTextView2;
       ShapeTextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;

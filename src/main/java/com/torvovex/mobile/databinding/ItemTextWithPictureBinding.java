@@ -72,13 +72,13 @@ public final class ItemTextWithPictureBinding implements ViewBinding {
     // Each lookup overwrites id first, so a break leaves it naming the missing view for the
     // exception message.
     missingId: {
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       RoundImageView imageBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_bound;
+      id = R.id.select_bound;
       // select_bound must be a ShapeView in the layout, or the assignment throws
       // ClassCastException rather than the missing-view exception.
       ShapeView selectBound = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class ItemTextWithPictureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

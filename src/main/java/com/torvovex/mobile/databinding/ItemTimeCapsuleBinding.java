@@ -85,25 +85,25 @@ public final class ItemTimeCapsuleBinding implements ViewBinding {
 
       // Children are checked in the order roundImageView, textView4, textView7, textView8. Only
       // the first one absent is reported.
-      id = R.ViewIds.roundImageView;
+      id = R.id.roundImageView;
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;

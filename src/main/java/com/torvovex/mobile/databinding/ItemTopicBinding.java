@@ -59,7 +59,7 @@ public final class ItemTopicBinding implements ViewBinding {
    */
   @NonNull
   public static ItemTopicBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.topic_name;
+    int id = R.id.topic_name;
     TextView topicName = ViewBindings.findChildViewById(rootView, id);
     if (topicName == null) {
       String missingId = rootView.getResources().getResourceName(id);

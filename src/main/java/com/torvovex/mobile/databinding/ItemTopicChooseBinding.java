@@ -51,12 +51,12 @@ public final class ItemTopicChooseBinding implements ViewBinding {
     // Holds the id being looked up, so after a break it names the first child that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_select_checkbox;
+      id = R.id.tv_select_checkbox;
       AppCompatCheckBox checkBox = ViewBindings.findChildViewById(view, id);
       if (checkBox == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_select_text;
+      id = R.id.tv_select_text;
       TextView selectText = ViewBindings.findChildViewById(view, id);
       if (selectText == null) {
         break missingId;

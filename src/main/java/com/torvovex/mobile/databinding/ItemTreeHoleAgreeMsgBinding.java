@@ -57,19 +57,19 @@ public final class ItemTreeHoleAgreeMsgBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss, so the exception names only that
       // one id.
-      id = R.ViewIds.resp_content;
+      id = R.id.resp_content;
       ShapeTextView respContent = ViewBindings.findChildViewById(view, id);
       if (respContent == null) {
         break missingId;
       }
-      id = R.ViewIds.send_time;
+      id = R.id.send_time;
       TextView sendTime = ViewBindings.findChildViewById(view, id);
       if (sendTime == null) {
         break missingId;
       }
       // tv_content is also bound by ItemTreeHoleBinding. Each layout resolves it only within its
       // own tree.
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(view, id);
       if (contentText == null) {
         break missingId;

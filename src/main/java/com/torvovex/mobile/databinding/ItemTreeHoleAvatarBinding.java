@@ -44,7 +44,7 @@ public final class ItemTreeHoleAvatarBinding implements ViewBinding {
   public static ItemTreeHoleAvatarBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       // The found view is cast to RoundImageView on assignment. The same id name is a
       // ShapeImageView in item_tree_hole_resp_msg.
       RoundImageView avatarImage = ViewBindings.findChildViewById(view, id);

@@ -80,39 +80,39 @@ public final class ItemTreeHoleBinding implements ViewBinding {
     missingId: {
       // Order of lookups follows field order. A missing child stops the search there, and later
       // children are never checked.
-      id = R.ViewIds.iv_sex;
+      id = R.id.iv_sex;
       ImageView genderIcon = ViewBindings.findChildViewById(view, id);
       if (genderIcon == null) {
         break missingId;
       }
       // The field name infoLayout is used for the id linearLayout4. Renaming the id in the layout
       // changes the R constant this line reads.
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout infoLayout = ViewBindings.findChildViewById(view, id);
       if (infoLayout == null) {
         break missingId;
       }
-      id = R.ViewIds.shapeLinearLayout;
+      id = R.id.shapeLinearLayout;
       ShapeLinearLayout shapeLayout = ViewBindings.findChildViewById(view, id);
       if (shapeLayout == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(view, id);
       if (contentText == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       TextView nickNameText = ViewBindings.findChildViewById(view, id);
       if (nickNameText == null) {
         break missingId;
       }
-      id = R.ViewIds.user_age;
+      id = R.id.user_age;
       ShapeTextView ageLabel = ViewBindings.findChildViewById(view, id);
       if (ageLabel == null) {
         break missingId;
       }
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView avatarImage = ViewBindings.findChildViewById(view, id);
       if (avatarImage == null) {
         break missingId;

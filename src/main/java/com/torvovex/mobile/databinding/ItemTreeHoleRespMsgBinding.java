@@ -74,39 +74,39 @@ public final class ItemTreeHoleRespMsgBinding implements ViewBinding {
     int id;
     missingId: {
       // Each step records the id in id before searching, so a break reports the last id tried.
-      id = R.ViewIds.comment_content;
+      id = R.id.comment_content;
       TextView commentContent = ViewBindings.findChildViewById(view, id);
       if (commentContent == null) {
         break missingId;
       }
-      id = R.ViewIds.reply;
+      id = R.id.reply;
       ShapeTextView replyText = ViewBindings.findChildViewById(view, id);
       if (replyText == null) {
         break missingId;
       }
-      id = R.ViewIds.send_time;
+      id = R.id.send_time;
       TextView sendTime = ViewBindings.findChildViewById(view, id);
       if (sendTime == null) {
         break missingId;
       }
       // The ids shapeTextView, textView2 and textView3 map to actionText, likeText and timeText.
       // Only this mapping ties them together.
-      id = R.ViewIds.shapeTextView;
+      id = R.id.shapeTextView;
       ShapeTextView actionText = ViewBindings.findChildViewById(view, id);
       if (actionText == null) {
         break missingId;
       }
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView likeText = ViewBindings.findChildViewById(view, id);
       if (likeText == null) {
         break missingId;
       }
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView timeText = ViewBindings.findChildViewById(view, id);
       if (timeText == null) {
         break missingId;
       }
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       // The same id name is a RoundImageView in other item layouts. This layout must keep a
       // ShapeImageView or the assignment throws ClassCastException.
       ShapeImageView avatarImage = ViewBindings.findChildViewById(view, id);

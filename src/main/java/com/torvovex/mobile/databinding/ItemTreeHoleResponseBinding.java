@@ -81,45 +81,45 @@ public final class ItemTreeHoleResponseBinding implements ViewBinding {
     missingId: {
       // Eight lookups, in field order. The first null jumps past the constructor call to the
       // exception below.
-      id = R.ViewIds.btn_reply;
+      id = R.id.btn_reply;
       ShapeTextView replyButton = ViewBindings.findChildViewById(view, id);
       if (replyButton == null) {
         break missingId;
       }
-      id = R.ViewIds.btn_thanks;
+      id = R.id.btn_thanks;
       ShapeTextView thanksButton = ViewBindings.findChildViewById(view, id);
       if (thanksButton == null) {
         break missingId;
       }
-      id = R.ViewIds.comment_content;
+      id = R.id.comment_content;
       TextView commentContent = ViewBindings.findChildViewById(view, id);
       if (commentContent == null) {
         break missingId;
       }
       // label_zuozhe is bound as authorLabel. Only the id name as it stands links the two.
-      id = R.ViewIds.label_zuozhe;
+      id = R.id.label_zuozhe;
       ShapeTextView authorLabel = ViewBindings.findChildViewById(view, id);
       if (authorLabel == null) {
         break missingId;
       }
-      id = R.ViewIds.nick_name;
+      id = R.id.nick_name;
       TextView nickNameText = ViewBindings.findChildViewById(view, id);
       if (nickNameText == null) {
         break missingId;
       }
-      id = R.ViewIds.send_time;
+      id = R.id.send_time;
       TextView sendTime = ViewBindings.findChildViewById(view, id);
       if (sendTime == null) {
         break missingId;
       }
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView avatarImage = ViewBindings.findChildViewById(view, id);
       if (avatarImage == null) {
         break missingId;
       }
       // zan_num is held as a ShapeCheckBox, so the layout must declare that type or the assignment
       // throws.
-      id = R.ViewIds.zan_num;
+      id = R.id.zan_num;
       ShapeCheckBox likeCheckBox = ViewBindings.findChildViewById(view, id);
       if (likeCheckBox == null) {
         break missingId;

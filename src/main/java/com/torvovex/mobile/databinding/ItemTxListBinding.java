@@ -45,7 +45,7 @@ public final class ItemTxListBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_money is bound as amountText. If it is absent, bind throws and no binding is created.
-      id = R.ViewIds.tv_money;
+      id = R.id.tv_money;
       ShapeTextView amountText = ViewBindings.findChildViewById(view, id);
       if (amountText == null) {
         break missingId;

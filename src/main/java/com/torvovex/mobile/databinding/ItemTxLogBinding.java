@@ -58,22 +58,22 @@ public final class ItemTxLogBinding implements ViewBinding {
     missingId: {
       // textView60 to textView63 map in order to firstText through fourthText. Swapping ids in the
       // layout swaps what each field shows.
-      id = R.ViewIds.textView60;
+      id = R.id.textView60;
       TextView firstText = ViewBindings.findChildViewById(view, id);
       if (firstText == null) {
         break missingId;
       }
-      id = R.ViewIds.textView61;
+      id = R.id.textView61;
       TextView secondText = ViewBindings.findChildViewById(view, id);
       if (secondText == null) {
         break missingId;
       }
-      id = R.ViewIds.textView62;
+      id = R.id.textView62;
       TextView thirdText = ViewBindings.findChildViewById(view, id);
       if (thirdText == null) {
         break missingId;
       }
-      id = R.ViewIds.textView63;
+      id = R.id.textView63;
       TextView fourthText = ViewBindings.findChildViewById(view, id);
       if (fourthText == null) {
         break missingId;

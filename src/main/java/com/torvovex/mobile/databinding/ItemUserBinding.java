@@ -120,67 +120,67 @@ public final class ItemUserBinding implements ViewBinding {
     // Each lookup stores its id before searching. When a break leaves this block, id therefore
     // names the first view not found. Lookups run in field order and stop at the first miss.
     missingId: {
-      id = R.ViewIds.chat_with;
+      id = R.id.chat_with;
       ShapeTextView chatWith = ViewBindings.findChildViewById(rootView, id);
       if (chatWith == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_user;
+      id = R.id.follow_user;
       ShapeTextView followUser = ViewBindings.findChildViewById(rootView, id);
       if (followUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontalScrollView;
+      id = R.id.horizontalScrollView;
       HorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_name;
+      id = R.id.nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       ShapeTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_school_name;
+      id = R.id.tv_school_name;
       ShapeTextView tvSchoolName = ViewBindings.findChildViewById(rootView, id);
       if (tvSchoolName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sex;
+      id = R.id.tv_sex;
       ShapeTextView tvSex = ViewBindings.findChildViewById(rootView, id);
       if (tvSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_name;
+      id = R.id.tv_work_name;
       ShapeTextView tvWorkName = ViewBindings.findChildViewById(rootView, id);
       if (tvWorkName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_label;
+      id = R.id.user_label;
       TextView userLabel = ViewBindings.findChildViewById(rootView, id);
       if (userLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_profile;
+      id = R.id.user_profile;
       TextView userProfile = ViewBindings.findChildViewById(rootView, id);
       if (userProfile == null) {
         break missingId;

@@ -131,7 +131,7 @@ public final class ItemUserFujinBinding implements ViewBinding {
     // The label block lets every failed lookup jump to the single throw below. id always holds the
     // id of the view just searched for, so the first missing view is the one reported.
     missingId: {
-      id = R.ViewIds.address_tv;
+      id = R.id.address_tv;
       // The generic lookup casts to the declared type. If the layout holds a different view class
       // under this id, the failure shows up here as ClassCastException rather than as a missing
       // view.
@@ -140,73 +140,73 @@ public final class ItemUserFujinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ai_chat;
+      id = R.id.ai_chat;
       ShapeTextView aiChat = ViewBindings.findChildViewById(rootView, id);
       if (aiChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar_frame;
+      id = R.id.avatar_frame;
       SVGAImageView avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_with;
+      id = R.id.chat_with;
       ShapeTextView chatWith = ViewBindings.findChildViewById(rootView, id);
       if (chatWith == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_user;
+      id = R.id.follow_user;
       ShapeTextView followUser = ViewBindings.findChildViewById(rootView, id);
       if (followUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sex;
+      id = R.id.iv_sex;
       ImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user;
+      id = R.id.new_user;
       ShapeTextView newUser = ViewBindings.findChildViewById(rootView, id);
       if (newUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personalized_signature;
+      id = R.id.personalized_signature;
       ShapeTextView personalizedSignature = ViewBindings.findChildViewById(rootView, id);
       if (personalizedSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roundedImageView3;
+      id = R.id.roundedImageView3;
       RoundedImageView roundedImageView3 = ViewBindings.findChildViewById(rootView, id);
       if (roundedImageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shapeLinearLayout;
+      id = R.id.shapeLinearLayout;
       ShapeLinearLayout shapeLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (shapeLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_age;
+      id = R.id.user_age;
       ShapeTextView userAge = ViewBindings.findChildViewById(rootView, id);
       if (userAge == null) {
         break missingId;

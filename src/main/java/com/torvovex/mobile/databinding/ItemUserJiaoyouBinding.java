@@ -128,49 +128,49 @@ public final class ItemUserJiaoyouBinding implements ViewBinding {
     // Lookups run in field order and the first miss breaks out with id still set to that view.
     // Reordering the lookups changes which id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.ai_chat;
+      id = R.id.ai_chat;
       ShapeTextView aiChat = ViewBindings.findChildViewById(rootView, id);
       if (aiChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar_frame;
+      id = R.id.avatar_frame;
       SVGAImageView avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_with;
+      id = R.id.chat_with;
       ShapeTextView chatWith = ViewBindings.findChildViewById(rootView, id);
       if (chatWith == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_user;
+      id = R.id.follow_user;
       ShapeTextView followUser = ViewBindings.findChildViewById(rootView, id);
       if (followUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sex;
+      id = R.id.iv_sex;
       ImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user;
+      id = R.id.new_user;
       ShapeTextView newUser = ViewBindings.findChildViewById(rootView, id);
       if (newUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personalized_signature;
+      id = R.id.personalized_signature;
       // Here personalized_signature is taken as a plain TextView. A layout view of an unrelated
       // class fails the implied cast with ClassCastException.
       TextView personalizedSignature = ViewBindings.findChildViewById(rootView, id);
@@ -178,25 +178,25 @@ public final class ItemUserJiaoyouBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.roundedImageView3;
+      id = R.id.roundedImageView3;
       RoundedImageView roundedImageView3 = ViewBindings.findChildViewById(rootView, id);
       if (roundedImageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shapeLinearLayout;
+      id = R.id.shapeLinearLayout;
       ShapeLinearLayout shapeLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (shapeLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_age;
+      id = R.id.user_age;
       ShapeTextView userAge = ViewBindings.findChildViewById(rootView, id);
       if (userAge == null) {
         break missingId;

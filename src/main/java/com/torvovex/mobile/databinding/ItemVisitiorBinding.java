@@ -80,25 +80,25 @@ public final class ItemVisitiorBinding implements ViewBinding {
     // Each failed lookup leaves id set to the view it was searching for, and that id appears in
     // the exception message.
     missingId: {
-      id = R.ViewIds.chat_with;
+      id = R.id.chat_with;
       ShapeTextView chatWith = ViewBindings.findChildViewById(rootView, id);
       if (chatWith == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roundImageView5;
+      id = R.id.roundImageView5;
       RoundImageView roundImageView5 = ViewBindings.findChildViewById(rootView, id);
       if (roundImageView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

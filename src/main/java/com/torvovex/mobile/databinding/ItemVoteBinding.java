@@ -78,25 +78,25 @@ public final class ItemVoteBinding implements ViewBinding {
     int id;
     // Lookups stop at the first view not found, and id then names that view for the message below.
     missingId: {
-      id = R.ViewIds.shapeTextView3;
+      id = R.id.shapeTextView3;
       ShapeTextView shapeTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (shapeTextView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView28;
+      id = R.id.textView28;
       TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_num;
+      id = R.id.user_num;
       TextView userNum = ViewBindings.findChildViewById(rootView, id);
       if (userNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_status;
+      id = R.id.vote_status;
       ShapeTextView voteStatus = ViewBindings.findChildViewById(rootView, id);
       if (voteStatus == null) {
         break missingId;

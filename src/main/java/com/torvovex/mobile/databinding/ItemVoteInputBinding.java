@@ -66,13 +66,13 @@ public final class ItemVoteInputBinding implements ViewBinding {
     int id;
     // On the first miss, id is left set to that view's id, which is reported below.
     missingId: {
-      id = R.ViewIds.del_option;
+      id = R.id.del_option;
       ImageView delOption = ViewBindings.findChildViewById(rootView, id);
       if (delOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_option_desc;
+      id = R.id.input_option_desc;
       ClearEditText inputOptionDesc = ViewBindings.findChildViewById(rootView, id);
       if (inputOptionDesc == null) {
         break missingId;

@@ -97,13 +97,13 @@ public final class LayoutQuanziInfoCardMsgDetailBinding implements ViewBinding {
     // Lookups run in a fixed order, and the first one that returns null decides which id the
     // exception names.
     missingId: {
-      id = R.ViewIds.circle_desc;
+      id = R.id.circle_desc;
       TextView circleDesc = ViewBindings.findChildViewById(rootView, id);
       if (circleDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_info_bg;
+      id = R.id.circle_info_bg;
       ShapeConstraintLayout circleInfoBg = ViewBindings.findChildViewById(rootView, id);
       if (circleInfoBg == null) {
         break missingId;
@@ -113,31 +113,31 @@ public final class LayoutQuanziInfoCardMsgDetailBinding implements ViewBinding {
       // fails this cast with ClassCastException.
       ShapeLinearLayout container = (ShapeLinearLayout) rootView;
 
-      id = R.ViewIds.circle_name;
+      id = R.id.circle_name;
       ShapeTextView circleName = ViewBindings.findChildViewById(rootView, id);
       if (circleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_thumb;
+      id = R.id.circle_thumb;
       RoundImageView circleThumb = ViewBindings.findChildViewById(rootView, id);
       if (circleThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.join_circle;
+      id = R.id.join_circle;
       ShapeTextView joinCircle = ViewBindings.findChildViewById(rootView, id);
       if (joinCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_num;
+      id = R.id.member_num;
       TextView memberNum = ViewBindings.findChildViewById(rootView, id);
       if (memberNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_num_title;
+      id = R.id.member_num_title;
       TextView memberNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (memberNumTitle == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class LayoutResponseTreeHoleBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.input_comment;
+      id = R.id.input_comment;
       ShapeEditText inputComment = ViewBindings.findChildViewById(rootView, id);
       if (inputComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_comment;
+      id = R.id.send_comment;
       ShapeTextView sendComment = ViewBindings.findChildViewById(rootView, id);
       if (sendComment == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class LayoutResponseTreeHoleBinding implements ViewBinding {
 
       // labelText is looked up by id textView50, not by an id matching the field name, so renaming
       // that id in the layout must be mirrored here.
-      id = R.ViewIds.textView50;
+      id = R.id.textView50;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

@@ -19,7 +19,7 @@ public class LayoutRoomGiftEffectBindingImpl extends LayoutRoomGiftEffectBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 holds the special_effects view and slot 0 is the root, which is why mapBindings
         // is given a size of 2.
-        sViewsWithIds.put(R.ViewIds.special_effects, 1);
+        sViewsWithIds.put(R.id.special_effects, 1);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

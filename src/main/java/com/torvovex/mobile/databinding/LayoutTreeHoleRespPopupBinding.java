@@ -113,7 +113,7 @@ public final class LayoutTreeHoleRespPopupBinding implements ViewBinding {
     // Twelve lookups in field order. The first one that returns null sets id, so the exception
     // always names the earliest missing view, not every absent one.
     missingId: {
-      id = R.ViewIds.btn_comment;
+      id = R.id.btn_comment;
       // findChildViewById takes its type from the variable. A view with the right id but a
       // different class throws ClassCastException here, not the missing-view exception.
       ShapeTextView btnComment = ViewBindings.findChildViewById(rootView, id);
@@ -121,67 +121,67 @@ public final class LayoutTreeHoleRespPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_reply;
+      id = R.id.btn_reply;
       ShapeTextView btnReply = ViewBindings.findChildViewById(rootView, id);
       if (btnReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_content;
+      id = R.id.comment_content;
       TextView commentContent = ViewBindings.findChildViewById(rootView, id);
       if (commentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_louzhu;
+      id = R.id.label_louzhu;
       ShapeTextView labelLouzhu = ViewBindings.findChildViewById(rootView, id);
       if (labelLouzhu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_zuozhe;
+      id = R.id.label_zuozhe;
       ShapeTextView labelZuozhe = ViewBindings.findChildViewById(rootView, id);
       if (labelZuozhe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_name;
+      id = R.id.nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       VerticalRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_address;
+      id = R.id.send_address;
       TextView sendAddress = ViewBindings.findChildViewById(rootView, id);
       if (sendAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_time;
+      id = R.id.send_time;
       TextView sendTime = ViewBindings.findChildViewById(rootView, id);
       if (sendTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_reply_num;
+      id = R.id.total_reply_num;
       TextView totalReplyNum = ViewBindings.findChildViewById(rootView, id);
       if (totalReplyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       ImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zan_num;
+      id = R.id.zan_num;
       ShapeCheckBox zanNum = ViewBindings.findChildViewById(rootView, id);
       if (zanNum == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class LayoutUserInfoCardMsgBinding implements ViewBinding {
     // The lookup order decides which id is reported when more than one view is missing;
     // avatar_frame is checked first.
     missingId: {
-      id = R.ViewIds.avatar_frame;
+      id = R.id.avatar_frame;
       SVGAImageView avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.city_name;
+      id = R.id.city_name;
       TextView cityName = ViewBindings.findChildViewById(rootView, id);
       if (cityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_user;
+      id = R.id.follow_user;
       ShapeTextView followUser = ViewBindings.findChildViewById(rootView, id);
       if (followUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_name;
+      id = R.id.nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_time;
+      id = R.id.send_time;
       TextView sendTime = ViewBindings.findChildViewById(rootView, id);
       if (sendTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class LayoutViewpager2ItemBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
@@ -81,19 +81,19 @@ public final class LayoutViewpager2ItemBinding implements ViewBinding {
 
       // The nickName field is bound to tv_nick_name, not nick_name, so the field name does not
       // follow the layout id.
-      id = R.ViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_item_player;
+      id = R.id.video_item_player;
       SampleCoverVideo videoItemPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoItemPlayer == null) {
         break missingId;

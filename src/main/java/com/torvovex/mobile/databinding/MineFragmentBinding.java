@@ -152,26 +152,26 @@ public final class MineFragmentBinding implements ViewBinding {
     // A null lookup breaks out of this block with id still holding that view's id. Only a complete
     // set of views reaches the return.
     missingId: {
-      id = R.ViewIds.ai_chat;
+      id = R.id.ai_chat;
       // findChildViewById searches below rootView, so the root itself never satisfies a lookup.
       ShapeTextView aiChat = ViewBindings.findChildViewById(rootView, id);
       if (aiChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar_frame;
+      id = R.id.avatar_frame;
       SVGAImageView avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_me;
+      id = R.id.banner_me;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_menu;
+      id = R.id.btn_menu;
       // The result is cast unchecked to the field type. If the layout tag declares another view
       // class, this assignment throws ClassCastException.
       ImageView menuButton = ViewBindings.findChildViewById(rootView, id);
@@ -179,85 +179,85 @@ public final class MineFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edit_user_info;
+      id = R.id.edit_user_info;
       ShapeTextView editUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (editUserInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fans_num;
+      id = R.id.fans_num;
       TextView fansNum = ViewBindings.findChildViewById(rootView, id);
       if (fansNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_user_num;
+      id = R.id.follow_user_num;
       TextView followUserNum = ViewBindings.findChildViewById(rootView, id);
       if (followUserNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_fans;
+      id = R.id.my_fans;
       RelativeLayout myFansLayout = ViewBindings.findChildViewById(rootView, id);
       if (myFansLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_follow;
+      id = R.id.my_follow;
       LinearLayout myFollowLayout = ViewBindings.findChildViewById(rootView, id);
       if (myFollowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_fans_num;
+      id = R.id.new_fans_num;
       ShapeTextView newFansNum = ViewBindings.findChildViewById(rootView, id);
       if (newFansNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_name;
+      id = R.id.nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.received_likes;
+      id = R.id.received_likes;
       LinearLayout receivedLikesLayout = ViewBindings.findChildViewById(rootView, id);
       if (receivedLikesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_mine_tab;
+      id = R.id.rv_mine_tab;
       RecyclerView mineTabList = ViewBindings.findChildViewById(rootView, id);
       if (mineTabList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
+      id = R.id.user_avatar;
       RoundImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_number;
+      id = R.id.user_number;
       ShapeTextView userNumber = ViewBindings.findChildViewById(rootView, id);
       if (userNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_profile;
+      id = R.id.user_profile;
       TextView userProfile = ViewBindings.findChildViewById(rootView, id);
       if (userProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_mine_pager;
+      id = R.id.vp_mine_pager;
       NestedViewPager minePager = ViewBindings.findChildViewById(rootView, id);
       if (minePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zan_num_receiver;
+      id = R.id.zan_num_receiver;
       TextView zanNumReceiver = ViewBindings.findChildViewById(rootView, id);
       if (zanNumReceiver == null) {
         break missingId;

@@ -131,25 +131,25 @@ public final class MineMenuDrawerPopuBinding implements ViewBinding {
     int id;
     // On a break, id names the first missing view. Views looked up before it are discarded.
     missingId: {
-      id = R.ViewIds.dress_up_with_your_personality;
+      id = R.id.dress_up_with_your_personality;
       ShapeLinearLayout dressUpLayout = ViewBindings.findChildViewById(rootView, id);
       if (dressUpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_print;
+      id = R.id.foot_print;
       ShapeLinearLayout footPrintLayout = ViewBindings.findChildViewById(rootView, id);
       if (footPrintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_guide;
+      id = R.id.gift_guide;
       ShapeLinearLayout giftGuideLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftGuideLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_feed_back;
+      id = R.id.menu_feed_back;
       // This view and menuSettingLayout are plain LinearLayout while the others are
       // ShapeLinearLayout. A type change in the layout must be matched here, or the unchecked cast
       // throws ClassCastException.
@@ -158,49 +158,49 @@ public final class MineMenuDrawerPopuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.menu_kefu;
+      id = R.id.menu_kefu;
       ShapeLinearLayout menuKefuLayout = ViewBindings.findChildViewById(rootView, id);
       if (menuKefuLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_msg;
+      id = R.id.menu_msg;
       ShapeLinearLayout menuMsgLayout = ViewBindings.findChildViewById(rootView, id);
       if (menuMsgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_setting;
+      id = R.id.menu_setting;
       LinearLayout menuSettingLayout = ViewBindings.findChildViewById(rootView, id);
       if (menuSettingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_package;
+      id = R.id.my_package;
       ShapeLinearLayout myPackageLayout = ViewBindings.findChildViewById(rootView, id);
       if (myPackageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_photo;
+      id = R.id.my_photo;
       ShapeLinearLayout myPhotoLayout = ViewBindings.findChildViewById(rootView, id);
       if (myPhotoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_quanzi;
+      id = R.id.my_quanzi;
       ShapeLinearLayout myQuanziLayout = ViewBindings.findChildViewById(rootView, id);
       if (myQuanziLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_vote;
+      id = R.id.my_vote;
       ShapeLinearLayout myVoteLayout = ViewBindings.findChildViewById(rootView, id);
       if (myVoteLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_wallet;
+      id = R.id.my_wallet;
       ShapeLinearLayout myWalletLayout = ViewBindings.findChildViewById(rootView, id);
       if (myWalletLayout == null) {
         break missingId;
@@ -208,25 +208,25 @@ public final class MineMenuDrawerPopuBinding implements ViewBinding {
 
       // The id sfrz is bound to identityAuthLayout. The field name and the id differ, so trace
       // this view by id.
-      id = R.ViewIds.sfrz;
+      id = R.id.sfrz;
       ShapeLinearLayout identityAuthLayout = ViewBindings.findChildViewById(rootView, id);
       if (identityAuthLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_teen_mode;
+      id = R.id.switch_teen_mode;
       TextView switchTeenModeText = ViewBindings.findChildViewById(rootView, id);
       if (switchTeenModeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teen_mode;
+      id = R.id.teen_mode;
       ShapeLinearLayout teenModeLayout = ViewBindings.findChildViewById(rootView, id);
       if (teenModeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visitor;
+      id = R.id.visitor;
       ShapeLinearLayout visitorLayout = ViewBindings.findChildViewById(rootView, id);
       if (visitorLayout == null) {
         break missingId;

@@ -19,9 +19,9 @@ public class NewappPopPictureBindingImpl extends NewappPopPictureBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // is given a size of 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linear_delete_pic, 1);
-        sViewsWithIds.put(R.ViewIds.linear_editor, 2);
-        sViewsWithIds.put(R.ViewIds.linear_cancle, 3);
+        sViewsWithIds.put(R.id.linear_delete_pic, 1);
+        sViewsWithIds.put(R.id.linear_editor, 2);
+        sViewsWithIds.put(R.id.linear_cancle, 3);
     }
     // views
     @NonNull

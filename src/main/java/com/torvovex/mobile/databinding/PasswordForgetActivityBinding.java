@@ -79,7 +79,7 @@ public final class PasswordForgetActivityBinding implements ViewBinding {
     int id;
     // On a break, id holds the missing view's id for the message below.
     missingId: {
-      id = R.ViewIds.btn_password_forget_commit;
+      id = R.id.btn_password_forget_commit;
       // The unchecked cast to the field type throws ClassCastException if the layout declares
       // another view class for this id.
       AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
@@ -87,19 +87,19 @@ public final class PasswordForgetActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cv_password_forget_countdown;
+      id = R.id.cv_password_forget_countdown;
       CountdownView countdownView = ViewBindings.findChildViewById(rootView, id);
       if (countdownView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_password_forget_code;
+      id = R.id.et_password_forget_code;
       AppCompatEditText codeEditText = ViewBindings.findChildViewById(rootView, id);
       if (codeEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_password_forget_phone;
+      id = R.id.et_password_forget_phone;
       // The layout must declare a RegexEditText for this id, or the assignment fails with
       // ClassCastException.
       RegexEditText phoneEditText = ViewBindings.findChildViewById(rootView, id);

@@ -87,43 +87,43 @@ public final class SendGiftDialogBinding implements ViewBinding {
     // Each step stores the ID before its lookup, so a break leaves id naming the first missing
     // view. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.btn_chongzhi;
+      id = R.id.btn_chongzhi;
       TextView btnRecharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_give;
+      id = R.id.btn_give;
       ShapeTextView btnGive = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choose_num;
+      id = R.id.choose_num;
       ShapeTextView chooseNum = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayout layoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       RecyclerView tabLayout = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_youbi;
+      id = R.id.tv_youbi;
       TextView tvYoubi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYoubi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp;
+      id = R.id.vp;
       ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -54,13 +54,13 @@ public final class SendLaolaoDialogBinding implements ViewBinding {
     // Lookups run in field order. If both views are absent, the exception names show_event, since
     // tv_input_message is never reached.
     missingId: {
-      id = R.ViewIds.show_event;
+      id = R.id.show_event;
       ShapeTextView showEvent = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (showEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_input_message;
+      id = R.id.tv_input_message;
       ShapeEditText inputMessage = (ShapeEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputMessage == null) {
         break missingId;

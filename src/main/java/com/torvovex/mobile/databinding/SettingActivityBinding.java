@@ -121,91 +121,91 @@ public final class SettingActivityBinding implements ViewBinding {
     // The fifteen lookups run in field order and stop at the first absent view. Only that one is
     // reported, so after it is restored, a later missing ID can surface on the next run.
     missingId: {
-      id = R.ViewIds.battery_optimization;
+      id = R.id.battery_optimization;
       SettingBar batteryOptimization = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (batteryOptimization == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_your_account;
+      id = R.id.cancel_your_account;
       SettingBar cancelAccount = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (cancelAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_personal_info;
+      id = R.id.change_personal_info;
       SettingBar changePersonalInfo = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (changePersonalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gxtj_switch;
+      id = R.id.gxtj_switch;
       SwitchButton gxtjSwitch = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (gxtjSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_about;
+      id = R.id.sb_setting_about;
       SettingBar aboutSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (aboutSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_agreement;
+      id = R.id.sb_setting_agreement;
       SettingBar agreementSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (agreementSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_auto;
+      id = R.id.sb_setting_auto;
       SettingBar autoSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (autoSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_cache;
+      id = R.id.sb_setting_cache;
       SettingBar cacheSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (cacheSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_exit;
+      id = R.id.sb_setting_exit;
       SettingBar exitSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (exitSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_language;
+      id = R.id.sb_setting_language;
       SettingBar languageSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (languageSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_password;
+      id = R.id.sb_setting_password;
       SettingBar passwordSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (passwordSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_phone;
+      id = R.id.sb_setting_phone;
       SettingBar phoneSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (phoneSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_switch;
+      id = R.id.sb_setting_switch;
       SwitchButton switchSetting = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_update;
+      id = R.id.sb_setting_update;
       SettingBar updateSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (updateSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_setting_user_agreement;
+      id = R.id.sb_setting_user_agreement;
       SettingBar userAgreementSetting = (SettingBar) ViewBindings.findChildViewById(rootView, id);
       if (userAgreementSetting == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ShareDialogBinding implements ViewBinding {
     int id;
     // There is only one lookup, so id always names rv_share_list when the block is left early.
     missingId: {
-      id = R.ViewIds.rv_share_list;
+      id = R.id.rv_share_list;
       RecyclerView shareList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (shareList == null) {
         break missingId;

@@ -54,13 +54,13 @@ public final class ShareItemBinding implements ViewBinding {
     int id;
     // iv_share_image is checked first, so it is the one named when both views are absent.
     missingId: {
-      id = R.ViewIds.iv_share_image;
+      id = R.id.iv_share_image;
       ScaleImageView shareImage = (ScaleImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_text;
+      id = R.id.tv_share_text;
       // The cast must match the layout's widget class. A plain TextView under this ID would fail
       // with ClassCastException.
       AppCompatTextView shareText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);

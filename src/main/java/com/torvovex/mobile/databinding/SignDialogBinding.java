@@ -77,7 +77,7 @@ public final class SignDialogBinding implements ViewBinding {
     // Lookups run in field order. id is set before each one, so the exception names the first
     // absent view.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
@@ -85,26 +85,26 @@ public final class SignDialogBinding implements ViewBinding {
 
       // The ID is shapeConstraintLayout, but the view is cast only to ConstraintLayout. The lookup
       // uses the ID, not the field name.
-      id = R.ViewIds.shapeConstraintLayout;
+      id = R.id.shapeConstraintLayout;
       ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       // This ID is bound to a ShapeButton. Renaming the field does not change which view is found.
-      id = R.ViewIds.shapeTextView6;
+      id = R.id.shapeTextView6;
       ShapeButton actionButton = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_list;
+      id = R.id.sign_list;
       RecyclerView signList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (signList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchButton;
+      id = R.id.switchButton;
       SwitchButton switchButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class SignDialogBinding implements ViewBinding {
 
       // The lookup uses ID textView43, not the field name. The layout's widget must be a TextView
       // or a subclass of it.
-      id = R.ViewIds.textView43;
+      id = R.id.textView43;
       TextView signDaysText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signDaysText == null) {
         break missingId;

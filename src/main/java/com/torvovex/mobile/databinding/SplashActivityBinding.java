@@ -59,13 +59,13 @@ public final class SplashActivityBinding implements ViewBinding {
     // Lookups run in field order. The first absent view is the one named in the exception, and
     // later views are not checked.
     missingId: {
-      id = R.ViewIds.ad_view;
+      id = R.id.ad_view;
       FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_splash_debug;
+      id = R.id.iv_splash_debug;
       // This cast must match the layout widget class, whatever the ID prefix suggests. A mismatch
       // throws ClassCastException.
       SlantedTextView splashDebugText = (SlantedTextView) ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class SplashActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_splash_name;
+      id = R.id.iv_splash_name;
       AppCompatTextView splashNameText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (splashNameText == null) {
         break missingId;
