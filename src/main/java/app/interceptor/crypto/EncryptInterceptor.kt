@@ -3,40 +3,40 @@ package app.interceptor.crypto
 import app.util.ParamsEncoder
 import com.torvovex.mobile.manager.AesConfig
 import com.torvovex.mobile.manager.WhitelistManager
-import config.Interceptor
-import logging.Logger
-import model.Headers
-import model.RequestParams
+import com.hjq.http.EasyLog
+import com.hjq.http.config.IRequestInterceptor
+import com.hjq.http.model.HttpHeaders
+import com.hjq.http.model.HttpParams
+import com.hjq.http.request.DownloadRequest
+import com.hjq.http.request.HttpRequest
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
-import request.HttpRequest
-import request.PlainRequest
 import security.AesUtil
 
-class EncryptInterceptor : Interceptor {
+class EncryptInterceptor : IRequestInterceptor {
 
     /**
      * 加密请求参数
      */
-    override fun encryptParams(httpRequest: HttpRequest<*>, params: RequestParams, headers: Headers) {
+    override fun interceptArguments(httpRequest: HttpRequest<*>, params: HttpParams, headers: HttpHeaders) {
         val requestApi = httpRequest.requestApi
         // Whitelisted APIs are matched by their class and keep their params as they are, with no
         // "data" or "aesKey" field added.
         if (WhitelistManager.whitelist.contains(requestApi::class)) {
-            Logger.log(httpRequest, "白名单接口,不做加解密操作")
+            EasyLog.printLog(httpRequest, "白名单接口,不做加解密操作")
             return
         }
-        Logger.log(httpRequest, "不在白名单接口,做加解密操作")
-        val hashMap = params.map
+        EasyLog.printLog(httpRequest, "不在白名单接口,做加解密操作")
+        val hashMap = params.params
         // Null or empty params send no "data" field, but "aesKey" is still added below.
         val data: String = if (hashMap.isNullOrEmpty()) {
-            Logger.log(httpRequest, "无请求参数不需要加密")
+            EasyLog.printLog(httpRequest, "无请求参数不需要加密")
             ""
         } else {
-            Logger.logEncoded(httpRequest, ParamsEncoder.encode(hashMap))
+            EasyLog.printJson(httpRequest, ParamsEncoder.encode(hashMap))
             AesUtil.encrypt(ParamsEncoder.encode(hashMap), AesConfig.aesKey)
         }
         // The params map is changed in place, so only "data" and "aesKey" reach the server and no
@@ -45,24 +45,24 @@ class EncryptInterceptor : Interceptor {
         if (data.isNotEmpty()) {
             hashMap["data"] = data
         }
-        Logger.log(httpRequest, "原始AES:***")
+        EasyLog.printLog(httpRequest, "原始AES:***")
         val aesKeyEncoded = AesConfig.encryptedAesKey
-        Logger.log(httpRequest, "加密的AES:" + aesKeyEncoded)
+        EasyLog.printLog(httpRequest, "加密的AES:" + aesKeyEncoded)
         hashMap["aesKey"] = aesKeyEncoded
     }
 
     /**
      * 解密响应数据
      */
-    override fun decryptResponse(httpRequest: HttpRequest<*>, response: Response): Response {
-        // PlainRequest responses are returned before the whitelist is checked.
-        if (httpRequest is PlainRequest) return response
+    override fun interceptResponse(httpRequest: HttpRequest<*>, response: Response): Response {
+        // Download responses are returned before the whitelist is checked.
+        if (httpRequest is DownloadRequest) return response
         val requestApi = httpRequest.requestApi
         if (WhitelistManager.whitelist.contains(requestApi::class)) {
-            Logger.log(httpRequest, "白名单接口,不做加解密操作")
+            EasyLog.printLog(httpRequest, "白名单接口,不做加解密操作")
             return response
         }
-        Logger.log(httpRequest, "不在白名单接口,做加解密操作")
+        EasyLog.printLog(httpRequest, "不在白名单接口,做加解密操作")
         // 获取后台返回的加密数据
         if (response.code == 200) {
             // bytes() consumes the body, so every branch below must build a new response from the

@@ -1,0 +1,35 @@
+package com.torvovex.mobile.app
+
+import android.app.Application
+import app.interceptor.crypto.EncryptInterceptor
+import com.hjq.http.EasyConfig
+import com.hjq.toast.ToastUtils
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.torvovex.mobile.http.model.RequestHandler
+import com.torvovex.mobile.manager.ActivityManager
+import com.torvovex.mobile.manager.UserManager
+import com.torvovex.mobile.other.AppConfig
+import okhttp3.OkHttpClient
+
+/**
+ * Sets up what the screens need: toasts, the logger, the activity list, the saved user and the
+ * request settings (the server, the encrypting interceptor, the token of a saved login).
+ */
+class AppApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        ToastUtils.init(this)
+        Logger.clearLogAdapters()
+        Logger.addLogAdapter(AndroidLogAdapter())
+        ActivityManager.getInstance().init(this)
+        UserManager.init(this)
+        EasyConfig.with(OkHttpClient())
+            .setServer(AppConfig.getHostUrl())
+            .setHandler(RequestHandler())
+            .setInterceptor(EncryptInterceptor())
+            .addParam("token", UserManager.getToken())
+            .into()
+    }
+}

@@ -1,0 +1,29 @@
+package com.torvovex.mobile.manager
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import com.torvovex.mobile.http.api.LoginApi
+
+/**
+ * The logged-in user: the token the server gave at login, kept across starts.
+ */
+object UserManager {
+
+    private const val PREFS = "user"
+    private const val KEY_TOKEN = "token"
+
+    private lateinit var prefs: SharedPreferences
+
+    fun init(application: Application) {
+        prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    }
+
+    @JvmStatic
+    fun saveUser(result: LoginApi.TokenResult) {
+        prefs.edit().putString(KEY_TOKEN, result.token).apply()
+    }
+
+    @JvmStatic
+    fun getToken(): String? = prefs.getString(KEY_TOKEN, null)
+}
