@@ -1,0 +1,237 @@
+// Stand-in for the app's server, which can't be had: a small HTTP server on a free loopback port that
+// keeps its data in memory, loaded from a JSON file given at its start (stubs/backend-data.json), and
+// answers each endpoint the app's jobs call from that data and the request. It speaks the app's
+// encryption: a request's "aesKey" is the AES key encrypted with the server's RSA public key, its
+// "data" the params' JSON encrypted with that AES key; the answer's "data" goes back encrypted the same
+// way. Each area of the app adds its endpoints in its own *Routes class, registered below. GET
+// sms/<phone> reads the last code the SMS gateway sent to that phone, as the phone's owner would.
+package com.torvovex.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class Backend {
+
+    /** An endpoint: computes the answer's data from the request, or throws Fail. */
+    public interface Route {
+        Object answer(Call call) throws Fail;
+    }
+
+    /** A refused request: the app shows its message. */
+    public static final class Fail extends Exception {
+        public Fail(String message) {
+            super(message);
+        }
+    }
+
+    /** One request: its params and who sent it. */
+    public final class Call {
+        public final JsonObject params;
+
+        Call(JsonObject params) {
+            this.params = params;
+        }
+
+        public String string(String key) {
+            JsonElement value = params.get(key);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        }
+
+        public int integer(String key, int fallback) {
+            String value = string(key);
+            return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
+        }
+
+        /** The logged-in user who sent this, by the "token" param. */
+        public JsonObject user() throws Fail {
+            String userId = tokens.get(string("token"));
+            JsonObject user = userId == null ? null : Backend.this.user(userId);
+            if (user == null) {
+                throw new Fail("请先登录");
+            }
+            return user;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final JsonObject data;
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private final PrivateKey privateKey;
+    private HttpServer server;
+
+    public Backend(File dataFile) throws Exception {
+        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        privateKey = KeyFactory.getInstance("RSA").generatePrivate(
+                new PKCS8EncodedKeySpec(Base64.getDecoder().decode(data.get("rsaPrivateKey").getAsString())));
+        // issue 2
+        LoginRoutes.register(this);
+        // issue 4
+        // issue 5
+        // issue 6
+        // issue 7
+        // issue 8
+        // issue 9
+    }
+
+    /** Starts a backend on a free loopback port with the data of the file. */
+    public static Backend start(File dataFile) throws Exception {
+        Backend backend = new Backend(dataFile);
+        backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        backend.server.createContext("/", backend::handle);
+        backend.server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "backend");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        backend.server.start();
+        return backend;
+    }
+
+    /** The address the app's setting "torvovex.server" takes. */
+    public String url() {
+        return "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    public JsonObject data() {
+        return data;
+    }
+
+    /** The SMS gateway: the last code sent to each phone. */
+    public Map<String, String> sentCodes() {
+        return sentCodes;
+    }
+
+    /** The user with this id in the data's "users", or null. */
+    public JsonObject user(String userId) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A new login token for the user. */
+    public String login(JsonObject user) {
+        String token = java.util.UUID.randomUUID().toString();
+        tokens.put(token, user.get("userId").getAsString());
+        return token;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] body;
+        String type = "application/json; charset=utf-8";
+        synchronized (this) {
+            if (path.startsWith("sms/")) {
+                String code = sentCodes.get(path.substring(4));
+                body = (code == null ? "" : code).getBytes(StandardCharsets.UTF_8);
+                type = "text/plain; charset=utf-8";
+            } else if (path.startsWith("h5/") && data.getAsJsonObject("pages").has(path.substring(3))) {
+                body = data.getAsJsonObject("pages").get(path.substring(3)).getAsString().getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
+            } else {
+                body = answer(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                        .getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(routes.containsKey(path) || type.startsWith("text") ? 200 : 404, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private String answer(String path, String form) {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        JsonObject result = new JsonObject();
+        Route route = routes.get(path);
+        if (route == null) {
+            result.addProperty("code", 404);
+            result.addProperty("message", "没有这个接口: " + path);
+            return result.toString();
+        }
+        try {
+            String aesKey = fields.containsKey("aesKey") ? rsaDecrypt(fields.get("aesKey")) : null;
+            JsonObject params;
+            if (aesKey == null) {
+                params = gson.toJsonTree(fields).getAsJsonObject();
+            } else if (fields.containsKey("data")) {
+                params = JsonParser.parseString(aes(Cipher.DECRYPT_MODE, fields.get("data"), aesKey)).getAsJsonObject();
+            } else {
+                params = new JsonObject();
+            }
+            JsonElement answer = gson.toJsonTree(route.answer(new Call(params)));
+            result.addProperty("code", 200);
+            result.addProperty("message", "success");
+            if (aesKey == null) {
+                result.add("data", answer);
+            } else if (!answer.isJsonNull()) {
+                result.addProperty("data", aes(Cipher.ENCRYPT_MODE, answer.toString(), aesKey));
+            }
+        } catch (Fail fail) {
+            result.addProperty("code", 500);
+            result.addProperty("message", fail.getMessage());
+        } catch (Exception e) {
+            result.addProperty("code", 400);
+            result.addProperty("message", "请求无法处理: " + e);
+        }
+        return result.toString();
+    }
+
+    private String rsaDecrypt(String text) throws Exception {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, privateKey);
+        return new String(cipher.doFinal(Base64.getDecoder().decode(text)), StandardCharsets.UTF_8);
+    }
+
+    private static String aes(int mode, String text, String key) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
+        if (mode == Cipher.ENCRYPT_MODE) {
+            return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+        }
+        return new String(cipher.doFinal(Base64.getDecoder().decode(text)), StandardCharsets.UTF_8);
+    }
+}
