@@ -96,6 +96,7 @@ public final class Backend {
         // issue 6
         // issue 7
         // issue 8
+        ProfileRoutes.register(this);
         // issue 9
     }
 

@@ -42,20 +42,20 @@ class ActivityTypeListAdapter(mContext: Context) : AppAdapter<GetFindDaTypeListA
             if(data.isChecked){
                 //选中状态
                 labelBg?.shapeDrawableBuilder?.apply {
-                    e = ContextCompat.getColor(mContext, R.color.label_bg_checked)
-                    o = null
-                    Q()
+                    setSolidColor(ContextCompat.getColor(mContext, R.color.label_bg_checked))
+                    clearSolidGradientColors()
+                    intoBackground()
                 }
                 tvLabel?.setTextColor(ContextCompat.getColor(mContext, R.color.label_text_color_checked))
             }else{
                 //未选中状态
                 labelBg?.shapeDrawableBuilder?.apply {
-                    e = ContextCompat.getColor(mContext, R.color.label_bg_no_checked)
-                    o = null
-                    u = ContextCompat.getColor(mContext, R.color.label_stroke_no_checked)
-                    A = null
-                    C = 1
-                    Q()
+                    setSolidColor(ContextCompat.getColor(mContext, R.color.label_bg_no_checked))
+                    clearSolidGradientColors()
+                    setStrokeColor(ContextCompat.getColor(mContext, R.color.label_stroke_no_checked))
+                    clearStrokeGradientColors()
+                    setStrokeWidth(1)
+                    intoBackground()
                 }
                 tvLabel?.setTextColor(ContextCompat.getColor(mContext, R.color.label_text_color_no_checked))
             }

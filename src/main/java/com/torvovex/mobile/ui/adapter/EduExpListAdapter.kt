@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.util.DateUtils2
 import com.hjq.base.BaseDialog
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
@@ -16,15 +15,16 @@ import com.torvovex.mobile.http.api.AddEduInfoApi
 import com.torvovex.mobile.http.api.DelEduExpApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.dialog.MessageDialog
-import toast.ToastUtils
-import span.SpanBuilder
-import callback.HttpCallback
-import request.HttpRequest2
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 
 class EduExpListAdapter(val mContext: Context) : AppAdapter<AddEduInfoApi.EduExpInfo>(mContext), LifecycleOwner {
 
     /**
-     * Being a LifecycleOwner lets this adapter be passed to HttpRequest2 as its owner.
+     * Being a LifecycleOwner lets this adapter be passed to EasyHttp as its owner.
      */
     override val lifecycle: Lifecycle
         get() = LifecycleRegistry(this)
@@ -38,8 +38,8 @@ class EduExpListAdapter(val mContext: Context) : AppAdapter<AddEduInfoApi.EduExp
      * exception message is toasted and the list stays unchanged.
      */
     private fun deleteEduExp(eduExpInfo: AddEduInfoApi.EduExpInfo) {
-        HttpRequest2(this).api(DelEduExpApi().apply { id = eduExpInfo.id })
-            .request(object : HttpCallback<HttpData<Any>> {
+        EasyHttp.post(this).api(DelEduExpApi().apply { id = eduExpInfo.id })
+            .request(object : OnHttpListener<HttpData<Any>> {
                 override fun onFail(e: Exception?) {
                     ToastUtils.show(e?.message)
                 }
@@ -73,7 +73,7 @@ class EduExpListAdapter(val mContext: Context) : AppAdapter<AddEduInfoApi.EduExp
         override fun onBindView(position: Int) {
             val eduExpInfo = getItem(position)
             schoolName?.text = eduExpInfo.schoolName
-            SpanBuilder.with(dateView).append(formatDate(eduExpInfo.startDate)).append(" - ").append(formatDate(eduExpInfo.endDate))
+            SpanUtils.with(dateView).append(formatDate(eduExpInfo.startDate)).append(" - ").append(formatDate(eduExpInfo.endDate))
                 .create()
             // Rebinding replaces the listener, so a recycled holder deletes the item it now shows;
             // the item is captured rather than the position, so later shifts don't redirect it.
@@ -88,7 +88,7 @@ class EduExpListAdapter(val mContext: Context) : AppAdapter<AddEduInfoApi.EduExp
          */
         fun formatDate(dateInfo: Long?): String {
             return dateInfo?.let {
-                return DateUtils2.format(it, "yyyy.MM.dd")
+                return TimeUtils.millis2String(it, "yyyy.MM.dd")
             } ?: "至今"
         }
     }

@@ -21,7 +21,7 @@ class FindDaAddressListAdapter(val mContext: Context): AppAdapter<FindDaAddressD
 
         // Both branches set every colour on each bind, because a recycled holder still carries the
         // look of its previous item.
-        override fun onBind(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             tvLabel?.setText(item.label)
 

@@ -48,16 +48,16 @@ class FindDaHistoryAdapter constructor(
             avatar?.let {
                 Glide.with(mContext).load(item.avatarUrl).into(it)
             }
-            title?.text = item.title
+            title?.text = item.nickname
             detailInfo?.text = "${item.province} . ${item.city} . ${item.district}"
-            userDesc?.text = item.userDesc
+            userDesc?.text = item.description
             avatar2?.let {
-                Glide.with(mContext).load(item.avatar2Url).into(it)
+                Glide.with(mContext).load(item.coverUrl).into(it)
             }
-            extraInfo?.text = item.extraInfo
-            activityDetail?.text = item.activityDetail
-            tag?.text = item.tag
-            addressDetail?.text = item.addressDetail
+            extraInfo?.text = item.activityName
+            activityDetail?.text = item.activityInfo
+            tag?.text = item.placeName
+            addressDetail?.text = item.address
             // Both times are epoch milliseconds shown as clock time in the device's default time
             // zone, so 1,800,000 reads "00:30" under UTC. The date is dropped, so an end on a
             // later day shows only its hour and minute.

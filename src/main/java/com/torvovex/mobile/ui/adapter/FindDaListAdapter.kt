@@ -10,7 +10,7 @@ import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
 import com.torvovex.mobile.http.api.GetFindDaListApi
 import com.torvovex.mobile.manager.UserManager
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -43,7 +43,7 @@ class FindDaListAdapter(val mContext: Context) : AppAdapter<GetFindDaListApi.Fin
         private val iv_gender by lazy { findViewById<ImageView>(R.id.iv_gender) }
 
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
 
             val item = getItem(position)
 

@@ -14,15 +14,15 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.opensource.svgaplayer.SVGAImageView
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
-import com.torvovex.mobile.http.api.AddOrDelFollowUserApi
+import com.torvovex.mobile.http.api.FocusOrCancelUserApi
 import com.torvovex.mobile.http.api.UserInfoApi.UserInfoDto
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.UserHomePageActivity
-import jk.n_2
-import lp.a_2
 import app.util.ImageLoader
-import wj.c_2
-import yj.k_2
+import com.bumptech.glide.Glide
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 
 /**
  * Corresponds to UserInfoDto( sex = 0 -->male, sex = 1 -->female)
@@ -37,22 +37,22 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
     }
 
     private fun cancelFollowUser(userId: String, position: Int) {
-        k_2(this)
-            .h(AddOrDelFollowUserApi().apply {
+        EasyHttp.post(this)
+            .api(FocusOrCancelUserApi().apply {
                 setUserId(userId)
                 // Type 0 is the value this cancel path sends.
                 setType(0)
             })
-            .F(object : c_2<HttpData<Any?>>() {
-                override fun F1(e: Exception?) {
-                    n_2.A(e?.message)
+            .request(object : OnHttpListener<HttpData<Any?>> {
+                override fun onFail(e: Exception?) {
+                    ToastUtils.show(e?.message)
                 }
 
-                override fun c0(data: HttpData<Any?>?) {
-                    n_2.A("已取消关注")
+                override fun onSucceed(data: HttpData<Any?>?) {
+                    ToastUtils.show("已取消关注")
                     // The row is removed only after the request succeeds. On failure the list
                     // stays as it was and only the exception message is shown.
-                    removeAt(position)
+                    removeItem(position)
                 }
             })
     }
@@ -73,17 +73,17 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
 
         private val avatarFrame by lazy { findViewById<SVGAImageView?>(R.id.avatar_frame) }
 
-        override fun bindData(position: Int) {
+        override fun onBindView(position: Int) {
             val userInfo = getItem(position)
 
             avatarFrame?.let { svgaImageView ->
-                a_2.j(mContext).load(userInfo.avatarFrame)
-                    .y0(R.color.translant)
-                    .y(R.color.translant)
-                    .m1(svgaImageView)
+                Glide.with(mContext).load(userInfo.avatarFrame)
+                    .placeholder(R.color.translant)
+                    .error(R.color.translant)
+                    .into(svgaImageView)
             }
 
-            ImageLoader.Builder.load(userInfo.avatar, userAvatar)
+            ImageLoader.loadImage(userInfo.avatar, userAvatar)
             textView14?.text = userInfo.nickname
             // A null or whitespace-only signature falls back to placeholder text.
             personalizedSignature?.text =
@@ -100,9 +100,9 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
                     userAge?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nan))
                     ivSex?.setImageResource(R.drawable.icon_sex_nan)
                     shapeLinearLayout?.shapeDrawableBuilder?.let { builder ->
-                        builder.e = ContextCompat.getColor(mContext, R.color.sex_bg_nan)
-                        builder.o = null
-                        builder.Q()
+                        builder.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nan))
+                        builder.clearSolidGradientColors()
+                        builder.intoBackground()
                     }
                 }
 
@@ -110,9 +110,9 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
                     userAge?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nv))
                     ivSex?.setImageResource(R.drawable.icon_sex_nv)
                     shapeLinearLayout?.shapeDrawableBuilder?.let { builder ->
-                        builder.e = ContextCompat.getColor(mContext, R.color.sex_bg_nv)
-                        builder.o = null
-                        builder.Q()
+                        builder.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nv))
+                        builder.clearSolidGradientColors()
+                        builder.intoBackground()
                     }
                 }
 
@@ -121,9 +121,9 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
                     userAge?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nv))
                     ivSex?.setImageResource(R.drawable.icon_sex_nv)
                     shapeLinearLayout?.shapeDrawableBuilder?.let { builder ->
-                        builder.e = ContextCompat.getColor(mContext, R.color.sex_bg_nv)
-                        builder.o = null
-                        builder.Q()
+                        builder.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nv))
+                        builder.clearSolidGradientColors()
+                        builder.intoBackground()
                     }
                 }
             }

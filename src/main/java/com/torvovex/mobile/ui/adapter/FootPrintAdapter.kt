@@ -5,14 +5,13 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 
-import com.blankj.utilcode.util.a2_2
+import com.blankj.utilcode.util.TimeUtils
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
 import com.torvovex.mobile.http.api.GetFootPrintListApi
 import com.torvovex.mobile.ui.activity.UserHomePageActivity
 import com.torvovex.mobile.widget.RoundImageView
 
-import app.util.DateUtils2
 import app.util.ImageLoader
 
 /**
@@ -42,14 +41,14 @@ class FootPrintAdapter(val mContext: Context) :
         /** 聊天入口，点击进入用户主页 */
         private val chatWith: TextView? by lazy { findViewById(R.id.chat_with) }
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val footPrintDto = getItem(position)
 
             // Views are looked up lazily and may be null, so a row layout missing an id just
             // leaves that field unset.
             nickName?.text = footPrintDto.nickName
-            userAvatar?.let { ImageLoader.load(footPrintDto.avatar, it) }
-            time?.text = DateUtils2.formatTime(a2_2.X0(footPrintDto.time))
+            userAvatar?.let { ImageLoader.loadImage(footPrintDto.avatar, it) }
+            time?.text = TimeUtils.getFriendlyTimeSpanByNow(TimeUtils.string2Millis(footPrintDto.time))
 
             // Listeners are replaced on every bind and capture this position's item, so a recycled
             // holder opens the right user.

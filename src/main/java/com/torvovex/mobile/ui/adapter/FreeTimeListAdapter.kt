@@ -32,7 +32,7 @@ class FreeTimeListAdapter(val mContext: Context) :
         /** 标签 */
         private val tvLabel: TextView? by lazy { findViewById(R.id.tv_label) }
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val freeTime = getItem(position)
             tvLabel?.text = freeTime.label
 
@@ -40,9 +40,9 @@ class FreeTimeListAdapter(val mContext: Context) :
             // otherwise keep the previous label's colors.
             if (freeTime.isChecked) {
                 labelBg?.shapeDrawableBuilder?.apply {
-                    this.e = ContextCompat.getColor(mContext, R.color.label_bg_checked)
-                    this.o = null
-                }?.Q()
+                    setSolidColor(ContextCompat.getColor(mContext, R.color.label_bg_checked))
+                    clearSolidGradientColors()
+                }?.intoBackground()
                 tvLabel?.setTextColor(
                     ContextCompat.getColor(
                         mContext,
@@ -50,15 +50,15 @@ class FreeTimeListAdapter(val mContext: Context) :
                     )
                 )
             } else {
-                // Only the unchecked branch assigns u, A and C, using the stroke color resource;
-                // the checked branch leaves them as they were.
+                // Only the unchecked branch sets the stroke, using the stroke color resource; the
+                // checked branch leaves it as it was.
                 labelBg?.shapeDrawableBuilder?.apply {
-                    this.e = ContextCompat.getColor(mContext, R.color.label_bg_no_checked)
-                    this.o = null
-                    this.u = ContextCompat.getColor(mContext, R.color.label_stroke_no_checked)
-                    this.A = null
-                    this.C = 1
-                }?.Q()
+                    setSolidColor(ContextCompat.getColor(mContext, R.color.label_bg_no_checked))
+                    clearSolidGradientColors()
+                    setStrokeColor(ContextCompat.getColor(mContext, R.color.label_stroke_no_checked))
+                    clearStrokeGradientColors()
+                    setStrokeWidth(1)
+                }?.intoBackground()
                 tvLabel?.setTextColor(
                     ContextCompat.getColor(
                         mContext,

@@ -18,7 +18,7 @@ class GravityLabelsAdapter(val mContext: Context) :
     inner class ViewHolder() : AppViewHolder(R.layout.item_label) {
         private val labelBg: ShapeLinearLayout? by lazy { findViewById(R.id.label_bg) }
         private val tvLabel: TextView? by lazy { findViewById(R.id.tv_label) }
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             tvLabel?.setText(item.name)
 

@@ -14,15 +14,15 @@ import com.torvovex.mobile.http.api.AddWorkInfoApi
 import com.torvovex.mobile.http.api.DelWorkExpApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.dialog.MessageDialog
-import jk.ToastUtils
-import app.util.DateUtils
-import rp.SpanBuilder
-import wj.HttpCallback
-import yj.LifecycleRequest
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 
 /**
  * Lists work-experience entries with a delete button. It is its own LifecycleOwner so it can be
- * handed to LifecycleRequest.
+ * handed to EasyHttp.
  */
 class WorkExpListAdapter(val mContext: Context) :
     AppAdapter<AddWorkInfoApi.WorkExpInfo>(mContext), LifecycleOwner {
@@ -33,15 +33,15 @@ class WorkExpListAdapter(val mContext: Context) :
         private val dateView: TextView? by lazy { findViewById(R.id.date_view) }
         private val btnDel: ImageView? by lazy {findViewById(R.id.btn_del)}
 
-        override fun onBind(position: Int) {
+        override fun onBindView(position: Int) {
             val workExpInfo = getItem(position)
             gongsiName?.text = workExpInfo.companyName
             jobName?.text = workExpInfo.jobName
             // With a null endDate the line reads like "2020.03.15 - 至今".
-            SpanBuilder.create(dateView).append(formatDate(workExpInfo.startDate))
+            SpanUtils.with(dateView).append(formatDate(workExpInfo.startDate))
                 .append(" - ")
                 .append(formatDate(workExpInfo.endDate))
-                .into()
+                .create()
             btnDel?.setOnClickListener{
                 MessageDialog.Builder(mContext)
                     .setTitle("删除提醒")
@@ -68,15 +68,15 @@ class WorkExpListAdapter(val mContext: Context) :
             if (date == null) {
                 return "至今"
             }
-            return DateUtils.format(date, "yyyy.MM.dd")
+            return TimeUtils.millis2String(date, "yyyy.MM.dd")
         }
     }
 
     private fun deleteWorkExp(workExpInfo: AddWorkInfoApi.WorkExpInfo) {
-        LifecycleRequest(this)
+        EasyHttp.post(this)
             .api(DelWorkExpApi().apply { id = workExpInfo.id })
             .request(object :
-                HttpCallback<HttpData<Any>>() {
+                OnHttpListener<HttpData<Any>> {
                 override fun onSucceed(data: HttpData<Any>?) {
                     // The row is removed only after the server confirms. On failure the list stays
                     // as is and only the error message is shown.

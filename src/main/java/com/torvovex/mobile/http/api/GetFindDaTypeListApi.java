@@ -1,0 +1,30 @@
+package com.torvovex.mobile.http.api;
+
+/**
+ * Kinds of buddy activities.
+ */
+public final class GetFindDaTypeListApi {
+
+    /** A kind of activity and whether it is picked. */
+    public static final class FindDaTypeDto {
+
+        private String name;
+        private boolean checked;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+    }
+}
