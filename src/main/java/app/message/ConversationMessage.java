@@ -13,21 +13,21 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import content.CompositeMessageContent;
-import content.FileMessageContent;
-import content.ImageMessageContent;
-import content.MediaLoadOptions;
-import content.SoundMessageContent;
-import content.TextMessageContent;
-import content.TypedMessageContent;
-import content.VideoMessageContent;
+import cn.wildfirechat.message.CompositeMessageContent;
+import cn.wildfirechat.message.FileMessageContent;
+import cn.wildfirechat.message.ImageMessageContent;
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.SoundMessageContent;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.message.TypedMessageContent;
+import cn.wildfirechat.message.VideoMessageContent;
 
-import payload.MessagePayload;
+import cn.wildfirechat.message.core.MessagePayload;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import client.ChatClient;
+import cn.wildfirechat.remote.ChatManager;
 
 /**
  * Flat copy of a message. Type-specific data lives in text, mediaUrl, fileName and extra, in the
@@ -55,7 +55,7 @@ public class ConversationMessage {
      * 5 file, 6 image, 8 typed, 11 composite. For any other type, text, mediaUrl and extra stay
      * null.
      */
-    public static ConversationMessage fromMessage(MediaLoadOptions msg) {
+    public static ConversationMessage fromMessage(Message msg) {
         ConversationMessage convMsg = new ConversationMessage();
          convMsg.timestamp = msg.timestamp;
         convMsg.conversation = msg.conversation;
@@ -67,7 +67,7 @@ public class ConversationMessage {
         // name, a channel uses its name, and other conversation types leave the title null.
         switch (msg.conversation.type) {
             case Group:
-                GroupInfo groupInfo = ChatClient.getInstance().getGroupInfo(msg.conversation.target, false);
+                GroupInfo groupInfo = ChatManager.getInstance().getGroupInfo(msg.conversation.target, false);
                 if (!TextUtils.isEmpty(groupInfo.remark)) {
                     convMsg.title = groupInfo.remark;
                 } else {
@@ -75,10 +75,10 @@ public class ConversationMessage {
                 }
                 break;
             case Single:
-                convMsg.title = ChatClient.getInstance().getUserDisplayName(msg.sender);
+                convMsg.title = ChatManager.getInstance().getUserDisplayName(msg.sender);
                 break;
             case Channel:
-                convMsg.title = ChatClient.getInstance().getChannelInfo(msg.conversation.target, false).name;
+                convMsg.title = ChatManager.getInstance().getChannelInfo(msg.conversation.target, false).name;
                 break;
             default:
                 break;
@@ -262,8 +262,8 @@ public class ConversationMessage {
      * Rebuilds a message from this snapshot. Status, receivedTime, title and fileName are not
      * copied back. Type 8 and unknown types leave content unset.
      */
-    public MediaLoadOptions toMessage() {
-        MediaLoadOptions msg = new MediaLoadOptions();
+    public Message toMessage() {
+        Message msg = new Message();
         msg.timestamp = timestamp;
         msg.conversation = conversation;
         msg.sender = sender;
@@ -347,7 +347,7 @@ public class ConversationMessage {
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
-                    compositeMessageContent.decode(objectContent, ChatClient.getInstance());
+                    compositeMessageContent.decode(objectContent, ChatManager.getInstance());
                 }
         }
         return msg;
