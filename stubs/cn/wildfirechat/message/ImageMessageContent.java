@@ -1,5 +1,5 @@
-// Stand-in for the chat SDK's image content (cn.wildfirechat.message.ImageMessageContent), type 6
-// as app/message/ConversationMessage reads it; the thumbnail travels as PNG/JPEG bytes.
+// Stand-in for the chat SDK's image content (cn.wildfirechat.message.ImageMessageContent), type 3 as in
+// the SDK; the thumbnail travels as image bytes.
 package cn.wildfirechat.message;
 
 import android.graphics.Bitmap;
@@ -14,6 +14,6 @@ public class ImageMessageContent extends MediaMessageContent {
 
     @Override
     public int getType() {
-        return 6;
+        return 3;
     }
 }

@@ -51,8 +51,8 @@ public class ConversationMessage {
     }
 
     /**
-     * Copies the common fields and then the fields of each content type: 1 text, 2 sound, 3 video,
-     * 5 file, 6 image, 8 typed, 11 composite. For any other type, text, mediaUrl and extra stay
+     * Copies the common fields and then the fields of each content type: 1 text, 2 sound, 3 image,
+     * 5 file, 6 video, 8 typed, 11 composite. For any other type, text, mediaUrl and extra stay
      * null.
      */
     public static ConversationMessage fromMessage(Message msg) {
@@ -100,7 +100,7 @@ public class ConversationMessage {
                 extraMap.put("duration", soundMessageContent.getDuration());
                 convMsg.extra = new Gson().toJson(extraMap);
                 break;
-            case 3:
+            case 6:
                 VideoMessageContent videoMessageContent = (VideoMessageContent) msg.content;
                 convMsg.mediaUrl = videoMessageContent.remoteUrl;
                 // Without a thumbnail, extra stays null, and toMessage then skips the thumbnail
@@ -124,7 +124,7 @@ public class ConversationMessage {
 
                 convMsg.extra = new Gson().toJson(extraMap);
                 break;
-            case 6:
+            case 3:
                 ImageMessageContent imageMessageContent = (ImageMessageContent) msg.content;
                 convMsg.mediaUrl = imageMessageContent.remoteUrl;
                 if (imageMessageContent.getThumbnail() != null) {
@@ -286,7 +286,7 @@ public class ConversationMessage {
                     e.printStackTrace();
                 }
                 break;
-            case 3:
+            case 6:
                 VideoMessageContent videoMessageContent = new VideoMessageContent();
                 msg.content = videoMessageContent;
                 videoMessageContent.remoteUrl = mediaUrl;
@@ -316,7 +316,7 @@ public class ConversationMessage {
                     e.printStackTrace();
                 }
                 break;
-            case 6:
+            case 3:
                 ImageMessageContent imageMessageContent = new ImageMessageContent();
                 msg.content = imageMessageContent;
                 imageMessageContent.remoteUrl = mediaUrl;

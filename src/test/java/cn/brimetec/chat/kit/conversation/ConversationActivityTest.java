@@ -18,6 +18,7 @@ import java.util.List;
 
 import cn.brimetec.chat.kit.ChatManagerHolder;
 import cn.brimetec.chat.kit.R;
+import cn.wildfirechat.message.ImageMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.message.core.MessageDirection;
@@ -96,6 +97,19 @@ public class ConversationActivityTest {
     assertEquals(1, list.getAdapter().getItemCount());
     assertEquals("alice", rowText(list, 0, R.id.nameTextView));
     assertEquals("hello bob", rowText(list, 0, R.id.contentTextView));
+  }
+
+  @Test
+  public void anImageMessageInTheConversationIsListed() {
+    ImageMessageContent image = new ImageMessageContent();
+    image.remoteUrl = "a.png";
+    chat.connect("tom", null);
+    chat.sendMessage(new Message(single("uma"), image), null);
+    chat.connect("uma", null);
+
+    ConversationActivity activity = open("tom");
+
+    assertEquals(1, ((RecyclerView) activity.findViewById(R.id.msgRecyclerView)).getAdapter().getItemCount());
   }
 
   @Test
