@@ -58,7 +58,7 @@ public class ConversationInputPanel extends FrameLayout {
         super(context, attrs);
         inflate(context, R.layout.conversation_input_panel, this);
         new ConversationInputPanel_ViewBinding(this);
-        emotionLayout.setEmotionSelectedListener(key -> editText.getText().insert(editText.getSelectionStart(), key));
+        emotionLayout.setEmotionSelectedListener(key -> editText.getText().insert(Math.max(0, editText.getSelectionStart()), key));
     }
 
     void setupConversation(ConversationFragment fragment, Conversation conversation) {
@@ -114,6 +114,8 @@ public class ConversationInputPanel extends FrameLayout {
         ChatManagerHolder.gChatManager.sendMessage(message, new SendMessageCallback() {
             @Override
             public void onSuccess(long messageUid, long timestamp) {
+                editText.setText("");
+                onClearRefImageButtonClick();
                 fragment.onMessageSent(message);
             }
 
@@ -122,8 +124,6 @@ public class ConversationInputPanel extends FrameLayout {
                 Toast.makeText(getContext(), R.string.conversation_send_failed, Toast.LENGTH_SHORT).show();
             }
         });
-        editText.setText("");
-        onClearRefImageButtonClick();
     }
 
     void onClearRefImageButtonClick() {
