@@ -1,0 +1,21 @@
+// Stand-in for the danmaku library's DanMuParentView (not served): the frame that holds the danmaku
+// views above the content.
+package com.anbetter.danmuku;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class DanMuParentView extends FrameLayout {
+  public DanMuParentView(Context context) {
+    super(context);
+  }
+
+  public DanMuParentView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public DanMuParentView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}

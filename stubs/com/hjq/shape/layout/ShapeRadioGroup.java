@@ -1,0 +1,21 @@
+// Stand-in for the ShapeView library's ShapeRadioGroup (com.hjq.shape is not served): a RadioGroup whose
+// background is drawn from its shape_* attributes (see ShapeDrawableBuilder).
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+public class ShapeRadioGroup extends android.widget.RadioGroup {
+  private final ShapeDrawableBuilder shapeDrawableBuilder;
+
+  public ShapeRadioGroup(Context context) {
+    this(context, null);
+  }
+
+  public ShapeRadioGroup(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the ShapeView library's ShapeRecyclerView (com.hjq.shape is not served): a RecyclerView whose
+// background is drawn from its shape_* attributes (see ShapeDrawableBuilder).
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+public class ShapeRecyclerView extends androidx.recyclerview.widget.RecyclerView {
+  private final ShapeDrawableBuilder shapeDrawableBuilder;
+
+  public ShapeRecyclerView(Context context) {
+    this(context, null);
+  }
+
+  public ShapeRecyclerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+  }
+
+  public ShapeRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+  }
+}

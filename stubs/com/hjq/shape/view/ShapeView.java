@@ -1,0 +1,26 @@
+// Stand-in for the ShapeView library's ShapeView (com.hjq.shape is not served): a View whose
+// background is drawn from its shape_* attributes (see ShapeDrawableBuilder).
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+public class ShapeView extends android.view.View {
+  private final ShapeDrawableBuilder shapeDrawableBuilder;
+
+  public ShapeView(Context context) {
+    this(context, null);
+  }
+
+  public ShapeView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+  }
+
+  public ShapeView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+  }
+}
