@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt__DelayKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.b_2;
-import kotlinx.coroutines.t1_2;
+import kotlinx.coroutines.selects.OnTimeoutKt;
+import kotlinx.coroutines.FlowPreview;
 
 public final class DurationKt {
     /**
@@ -53,35 +53,35 @@ public final class DurationKt {
      * The wrappers below all pass their Duration through toMillisSafe, so negative or huge values
      * reach the millisecond calls as 0 or Long.MAX_VALUE.
      */
-    @t1_2
+    @FlowPreview
     public static final <T> Flow<T> debounceFlow(Flow<? extends T> flow, Duration timeout) {
-        return FlowKt__DelayKt.a(flow, toMillisSafe(timeout));
+        return FlowKt.debounce(flow, toMillisSafe(timeout));
     }
 
     public static final Object delayFor(Duration $this$delayFor, Continuation<? super Unit> $completion) {
         long millisSafe = toMillisSafe($this$delayFor);
-        Object result = DelayKt.b(millisSafe, $completion);
+        Object result = DelayKt.delay(millisSafe, $completion);
         // The suspension marker must be returned as-is; any other result means the delay finished,
         // and Unit is returned.
         return (!(result == CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : result);
     }
 
     public static final <R> void onTimeout(SelectBuilder<? super R> $this$onTimeout, Duration timeout, Function1<? super Continuation<? super R>, ? extends Object> block) {
-        b_2.a($this$onTimeout, toMillisSafe(timeout), block);
+        OnTimeoutKt.onTimeout($this$onTimeout, toMillisSafe(timeout), block);
     }
 
-    @t1_2
+    @FlowPreview
     public static final <T> Flow<T> sampleFlow(Flow<? extends T> flow, Duration timeout) {
-        return FlowKt__DelayKt.g(flow, toMillisSafe(timeout));
+        return FlowKt.sample(flow, toMillisSafe(timeout));
     }
 
     public static final <T> Object withTimeoutOf(Duration timeout, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         long millisSafe = toMillisSafe(timeout);
-        return TimeoutKt.c(millisSafe, block, continuation);
+        return TimeoutKt.withTimeout(millisSafe, block, continuation);
     }
 
     public static final <T> Object withTimeoutOrNullOf(Duration timeout, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         long millisSafe = toMillisSafe(timeout);
-        return TimeoutKt.e(millisSafe, block, continuation);
+        return TimeoutKt.withTimeoutOrNull(millisSafe, block, continuation);
     }
 }

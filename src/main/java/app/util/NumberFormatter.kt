@@ -33,7 +33,7 @@ object NumberFormatter {
             if (newNumber.indexOf(".") > 0) {
                 val df = BigDecimal(newNumber)
                 val scaled = df.setScale(decimalPlaces, BigDecimal.ROUND_HALF_UP)
-                newNumber = scaled.toDouble().toString()
+                newNumber = scaled.stripTrailingZeros().toPlainString()
             }
 
             return newNumber

@@ -105,11 +105,9 @@ object TextUtils2 {
 
     /** 区间小写  */
     fun lowerCaseRange(str: String, start: Int, end: Int): String? =
-        Regex(str.substring(start, end))
-            .replaceFirst(str, str.substring(start, end).toLowerCase(Locale.getDefault()))
+        str.replaceRange(start, end, str.substring(start, end).lowercase(Locale.getDefault()))
 
     /** 区间大写  */
     fun upperCaseRange(str: String, start: Int, end: Int): String? =
-        Regex(str.substring(start, end))
-            .replaceFirst(str, str.substring(start, end).toUpperCase(Locale.getDefault()))
+        str.replaceRange(start, end, str.substring(start, end).uppercase(Locale.getDefault()))
 }

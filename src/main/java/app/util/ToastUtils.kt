@@ -15,9 +15,9 @@ object ToastUtils {
     fun showLongToast(resId: Int) {
         // When enabled is false every toast is dropped silently.
         if (enabled) {
-            // This throws NullPointerException until AppContext.application is set, and it must be
+            // This throws NullPointerException until AppContext.context is set, and it must be
             // called from a thread with a Looper, normally the main one.
-            Toast.makeText(AppContext.application!!, resId, Toast.LENGTH_LONG).show()
+            Toast.makeText(AppContext.context!!, resId, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -28,7 +28,7 @@ object ToastUtils {
      */
     fun showLongToast(sequence: CharSequence?) {
         if (enabled) {
-            Toast.makeText(AppContext.application!!, sequence, Toast.LENGTH_LONG).show()
+            Toast.makeText(AppContext.context!!, sequence, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -39,7 +39,7 @@ object ToastUtils {
      */
     fun showShortToast(resId: Int) {
         if (enabled) {
-            Toast.makeText(AppContext.application!!, resId, Toast.LENGTH_SHORT).show()
+            Toast.makeText(AppContext.context!!, resId, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -50,7 +50,7 @@ object ToastUtils {
      */
     fun showShortToast(sequence: CharSequence?) {
         if (enabled) {
-            Toast.makeText(AppContext.application!!, sequence, Toast.LENGTH_SHORT).show()
+            Toast.makeText(AppContext.context!!, sequence, Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -128,17 +128,17 @@ public final class ViewUtils {
 
   public static void setPaddingStart(@NonNull View view, int padding) {
     if (isViewLtr(view)) {
-      view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), padding, view.getPaddingBottom());
-    } else {
       view.setPadding(padding, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+    } else {
+      view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), padding, view.getPaddingBottom());
     }
   }
 
   public static void setPaddingEnd(@NonNull View view, int padding) {
     if (isViewLtr(view)) {
-      view.setPadding(padding, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
-    } else {
       view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), padding, view.getPaddingBottom());
+    } else {
+      view.setPadding(padding, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
     }
   }
 
@@ -182,7 +182,7 @@ public final class ViewUtils {
    * Focus is checked at call time, not when the posted request runs.
    */
   public static void postShowSoftInputIfFocused(@NonNull View view) {
-    if (view.isFocused()) view.post(() -> StreamTrackInfo.getInputMethodManager(view.getContext()).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT));
+    if (view.isFocused()) view.post(() -> ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT));
   }
 
   /**
@@ -207,7 +207,7 @@ public final class ViewUtils {
   }
 
   public static void showSoftInput2(View view) {
-    StreamTrackInfo.getInputMethodManager(view.getContext()).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
   }
 
   public static void showSoftInputIfFocused(View view) {
@@ -273,7 +273,7 @@ public final class ViewUtils {
   }
 
   public static int pxToSp(int px) {
-    return (int) (ViewUtils.dpToPx(px) / Resources.getSystem().getDisplayMetrics().scaledDensity);
+    return (int) (px / Resources.getSystem().getDisplayMetrics().scaledDensity);
   }
 
   public static void fadeIn(@NonNull View view, int duration) {

@@ -1,0 +1,5 @@
+package tracking;
+
+/** The cursor state a Tokenizer is attached to. */
+public interface CursorState {
+}
