@@ -1,0 +1,5 @@
+package ext;
+
+/** Base of the component types that app.annotations.Component names. */
+public abstract class AdBreakInfo {
+}
