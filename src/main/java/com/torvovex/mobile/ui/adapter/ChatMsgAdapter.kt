@@ -39,7 +39,7 @@ class ChatMsgAdapter(val mContext: Context) : AppAdapter<MessageDto>(mContext) {
      * cast in AiDescViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        val roleType = getItem(position).j()
+        val roleType = getItem(position).role
         return when {
             roleType == ROLE_TYPE.USER.getValue() -> typeUser
             roleType == ROLE_TYPE.ASSISTANT.getValue() -> typeAssistant
@@ -65,9 +65,9 @@ class ChatMsgAdapter(val mContext: Context) : AppAdapter<MessageDto>(mContext) {
     inner class UserViewHolder : AppViewHolder(R.layout.item_chat_msg_user) {
 
         private val messageContent by lazy { findViewById<TextView>(R.id.message_content) }
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val data = getItem(position)
-            messageContent?.text = data.g()
+            messageContent?.text = data.content
         }
     }
 
@@ -79,19 +79,19 @@ class ChatMsgAdapter(val mContext: Context) : AppAdapter<MessageDto>(mContext) {
         private val btnSpeech by lazy { findViewById<ImageView>(R.id.btn_speech) }
         private val btnReCreate by lazy { findViewById<TextView>(R.id.btn_re_create) }
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val data = getItem(position)
-            messageContent?.text = data.g()
+            messageContent?.text = data.content
 
             // Listeners are set again on every bind, so a recycled holder reports the row and
             // content it last bound, not an earlier one.
             btnCopy?.setOnClickListener {
-                val content = data.g()
+                val content = data.content
                 listener?.onCopy(content, position)
             }
 
             btnShare?.setOnClickListener {
-                val content = data.g()
+                val content = data.content
                 listener?.onShare(content, position)
             }
             btnReCreate?.setOnClickListener {
@@ -99,7 +99,7 @@ class ChatMsgAdapter(val mContext: Context) : AppAdapter<MessageDto>(mContext) {
             }
 
             btnSpeech?.setOnClickListener {
-                val content = data.g()
+                val content = data.content
                 listener?.onSpeech(content, position)
             }
 
@@ -109,11 +109,11 @@ class ChatMsgAdapter(val mContext: Context) : AppAdapter<MessageDto>(mContext) {
 
     inner class AiDescViewHolder : AppViewHolder(R.layout.item_chat_msg_ai_desc) {
         private val tvDesc by lazy { findViewById<TextView>(R.id.tv_desc) }
-        override fun bind(position: Int) {
-            // Throws ClassCastException unless this row's i() is an AiInfoDto, which
+        override fun onBindView(position: Int) {
+            // Throws ClassCastException unless this row's aiInfo is an AiInfoDto, which
             // getItemViewType assumes for every non-user, non-assistant role.
-            val data = getItem(position).i() as AiInfoDto
-            tvDesc?.text = "我是" + data.h() + "的AI分身，" + data.f()
+            val data = getItem(position).aiInfo as AiInfoDto
+            tvDesc?.text = "我是" + data.name + "的AI分身，" + data.desc
 
         }
 
