@@ -1,6 +1,7 @@
 package com.torvovex.mobile.app
 
 import android.app.Application
+import app.core.AppContext
 import app.interceptor.crypto.EncryptInterceptor
 import com.hjq.http.EasyConfig
 import com.hjq.toast.ToastUtils
@@ -20,6 +21,7 @@ class AppApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        AppContext.context = this
         ToastUtils.init(this)
         Logger.clearLogAdapters()
         Logger.addLogAdapter(AndroidLogAdapter())
