@@ -74,6 +74,11 @@ public class ShapeDrawableBuilder {
     return this;
   }
 
+  /** This stand-in draws strokes in one colour only, so there is no stroke gradient to clear. */
+  public ShapeDrawableBuilder clearStrokeGradientColors() {
+    return this;
+  }
+
   public ShapeDrawableBuilder setStrokeColor(int color) {
     strokeColor = color;
     return this;

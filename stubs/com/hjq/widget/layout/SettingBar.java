@@ -47,6 +47,16 @@ public class SettingBar extends FrameLayout {
     setWillNotDraw(false);
   }
 
+  public SettingBar setRightText(CharSequence text) {
+    rightView.setText(text == null ? "›" : text + "  ›");
+    return this;
+  }
+
+  public CharSequence getRightText() {
+    CharSequence text = rightView.getText();
+    return text.length() <= 1 ? "" : text.subSequence(0, text.length() - 3);
+  }
+
   private CharSequence attr(AttributeSet attrs, String name) {
     int id = getResources().getIdentifier(name, "attr", getContext().getPackageName());
     if (id == 0 || attrs == null) {

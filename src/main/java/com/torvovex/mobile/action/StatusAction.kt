@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import androidx.annotation.DrawableRes
+import androidx.annotation.RawRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import com.torvovex.mobile.R
@@ -20,6 +21,11 @@ interface StatusAction {
         layout.showProgress()
         layout.setHint(layout.context.getString(R.string.common_loading))
         layout.setOnRetryListener(null)
+    }
+
+    /** The loading panel; this layout shows its spinner, not the animation [id] names. */
+    fun showLoading(@RawRes id: Int) {
+        showLoading()
     }
 
     /** The content, with no status panel over it. */

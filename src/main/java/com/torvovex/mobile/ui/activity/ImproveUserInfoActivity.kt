@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import bus.MessageBus
 import com.hjq.base.BaseDialog
 import com.hjq.base.FragmentPagerAdapter
 import com.torvovex.mobile.R
@@ -19,8 +20,6 @@ import com.torvovex.mobile.ui.fragment.EditSexFragment
 import com.torvovex.mobile.ui.fragment.EditUserLabelsFragment
 import com.torvovex.mobile.ui.fragment.HomeFragment
 import com.torvovex.mobile.widget.ScrollViewPager
-import util.BundleUtils
-import util.ClickBinder
 
 class ImproveUserInfoActivity : AppActivity() {
 
@@ -34,7 +33,7 @@ class ImproveUserInfoActivity : AppActivity() {
     }
 
     override fun initData() {
-        ClickBinder.click(this, R.id.btn_jump)
+        setOnClickListener(R.id.btn_jump)
         // Swiping is disabled, so pages advance only through "changeNext" events, in the order the
         // fragments are added below.
         contentPager?.setScroll(false)
@@ -47,11 +46,11 @@ class ImproveUserInfoActivity : AppActivity() {
         }
         contentPager?.adapter = pagerAdapter
         // Opens at the step passed to start(). 0 is the nickname page and 4 is the labels page.
-        val step = BundleUtils.getInt(this, EXTRA_STEP_CODE)
+        val step = intent.getIntExtra(EXTRA_STEP_CODE, 0)
         contentPager?.setCurrentItem(step, false)
 
         // The payload is ignored. Each event moves exactly one page forward.
-        EventBus.observe<Any>("changeNext", this) { onChangeNext(it) }
+        MessageBus.observe("changeNext", this) { onChangeNext(it) }
     }
 
     /**
@@ -84,14 +83,14 @@ class ImproveUserInfoActivity : AppActivity() {
                     .setMessage("完善信息，可以获得更多关注哦~\n是否继续编辑？")
                     .setConfirm("继续")
                     .setCancel("跳过")
-                // Confirm leaves for the home screen and closes this flow. Cancel only dismisses
-                // the dialog and stays on the current page.
+                // Confirm ("继续") only dismisses the dialog and stays on the current page. Cancel
+                // ("跳过") leaves for the home screen and closes this flow.
                 builder.listener = object : MessageDialog.ConfirmListener {
                     override fun onConfirm(dialog: BaseDialog?) {
-                        back()
+                        dialog?.dismiss()
                     }
                     override fun onCancel(dialog: BaseDialog?) {
-                        dialog?.dismiss()
+                        back()
                     }
                 }
                 builder.show()

@@ -3,28 +3,28 @@ package com.torvovex.mobile.ui.fragment
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callback.HttpCallback
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torvovex.mobile.R
+import com.torvovex.mobile.action.StatusAction
 import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.GetFindDaListApi
 import com.torvovex.mobile.http.api.GetJoinedFindDaListApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.FindDaFriendsActivity
-import com.torvovex.mobile.ui.adapter.JoinedFindDaListAdapter
+import com.torvovex.mobile.ui.adapter.FindDaHistoryAdapter
 import com.torvovex.mobile.widget.StatusLayout
-import request.LifecycleRequest
-import status.StatusDelegate
-import toast.ToastUtils
 
-class JoinedDaFragment : AppFragment<FindDaFriendsActivity>(), StatusDelegate {
+class JoinedDaFragment : AppFragment<FindDaFriendsActivity>(), StatusAction {
     companion object {
         fun newInstance(): JoinedDaFragment {
             return JoinedDaFragment()
         }
     }
-    var findDaListAdapter: JoinedFindDaListAdapter? = null
+    var findDaListAdapter: FindDaHistoryAdapter? = null
     val daList: RecyclerView? by lazy { findViewById(R.id.da_list) }
     val refresh: SmartRefreshLayout? by lazy { findViewById(R.id.refresh) }
     val status_layout: StatusLayout? by lazy { findViewById(R.id.status_layout) }
@@ -39,11 +39,11 @@ class JoinedDaFragment : AppFragment<FindDaFriendsActivity>(), StatusDelegate {
     }
 
     override fun initView() {
-        bind(R.id.btn_find_da)
+        setOnClickListener(R.id.btn_find_da)
         daList?.let {
             it.layoutManager = LinearLayoutManager(context)
             // Without a context the adapter stays null and the list gets none.
-            findDaListAdapter = context?.let { ctx -> JoinedFindDaListAdapter(ctx) }
+            findDaListAdapter = context?.let { ctx -> FindDaHistoryAdapter(ctx) }
             it.adapter = findDaListAdapter
         }
 
@@ -59,13 +59,13 @@ class JoinedDaFragment : AppFragment<FindDaFriendsActivity>(), StatusDelegate {
     }
 
     fun loadData() {
-        LifecycleRequest(this)
-            .call(GetJoinedFindDaListApi().apply {
+        EasyHttp.post(this)
+            .api(GetJoinedFindDaListApi().apply {
                 // The page is read when the request is built, so listeners must set pageNum before
                 // calling loadData.
                 page = this@JoinedDaFragment.pageNum
             })
-            .request(object : HttpCallback<HttpData<ArrayList<GetFindDaListApi.FindDaDto>>>() {
+            .request(object : OnHttpListener<HttpData<ArrayList<GetFindDaListApi.FindDaDto>>> {
 
                 override fun onFail(e: Exception?) {
                     // One callback serves both pull to refresh and load more, so both indicators
@@ -86,11 +86,11 @@ class JoinedDaFragment : AppFragment<FindDaFriendsActivity>(), StatusDelegate {
                         else
                             findDaListAdapter?.addData(it)
                     }
-                    // Falls back to false when there is no adapter, so content is shown. The error
+                    // Falls back to false when there is no adapter, so content is shown. The empty
                     // view appears only when the adapter holds no items, and an empty later page
                     // keeps earlier rows.
-                    val isEmpty = findDaListAdapter?.items?.isNullOrEmpty() ?: false
-                    if (isEmpty) showError() else showContent()
+                    val isEmpty = findDaListAdapter?.data?.isNullOrEmpty() ?: false
+                    if (isEmpty) showEmpty() else showComplete()
                 }
             })
     }
@@ -102,7 +102,7 @@ class JoinedDaFragment : AppFragment<FindDaFriendsActivity>(), StatusDelegate {
         }
     }
 
-    override fun findStatusLayout(): StatusLayout? {
+    override fun getStatusLayout(): StatusLayout? {
         return status_layout
     }
 

@@ -6,18 +6,23 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.RawRes
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
+import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import callback.HttpCallback
-import com.blankj.utilcode.util.q1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
+import com.orhanobut.logger.Logger
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.shuyu.gsyvideoplayer.b_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.torvovex.mobile.R
+import com.torvovex.mobile.action.StatusAction
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.GetAllCircleMsgListApi
 import com.torvovex.mobile.http.api.GetCircleMsgByUserIdApi
@@ -29,16 +34,21 @@ import com.torvovex.mobile.ui.activity.UserHomePageActivity
 import com.torvovex.mobile.ui.adapter.CardMsgAdAdapter
 import com.torvovex.mobile.widget.StatusLayout
 import com.torvovex.mobile.widget.StatusLayout.OnRetryListener
-import logging.Logger
-import request.PostRequest
-import status.StatusDelegate
-import toast.ToastUtils
 
 /**
  * Two-column staggered list of one user's circle messages, paged by pageNum, with feed ads placed
  * between them.
  */
-class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageActivity>(), StatusDelegate {
+class UserCircleMessageFragment : AppFragment<UserHomePageActivity>(), StatusAction {
+
+    companion object {
+        private const val EXTRA_USER_ID = "userId"
+
+        fun newInstance(userId: String): UserCircleMessageFragment =
+            UserCircleMessageFragment().apply { arguments = Bundle().apply { putString(EXTRA_USER_ID, userId) } }
+    }
+
+    val userId: String get() = getString(EXTRA_USER_ID).orEmpty()
 
     private val listView: RecyclerView? by lazy { findViewById(R.id.recyclerView) }
     private val refresh: SmartRefreshLayout? by lazy { findViewById(R.id.refresh) }
@@ -65,35 +75,35 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
             rv.addItemDecoration(GridSpaceDecoration(10))
         }
 
-        refresh?.g {
+        refresh?.setOnRefreshListener {
             pageNum = 1
             loadMessages()
         }
-        refresh?.Z {
+        refresh?.setOnLoadMoreListener {
             pageNum++
             loadMessages()
         }
     }
 
     private fun loadMessages() {
-        PostRequest(this).api(
+        EasyHttp.post(this).api(
             GetCircleMsgByUserIdApi().also {
                 it.setUserId(userId)
                 it.setPageNum(pageNum)
             },
-        ).request(object : HttpCallback<HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>> {
+        ).request(object : OnHttpListener<HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>> {
             override fun onSucceed(httpData: HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>?) {
-                // Both outcomes call R() and z() on refresh, so the pull and load-more states end
+                // Both outcomes finish refresh and load-more, so the pull and load-more states end
                 // either way.
-                refresh?.R()
-                refresh?.z()
+                refresh?.finishRefresh()
+                refresh?.finishLoadMore()
                 httpData?.data?.let { data ->
+                    // Page 1 means a refresh, so old items are cleared before the new ones are
+                    // added.
+                    if (pageNum == 1) {
+                        cardMsgAdapter.clearData()
+                    }
                     if (data.isNotEmpty()) {
-                        // Page 1 means a refresh, so old items are cleared before the new ones are
-                        // added.
-                        if (pageNum == 1) {
-                            cardMsgAdapter.clearData()
-                        }
                         val dataList = data.map { ad ->
                             AdDto(DataType.DATE, ad)
                         }
@@ -101,13 +111,12 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
                         // Each non-empty page requests one more feed ad. It is inserted later,
                         // when it renders.
                         loadAd()
-                        // Checked after adding, so a page-1 refresh with data always ends in
-                        // showComplete().
-                        if (cardMsgAdapter.getCount() == 0) {
-                            showEmpty()
-                        } else {
-                            showComplete()
-                        }
+                    }
+                    // Checked after adding, so a user without messages gets the empty state.
+                    if (cardMsgAdapter.getCount() == 0) {
+                        showEmpty()
+                    } else {
+                        showComplete()
                     }
                 }
             }
@@ -120,30 +129,30 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
                         loadMessages()
                     }
                 });
-                refresh?.R();
-                refresh?.z();
+                refresh?.finishRefresh();
+                refresh?.finishLoadMore();
             }
         })
     }
 
-    fun isPlayerActive(): Boolean = b_2.B(activity)
+    fun isPlayerActive(): Boolean = GSYVideoManager.backFromWindowFull(activity)
 
     private fun initAdListener() {
         mFeedAdListener = object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, message: String) {
-                Logger.log("onError: $code, $message");
+                Logger.d("onError: $code, $message");
             }
 
             override fun onFeedAdLoad(ads: List<TTFeedAd>) {
                 if (ads.isEmpty()) {
-                    Logger.log("on FeedAdLoaded: ad is null!");
+                    Logger.d("on FeedAdLoaded: ad is null!");
                     return;
                 }
 
                 // requireActivity() throws when detached, so callbacks that arrive after the
                 // fragment leaves must stop here.
                 if (!isAdded || activity == null) {
-                    Logger.log("Fragment not attached to activity, skipping ad setup");
+                    Logger.d("Fragment not attached to activity, skipping ad setup");
                     return;
                 }
 
@@ -154,13 +163,13 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
 
                             override fun onSelected(position: Int, value: String?, isNotShowFilter: Boolean) {
                                 if (!isAdded || activity == null) {
-                                    Logger.log("Fragment not attached to activity, skipping dislike action");
+                                    Logger.d("Fragment not attached to activity, skipping dislike action");
                                     return;
                                 }
-                                Logger.log("onSelected: $position, $value, $isNotShowFilter")
+                                Logger.d("onSelected: $position, $value, $isNotShowFilter")
                                 // Dislike drops every AD entry holding this ad. The index isn't
                                 // tracked, so the whole list is refreshed.
-                                cardMsgAdapter.dataList.removeIf {
+                                cardMsgAdapter.data.removeIf {
                                     it.type == DataType.AD && it.data == ad
                                 }
                                 cardMsgAdapter.notifyDataSetChanged()
@@ -168,7 +177,7 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
 
                             override fun onCancel() {
                                 if (!isAdded || activity == null) {
-                                    Logger.log("Fragment not attached to activity, skipping cancel action");
+                                    Logger.d("Fragment not attached to activity, skipping cancel action");
                                     return;
                                 }
                             }
@@ -181,11 +190,11 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
                     if (ad.mediationManager?.isExpress == true) {
                         ad.setExpressRenderListener(object : MediationExpressRenderListener {
                             override fun onAdClick() {
-                                Logger.log("feed express click");
+                                Logger.d("feed express click");
                             }
 
                             override fun onAdShow() {
-                                Logger.log("feed express show");
+                                Logger.d("feed express show");
                             }
 
                             override fun onRenderSuccess(
@@ -195,10 +204,10 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
                                 adViewRender: Boolean
                             ) {
                                 if (!isAdded || activity == null) {
-                                    Logger.log("Fragment not attached to activity, skipping ad addition");
+                                    Logger.d("Fragment not attached to activity, skipping ad addition");
                                     return;
                                 }
-                                Logger.log("onRenderSuccess: $width $height $adViewRender}");
+                                Logger.d("onRenderSuccess: $width $height $adViewRender}");
                                 // 按页码计算广告插入位置
                                 val pos = (pageNum - 1) * 11 + 5
                                 // Uses the pageNum current when rendering finishes, so page 1 puts
@@ -207,7 +216,7 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
                             }
 
                             override fun onRenderFail(view: View, msg: String, code: Int) {
-                                Logger.log("feed express render fail, errCode: $code, errMsg: $msg");
+                                Logger.d("feed express render fail, errCode: $code, errMsg: $msg");
                             }
                         })
                         ad.render(); // 调用render开始渲染广告
@@ -221,12 +230,12 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
 
 
     private fun loadAd() {
-        // Width is half of (q1_2.j() - 40). A value of 400 gives 180. Height 0 leaves it to the
+        // Width is half of (screen width - 40). A value of 400 gives 180. Height 0 leaves it to the
         // ad.
         val adSlot = AdSlot.Builder()
             .setCodeId("YOUR_FEED_AD_CODE_ID")
             .setExpressViewAcceptedSize(
-                ((q1_2.j() - 40) / 2).toFloat(), 0f // 期望模板广告view的size,单位dp
+                ((ScreenUtils.getScreenWidth() - 40) / 2).toFloat(), 0f // 期望模板广告view的size,单位dp
             ).setAdCount(1) // 请求广告数量为1条
             .build()
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(requireContext())
@@ -238,12 +247,12 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
 
     override fun onResume() {
         super.onResume()
-        b_2.G()
+        GSYVideoManager.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        b_2.F()
+        GSYVideoManager.onPause()
     }
 
     override fun showEmpty() {
@@ -274,6 +283,6 @@ class UserCircleMessageFragment(val userId: String) : AppFragment<UserHomePageAc
         super.onDestroy()
         // Drops the listener so a late load after destroy can't go through this field.
         mFeedAdListener = null
-        b_2.I()
+        GSYVideoManager.releaseAllVideos()
     }
 }

@@ -1,9 +1,13 @@
 package com.torvovex.mobile.ui.fragment
 
-import action.StatusAction
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 import com.torvovex.mobile.R
+import com.torvovex.mobile.action.StatusAction
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.AddEduInfoApi
@@ -11,15 +15,21 @@ import com.torvovex.mobile.http.api.GetEduListApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.adapter.EduExpListShowAdapter
 import com.torvovex.mobile.widget.StatusLayout
-import listener.HttpResultListener
-import request.ApiRequest
-import util.ToastHelper
 
 /**
  * Lists the education entries of the user with userId, then switches the status layout to empty or
  * complete once the request returns.
  */
-class UserEduListFragment(val userId: String) : AppFragment<AppActivity>(), StatusAction {
+class UserEduListFragment : AppFragment<AppActivity>(), StatusAction {
+
+    companion object {
+        private const val EXTRA_USER_ID = "userId"
+
+        fun newInstance(userId: String): UserEduListFragment =
+            UserEduListFragment().apply { arguments = Bundle().apply { putString(EXTRA_USER_ID, userId) } }
+    }
+
+    val userId: String get() = getString(EXTRA_USER_ID).orEmpty()
     private val eduExpList by lazy { findViewById<RecyclerView>(R.id.edu_exp_list) }
     private lateinit var eduExpListAdapter: EduExpListShowAdapter
     private val statusLayoutView: StatusLayout? by lazy { findViewById(R.id.status_layout) }
@@ -46,9 +56,9 @@ class UserEduListFragment(val userId: String) : AppFragment<AppActivity>(), Stat
     }
 
     fun loadEduExpList() {
-        ApiRequest(this).api(GetEduListApi().apply {
+        EasyHttp.post(this).api(GetEduListApi().apply {
             setUserId(this@UserEduListFragment.userId)
-        }).request(object : HttpResultListener<HttpData<ArrayList<AddEduInfoApi.EduExpInfo>>> {
+        }).request(object : OnHttpListener<HttpData<ArrayList<AddEduInfoApi.EduExpInfo>>> {
             // The adapter is lateinit and only set in initView when the list view exists, so it
             // must be set before a response arrives.
             override fun onSucceed(data: HttpData<ArrayList<AddEduInfoApi.EduExpInfo>>?) {
@@ -65,7 +75,7 @@ class UserEduListFragment(val userId: String) : AppFragment<AppActivity>(), Stat
             }
 
             override fun onFail(e: java.lang.Exception?) {
-                ToastHelper.show(e?.message)
+                ToastUtils.show(e?.message)
             }
         })
     }

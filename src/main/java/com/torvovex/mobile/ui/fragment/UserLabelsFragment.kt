@@ -1,7 +1,11 @@
 package com.torvovex.mobile.ui.fragment
 
-import action.StatusAction
+import android.os.Bundle
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 import com.torvovex.mobile.R
+import com.torvovex.mobile.action.StatusAction
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.UserInfoApi
@@ -9,14 +13,20 @@ import com.torvovex.mobile.http.api.UserInfoByIdApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.widget.StatusLayout
 import com.torvovex.mobile.widget.TagView
-import listener.HttpResultListener
-import request.ApiRequest
-import util.ToastHelper
 
 /**
  * Shows the tags of the user with userId, taken from the labels field of that user's info.
  */
-class UserLabelsFragment(val userId: String) : AppFragment<AppActivity>(), StatusAction {
+class UserLabelsFragment : AppFragment<AppActivity>(), StatusAction {
+
+    companion object {
+        private const val EXTRA_USER_ID = "userId"
+
+        fun newInstance(userId: String): UserLabelsFragment =
+            UserLabelsFragment().apply { arguments = Bundle().apply { putString(EXTRA_USER_ID, userId) } }
+    }
+
+    val userId: String get() = getString(EXTRA_USER_ID).orEmpty()
     private val userLabels: TagView? by lazy { findViewById(R.id.user_labels) }
     private val statusLayoutView: StatusLayout? by lazy { findViewById(R.id.status_layout) }
 
@@ -37,26 +47,26 @@ class UserLabelsFragment(val userId: String) : AppFragment<AppActivity>(), Statu
     }
 
     fun loadUserLabels() {
-        ApiRequest(this).api(UserInfoByIdApi().apply {
+        EasyHttp.post(this).api(UserInfoByIdApi().apply {
             setUserId(this@UserLabelsFragment.userId)
-        }).request(object : HttpResultListener<HttpData<UserInfoApi.UserInfoDto>> {
+        }).request(object : OnHttpListener<HttpData<UserInfoApi.UserInfoDto>> {
             override fun onSucceed(data: HttpData<UserInfoApi.UserInfoDto>?) {
                 // With no response body nothing changes, not even the empty state.
                 data?.data?.apply {
                     // Labels arrive as a comma-separated string
-                    if (labels.isNullOrBlank()) {
+                    if (label.isNullOrBlank()) {
                         showEmpty()
                     } else {
                         // Parts are not trimmed, so "a, b" gives the tags "a" and " b", and "a,,b"
                         // gives an empty middle tag.
                         userLabels?.setTags(
-                            labels.split(","))
+                            label.split(","))
                     }
                 }
             }
 
             override fun onFail(e: java.lang.Exception?) {
-                ToastHelper.show(e?.message)
+                ToastUtils.show(e?.message)
             }
         })
     }
