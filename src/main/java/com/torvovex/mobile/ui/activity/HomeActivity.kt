@@ -1,0 +1,112 @@
+package com.torvovex.mobile.ui.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.hjq.base.FragmentPagerAdapter
+import com.torvovex.mobile.R
+import com.torvovex.mobile.app.AppActivity
+import com.torvovex.mobile.app.AppFragment
+import com.torvovex.mobile.ui.adapter.NavigationAdapter
+import com.torvovex.mobile.ui.fragment.MainFragment
+
+/**
+ *    desc   : 首页：底部导航切换的各个页面
+ */
+class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
+
+    companion object {
+
+        private const val INTENT_KEY_IN_FRAGMENT_CLASS = "fragmentClass"
+
+        /**
+         * Opens the page [fragmentClass] (or the page that holds it); [clearTask] closes the
+         * screens below, as at the end of the sign-up flow.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun start(context: Context, fragmentClass: Class<out Fragment>? = null, clearTask: Boolean = false) {
+            val intent = Intent(context, HomeActivity::class.java)
+            intent.putExtra(INTENT_KEY_IN_FRAGMENT_CLASS, fragmentClass)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            if (clearTask) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            }
+            context.startActivity(intent)
+        }
+    }
+
+    private val viewPager: ViewPager? by lazy { findViewById(R.id.vp_home_pager) }
+    private val navigationView: RecyclerView? by lazy { findViewById(R.id.rv_home_navigation) }
+
+    private var navigationAdapter: NavigationAdapter? = null
+    private var pagerAdapter: FragmentPagerAdapter<AppFragment<*>>? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.home_activity
+    }
+
+    override fun initView() {
+        navigationAdapter = NavigationAdapter(this).apply {
+            addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_index), R.drawable.home_home_selector))
+            setOnNavigationListener(this@HomeActivity)
+        }
+        navigationView?.layoutManager = GridLayoutManager(this, navigationAdapter!!.getCount())
+        navigationView?.adapter = navigationAdapter
+    }
+
+    override fun initData() {
+        pagerAdapter = FragmentPagerAdapter<AppFragment<*>>(this).apply {
+            addFragment(MainFragment(), getString(R.string.home_nav_index))
+        }
+        viewPager?.adapter = pagerAdapter
+        onNewIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        @Suppress("UNCHECKED_CAST")
+        val fragmentClass = intent?.getSerializableExtra(INTENT_KEY_IN_FRAGMENT_CLASS) as Class<out Fragment>?
+        switchFragment(getFragmentIndex(fragmentClass))
+    }
+
+    /** The page of [fragmentClass]; a class that no page is stays on the first page. */
+    private fun getFragmentIndex(fragmentClass: Class<out Fragment>?): Int {
+        val adapter = pagerAdapter ?: return 0
+        for (i in 0 until adapter.count) {
+            if (adapter.getItem(i).javaClass == fragmentClass) {
+                return i
+            }
+        }
+        return 0
+    }
+
+    private fun switchFragment(position: Int) {
+        if (position < 0 || position >= (pagerAdapter?.count ?: 0)) {
+            return
+        }
+        viewPager?.currentItem = position
+        navigationAdapter?.setSelectedPosition(position)
+    }
+
+    override fun onNavigationItemSelected(position: Int): Boolean {
+        if (position == viewPager?.currentItem) {
+            return true
+        }
+        switchFragment(position)
+        return true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewPager?.adapter = null
+        navigationAdapter?.setOnNavigationListener(null)
+    }
+}
