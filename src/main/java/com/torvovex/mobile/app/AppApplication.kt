@@ -3,6 +3,7 @@ package com.torvovex.mobile.app
 import android.app.Application
 import app.core.AppContext
 import app.interceptor.crypto.EncryptInterceptor
+import com.blankj.utilcode.util.Utils
 import com.hjq.http.EasyConfig
 import com.hjq.toast.ToastUtils
 import com.orhanobut.logger.AndroidLogAdapter
@@ -23,6 +24,7 @@ class AppApplication : Application() {
         super.onCreate()
         AppContext.context = this
         ToastUtils.init(this)
+        Utils.init(this)
         Logger.clearLogAdapters()
         Logger.addLogAdapter(AndroidLogAdapter())
         ActivityManager.getInstance().init(this)

@@ -57,7 +57,7 @@ class UserHomePageActivity : AppActivity() {
     }
 
     override fun initData() {
-        EasyHttp.post(this).api(UserInfoByIdApi().apply { setUserId(userId) })
+        EasyHttp.post(this).api(UserInfoByIdApi().apply { setUserId(this@UserHomePageActivity.userId) })
             .request(object : HttpCallback<HttpData<UserInfoApi.UserInfoDto>>(this) {
                 override fun onSucceed(result: HttpData<UserInfoApi.UserInfoDto>?) {
                     result?.data?.let { showUser(it) }

@@ -1,0 +1,119 @@
+package com.torvovex.mobile.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.torvovex.mobile.R;
+import com.torvovex.mobile.TestBackend;
+import com.torvovex.mobile.http.model.AdDto;
+import com.torvovex.mobile.http.model.DataType;
+import com.torvovex.mobile.ui.LoggedIn;
+import com.torvovex.mobile.ui.adapter.CardMsgAdAdapter;
+import com.torvovex.mobile.ui.fragment.UserCircleMessageFragment;
+import com.torvovex.mobile.ui.fragment.UserEduListFragment;
+import com.torvovex.mobile.ui.fragment.UserLabelsFragment;
+import com.torvovex.mobile.widget.StatusLayout;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** User 10002 (阿木): two circle messages, two schools, no labels; seen by 10001, who doesn't follow 阿木. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class UserHomePageActivityTest {
+
+  @ClassRule public static TestBackend backend = new TestBackend();
+
+  private UserHomePageActivity activity;
+
+  @Before
+  public void open() {
+    LoggedIn.asXiaolu();
+    // as the app's rows open a user's page: an Intent with the "userId" extra
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "10002");
+    activity = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
+  }
+
+  private <F extends Fragment> F page(Class<F> type) {
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (type.isInstance(fragment)) {
+        return type.cast(fragment);
+      }
+    }
+    throw new AssertionError(type.getSimpleName() + " is not shown");
+  }
+
+  private static int count(CardMsgAdAdapter adapter, DataType type) {
+    int n = 0;
+    for (AdDto row : adapter.getData()) {
+      if (row.getType() == type) n++;
+    }
+    return n;
+  }
+
+  @Test
+  public void showsTheUserTheirMessagesWithAnAdTheirSchoolsAndNoLabels() {
+    TextView name = activity.findViewById(R.id.nick_name);
+    TestBackend.idleUntil(() -> "阿木".contentEquals(name.getText()));
+    assertEquals("26", ((TextView) activity.findViewById(R.id.user_age)).getText().toString());
+
+    RecyclerView messages = page(UserCircleMessageFragment.class).requireView().findViewById(R.id.recyclerView);
+    CardMsgAdAdapter adapter = (CardMsgAdAdapter) messages.getAdapter();
+    TestBackend.idleUntil(() -> count(adapter, DataType.AD) == 1);
+    assertEquals(2, count(adapter, DataType.DATE));
+    assertEquals("周末有人一起打羽毛球吗", ((TextView) messages.getChildAt(0)).getText().toString());
+
+    // dislike: the ad's close button
+    ViewGroup adRow = (ViewGroup) messages.getChildAt(2);
+    ViewGroup adView = (ViewGroup) adRow.getChildAt(adRow.getChildCount() - 1);
+    adView.getChildAt(1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(0, count(adapter, DataType.AD));
+    assertEquals(2, adapter.getItemCount());
+
+    ViewPager pager = activity.findViewById(R.id.vp);
+    pager.setCurrentItem(1);
+    RecyclerView schools = page(UserEduListFragment.class).requireView().findViewById(R.id.edu_exp_list);
+    TestBackend.idleUntil(() -> schools.getAdapter().getItemCount() == 2 && schools.getChildCount() == 2);
+    assertEquals("复旦大学", ((TextView) schools.getChildAt(0).findViewById(R.id.textView11)).getText().toString());
+    assertTrue(((TextView) schools.getChildAt(1).findViewById(R.id.date_view)).getText().toString().endsWith(" - 至今"));
+
+    pager.setCurrentItem(2);
+    StatusLayout labels = page(UserLabelsFragment.class).requireView().findViewById(R.id.status_layout);
+    TestBackend.idleUntil(labels::isShow);
+    assertEquals(activity.getString(R.string.status_layout_no_data),
+        ((TextView) labels.findViewById(R.id.iv_status_text)).getText().toString());
+  }
+
+  @Test
+  public void followFromTheUsersPage() {
+    TextView follow = activity.findViewById(R.id.follow_user);
+    TestBackend.idleUntil(() -> "阿木".contentEquals(((TextView) activity.findViewById(R.id.nick_name)).getText()));
+    assertEquals("关注", follow.getText().toString());
+    follow.performClick();
+    TestBackend.idleUntil(() -> "已关注".contentEquals(follow.getText()));
+
+    // the server keeps it: the page opened again shows it followed
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "10002");
+    UserHomePageActivity again = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
+    TextView followAgain = again.findViewById(R.id.follow_user);
+    TestBackend.idleUntil(() -> "已关注".contentEquals(followAgain.getText()));
+  }
+}
