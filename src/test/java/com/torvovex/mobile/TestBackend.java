@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -35,14 +36,17 @@ public final class TestBackend extends ExternalResource {
     System.clearProperty("torvovex.server");
   }
 
-  /** Runs the main looper until the condition holds (requests answer on other threads). */
+  /**
+   * Runs the main looper, its clock moving on, until the condition holds (requests answer on other
+   * threads).
+   */
   public static void idleUntil(BooleanSupplier condition) {
     long end = System.currentTimeMillis() + 10_000;
     while (!condition.getAsBoolean()) {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("timed out waiting");
       }
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       try {
         Thread.sleep(20);
       } catch (InterruptedException e) {

@@ -47,7 +47,7 @@ class LoginGuideActivity : AppActivity() {
     }
 
     override fun initView() {
-        setOnClickListeners(R.id.code_login,
+        setOnClickListener(R.id.code_login,
             R.id.one_click_login_of_the_local_number,
             R.id.qq_login, R.id.wechat_login)
         EasyConfig
