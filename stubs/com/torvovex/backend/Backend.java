@@ -3,7 +3,7 @@
 // answers each endpoint the app's jobs call from that data and the request. It speaks the app's
 // encryption: a request's "aesKey" is the AES key encrypted with the server's RSA public key, its
 // "data" the params' JSON encrypted with that AES key; the answer's "data" goes back encrypted the same
-// way. Each area of the app adds its endpoints in its own *Routes class, registered below. GET
+// way; a request without "aesKey" is refused. Each area of the app adds its endpoints in its own *Routes class, registered below. GET
 // sms/<phone> reads the last code the SMS gateway sent to that phone, as the phone's owner would.
 package com.torvovex.backend;
 
@@ -193,11 +193,12 @@ public final class Backend {
             return result.toString();
         }
         try {
-            String aesKey = fields.containsKey("aesKey") ? rsaDecrypt(fields.get("aesKey")) : null;
+            if (!fields.containsKey("aesKey")) {
+                throw new Fail("请求未加密");
+            }
+            String aesKey = rsaDecrypt(fields.get("aesKey"));
             JsonObject params;
-            if (aesKey == null) {
-                params = gson.toJsonTree(fields).getAsJsonObject();
-            } else if (fields.containsKey("data")) {
+            if (fields.containsKey("data")) {
                 params = JsonParser.parseString(aes(Cipher.DECRYPT_MODE, fields.get("data"), aesKey)).getAsJsonObject();
             } else {
                 params = new JsonObject();
@@ -205,9 +206,7 @@ public final class Backend {
             JsonElement answer = gson.toJsonTree(route.answer(new Call(params)));
             result.addProperty("code", 200);
             result.addProperty("message", "success");
-            if (aesKey == null) {
-                result.add("data", answer);
-            } else if (!answer.isJsonNull()) {
+            if (!answer.isJsonNull()) {
                 result.addProperty("data", aes(Cipher.ENCRYPT_MODE, answer.toString(), aesKey));
             }
         } catch (Fail fail) {
