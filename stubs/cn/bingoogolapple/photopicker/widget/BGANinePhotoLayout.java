@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
 public class BGANinePhotoLayout extends ViewGroup {
@@ -83,7 +85,7 @@ public class BGANinePhotoLayout extends ViewGroup {
       ImageView image = new ImageView(getContext());
       image.setScaleType(ImageView.ScaleType.CENTER_CROP);
       image.setBackgroundColor(Color.parseColor("#FFE0E0E0"));
-      image.setContentDescription(data.get(i));
+      Glide.with(image).load(data.get(i)).into(image);
       cell.addView(image, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
       boolean more = !expand && i == shown - 1 && data.size() > shown;
       if (more) {

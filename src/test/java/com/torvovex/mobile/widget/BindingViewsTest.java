@@ -1,0 +1,170 @@
+package com.torvovex.mobile.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewbinding.ViewBinding;
+
+import com.anbetter.danmuku.DanMuView;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.torvovex.mobile.R;
+import com.torvovex.mobile.action.StatusAction;
+import com.torvovex.mobile.databinding.*;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The app's layouts inflate through their binding classes; every stand-in view and app widget in them is drawn. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BindingViewsTest {
+
+  private static final String[] VIEW_PACKAGES = {"com.hjq.", "com.torvovex.mobile.widget.", "com.opensource.",
+      "com.flyco.", "com.anbetter.", "cn.bingoogolapple.", "com.lxj.", "moe.codeest.", "com.donkingliang."};
+
+  private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+  private ViewBinding show(Class<? extends ViewBinding> type) throws Exception {
+    FrameLayout host = new FrameLayout(activity);
+    activity.setContentView(host);
+    Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+    ViewBinding binding = (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), host, true);
+    host.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    host.layout(0, 0, 720, 1280);
+    return binding;
+  }
+
+  private static boolean drawn(View view) {
+    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+    bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+    return Arrays.stream(pixels).anyMatch(p -> (p >>> 24) != 0);
+  }
+
+  private static boolean hasContent(View view) {
+    if (!(view instanceof ViewGroup)) {
+      return true;
+    }
+    ViewGroup group = (ViewGroup) view;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      if (hasContent(group.getChildAt(i))) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Test
+  public void everyStandInAndWidgetIsLaidOutAndDrawn() throws Exception {
+    List<Class<? extends ViewBinding>> layouts = Arrays.asList(SendLaolaoDialogBinding.class,
+        ItemTextWithPictureBinding.class, ActivityCancelAccountBinding.class, BrowserFragmentBinding.class,
+        AlbumDialogBinding.class, RegisterActivityBinding.class, ImageSelectItemBinding.class,
+        VideoPlayActivityBinding.class, ActivityReportBinding.class, ActivityMyCircleBinding.class,
+        PayPasswordDialogBinding.class, ActivityLaolaoBinding.class, DialogPayBinding.class,
+        ItemVoteInputBinding.class, ActivitySendTimeCapsuleBinding.class, ImageSelectActivityBinding.class,
+        ItemCardMsgImageManageBinding.class, SignDialogBinding.class, LayoutBottomsheetBuyProductBinding.class,
+        ActivityRecommendUserBinding.class, LayoutGoldCoinBoxBinding.class,
+        LayoutRoomGiftEffectBinding.class);
+    List<String> kinds = new ArrayList<>();
+    for (Class<? extends ViewBinding> layout : layouts) {
+      ViewBinding binding = show(layout);
+      for (Field field : layout.getFields()) {
+        String type = field.getType().getName();
+        if (!View.class.isAssignableFrom(field.getType())
+            || Arrays.stream(VIEW_PACKAGES).noneMatch(type::startsWith)) {
+          continue;
+        }
+        View view = (View) field.get(binding);
+        String name = layout.getSimpleName() + "." + field.getName();
+        kinds.add(field.getType().getSimpleName());
+        if (view.getVisibility() != View.VISIBLE || !hasContent(view) && view.getBackground() == null) {
+          continue; // a SmartTextView without text hides itself; an empty list has no height
+        }
+        assertTrue(name + " is laid out", view.getWidth() > 0 && view.getHeight() > 0);
+        boolean needsInput = view instanceof DanMuView || view instanceof SVGAImageView || view instanceof BrowserView;
+        if (!needsInput && (view.getBackground() != null || !(view instanceof ViewGroup))) {
+          assertTrue(name + " is drawn", drawn(view));
+        }
+      }
+    }
+    assertTrue(kinds.toString(), kinds.containsAll(Arrays.asList("ShapeTextView", "ShapeEditText",
+        "ShapeLinearLayout", "ShapeFrameLayout", "ShapeView", "ShapeButton", "ShapeCheckBox", "ShapeRecyclerView",
+        "ShapeRadioGroup", "ShapeRadioButton", "ShapeConstraintLayout", "RoundImageView", "StatusLayout",
+        "BrowserView", "CountdownView", "PasswordEditText", "RegexEditText", "SubmitButton", "RatioFrameLayout",
+        "ScaleImageView", "PlayerView", "SettingBar", "TitleBar", "SmartTextView", "PasswordView", "DanMuView",
+        "DanMuParentView", "RippleImageView", "CustomerKeyboard", "ClearEditText", "AddImagesView",
+        "FloatActionButton", "BGANinePhotoLayout", "SwitchButton", "ShoppingCartView", "NestedViewPager",
+        "SVGAImageView")));
+  }
+
+  @Test
+  public void statusLayoutShowsLoadingEmptyErrorWithRetryAndContent() throws Exception {
+    BrowserFragmentBinding binding = (BrowserFragmentBinding) show(BrowserFragmentBinding.class);
+    StatusLayout layout = binding.statusLayout;
+    StatusAction screen = () -> layout;
+
+    screen.showLoading();
+    TextView hint = layout.findViewById(R.id.iv_status_text);
+    View retry = layout.findViewById(R.id.iv_status_retry);
+    assertTrue(layout.isShow());
+    assertEquals(activity.getString(R.string.common_loading), hint.getText().toString());
+    ProgressBar spinner = (ProgressBar) ((ViewGroup) hint.getParent()).getChildAt(0);
+    assertEquals(View.VISIBLE, spinner.getVisibility());
+    assertEquals(View.INVISIBLE, retry.getVisibility());
+
+    screen.showEmpty();
+    assertEquals(activity.getString(R.string.status_layout_no_data), hint.getText().toString());
+    assertEquals(View.GONE, spinner.getVisibility());
+    assertEquals(View.VISIBLE, layout.findViewById(R.id.iv_status_icon).getVisibility());
+    assertEquals(View.INVISIBLE, retry.getVisibility());
+
+    StatusLayout[] retried = new StatusLayout[1];
+    screen.showError(l -> retried[0] = l);
+    assertEquals(activity.getString(R.string.status_layout_error_request), hint.getText().toString());
+    assertEquals(View.VISIBLE, retry.getVisibility());
+    retry.performClick();
+    assertSame(layout, retried[0]);
+
+    screen.showComplete();
+    assertFalse(layout.isShow());
+    assertEquals(View.VISIBLE, binding.refreshLayout.getVisibility());
+  }
+
+  @Test
+  public void dataBindingUtilInflatesItemAddImagesIntoItsBinding() {
+    FrameLayout parent = new FrameLayout(activity);
+    ItemAddImagesBinding binding =
+        DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.item_add_images, parent, false);
+    binding.executePendingBindings();
+    assertTrue(binding instanceof ItemAddImagesBindingImpl);
+    assertSame(binding.getRoot().findViewById(R.id.iv_add), binding.addImage);
+    assertSame(binding.getRoot().findViewById(R.id.rl_close), binding.closeLayout);
+    assertSame(binding.getRoot().findViewById(R.id.iv_content), binding.contentImage);
+  }
+}
