@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,16 +20,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 
 import com.anbetter.danmuku.DanMuView;
-import com.opensource.svgaplayer.SVGAImageView;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.action.StatusAction;
 import com.torvovex.mobile.databinding.*;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,38 +90,53 @@ public class BindingViewsTest {
         PayPasswordDialogBinding.class, ActivityLaolaoBinding.class, DialogPayBinding.class,
         ItemVoteInputBinding.class, ActivitySendTimeCapsuleBinding.class, ImageSelectActivityBinding.class,
         ItemCardMsgImageManageBinding.class, SignDialogBinding.class, LayoutBottomsheetBuyProductBinding.class,
-        ActivityRecommendUserBinding.class, LayoutGoldCoinBoxBinding.class,
-        LayoutRoomGiftEffectBinding.class);
-    List<String> kinds = new ArrayList<>();
+        ActivityRecommendUserBinding.class, ActivityFindDaFriendsBinding.class, SplashActivityBinding.class,
+        ActivityImproveUserInfoBinding.class, ActivityShortVideoPlayerBinding.class,
+        FragmentUserLabelsBinding.class, LayoutViewpager2ItemBinding.class, HomeActivityBinding.class,
+        CustomBottomPopupBinding.class, VideoLayoutCoverBinding.class, ActivityCircleHomePageBinding.class,
+        ActivitySendFindDaBinding.class, FragmentTaskCenterBinding.class, ActivityUserHomePageBinding.class, ItemProductBinding.class);
+    Set<String> kinds = new TreeSet<>();
     for (Class<? extends ViewBinding> layout : layouts) {
-      ViewBinding binding = show(layout);
-      for (Field field : layout.getFields()) {
-        String type = field.getType().getName();
-        if (!View.class.isAssignableFrom(field.getType())
-            || Arrays.stream(VIEW_PACKAGES).noneMatch(type::startsWith)) {
-          continue;
-        }
-        View view = (View) field.get(binding);
-        String name = layout.getSimpleName() + "." + field.getName();
-        kinds.add(field.getType().getSimpleName());
-        if (view.getVisibility() != View.VISIBLE || !hasContent(view) && view.getBackground() == null) {
+      List<View> views = new ArrayList<>();
+      collect(show(layout).getRoot(), views);
+      for (View view : views) {
+        String name = layout.getSimpleName() + ": " + view.getClass().getSimpleName();
+        kinds.add(view.getClass().getSimpleName());
+        if (!view.isShown() || !hasContent(view) && view.getBackground() == null) {
           continue; // a SmartTextView without text hides itself; an empty list has no height
         }
         assertTrue(name + " is laid out", view.getWidth() > 0 && view.getHeight() > 0);
-        boolean needsInput = view instanceof DanMuView || view instanceof SVGAImageView || view instanceof BrowserView;
+        boolean needsInput = view instanceof DanMuView || view instanceof BrowserView
+            || view instanceof ImageView && ((ImageView) view).getDrawable() == null; // no image loaded yet
         if (!needsInput && (view.getBackground() != null || !(view instanceof ViewGroup))) {
           assertTrue(name + " is drawn", drawn(view));
         }
       }
     }
-    assertTrue(kinds.toString(), kinds.containsAll(Arrays.asList("ShapeTextView", "ShapeEditText",
-        "ShapeLinearLayout", "ShapeFrameLayout", "ShapeView", "ShapeButton", "ShapeCheckBox", "ShapeRecyclerView",
-        "ShapeRadioGroup", "ShapeRadioButton", "ShapeConstraintLayout", "RoundImageView", "StatusLayout",
-        "BrowserView", "CountdownView", "PasswordEditText", "RegexEditText", "SubmitButton", "RatioFrameLayout",
-        "ScaleImageView", "PlayerView", "SettingBar", "TitleBar", "SmartTextView", "PasswordView", "DanMuView",
-        "DanMuParentView", "RippleImageView", "CustomerKeyboard", "ClearEditText", "AddImagesView",
-        "FloatActionButton", "BGANinePhotoLayout", "SwitchButton", "ShoppingCartView", "NestedViewPager",
-        "SVGAImageView")));
+    assertEquals(Arrays.asList("AddImagesView", "BGANinePhotoLayout", "BrowserView", "CircleProgressView",
+        "ClearEditText", "ConsecutiveViewPager", "CountdownView", "CustomerKeyboard", "DanMuParentView", "DanMuView",
+        "DoubleSlideSeekBar", "ENDownloadView", "ENPlayView", "FloatActionButton", "GiftEffectView",
+        "GoldCoinBoxFloatView", "GoldCoinCountDownTimeFloatView", "NestedViewPager", "NoScrollViewPager",
+        "PasswordEditText", "PasswordView", "PlayerView", "RatioFrameLayout", "RegexEditText", "RippleImageView",
+        "RoundImageView", "SVGAImageView", "SampleCoverVideo", "ScaleImageView", "ScrollViewPager", "SettingBar",
+        "ShapeButton", "ShapeCheckBox", "ShapeConstraintLayout", "ShapeEditText", "ShapeFrameLayout",
+        "ShapeImageView", "ShapeLinearLayout", "ShapeRadioButton", "ShapeRadioGroup", "ShapeRecyclerView", "ShapeRelativeLayout",
+        "ShapeTextView", "ShapeView", "ShoppingCartView", "SlantedTextView", "SlidingTabLayout", "SmartTextView",
+        "StatusLayout", "SubmitButton", "SwitchButton", "TagView", "TitleBar", "VerticalRecyclerView",
+        "XCollapsingToolbarLayout"), new ArrayList<>(kinds));
+  }
+
+  /** The views of the stand-ins in stubs/ and of the app's widgets, anywhere in the tree. */
+  private static void collect(View view, List<View> out) {
+    String type = view.getClass().getName();
+    if (Arrays.stream(VIEW_PACKAGES).anyMatch(type::startsWith)) {
+      out.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
   }
 
   @Test
