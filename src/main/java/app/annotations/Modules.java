@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import content.MediaTrackItem;
+import cn.wildfirechat.message.MessageContent;
 
 /**
- * Lists MediaTrackItem subtypes on a type; retained for reflection at runtime.
+ * Lists MessageContent subtypes on a type; retained for reflection at runtime.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Modules {
-    Class<? extends MediaTrackItem>[] value();
+    Class<? extends MessageContent>[] value();
 }
