@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -21,7 +22,7 @@ import com.torvovex.mobile.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import pp.a_2;
+import com.luck.picture.lib.adapter.holder.PreviewGalleryAdapter.OnItemLongClickListener;
 
 /**
  * Grid of picked media with a trailing "add" tile, shown only while fewer than maxSelectNum items
@@ -49,7 +50,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
 
     public OnItemClickListener itemClickListener;
 
-    public a_2 longClickListener;
+    public OnItemLongClickListener longClickListener;
 
     /**
      * Entries are copied into the adapter's own list, so later changes to dataList are not seen
@@ -70,7 +71,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         this.itemClickListener = itemClickListener;
     }
 
-    public void setLongClickListener(a_2 listener) {
+    public void setLongClickListener(OnItemLongClickListener listener) {
         this.longClickListener = listener;
     }
 
@@ -122,19 +123,19 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             } else {
                 // Remote URLs load by string; local paths load below.
                 if (path.startsWith("http")) {
-                    Glide.with(holder.itemView.getContext()).load(path).f()
-                            .y0(R.color.white90)
-                            .r(l8.j_2.a)
+                    Glide.with(holder.itemView.getContext()).load(path).centerCrop()
+                            .placeholder(R.color.white90)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(holder.imageView);
                     } else {
                         // An unedited content path is parsed into a Uri; cropped or compressed
                         // media load from the string path as-is.
                         Glide.with(holder.itemView.getContext())
-                                .g(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ?
+                                .load(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ?
                                         Uri.parse(path) : path)
-                                .f()
-                                .y0(R.color.white90)
-                                .r(l8.j_2.a)
+                                .centerCrop()
+                                .placeholder(R.color.white90)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(holder.imageView);
                     }
 
