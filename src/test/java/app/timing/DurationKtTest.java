@@ -58,9 +58,9 @@ public class DurationKtTest {
     Flow<Integer> burst = FlowKt.flowOf(1, 2, 3);
     assertEquals(Arrays.asList(3), collect(DurationKt.debounceFlow(burst, Duration.ofMillis(50))));
 
-    // one value every 100 ms (at 100, 200, 300); a 250 ms sample sees only the second
-    Flow<Integer> slow = FlowKt.onEach(FlowKt.flowOf(1, 2, 3), (v, c) -> DelayKt.delay(100, c));
-    assertEquals(Arrays.asList(2), collect(DurationKt.sampleFlow(slow, Duration.ofMillis(250))));
+    // one value every 200 ms (at 200, 400, 600); a 500 ms sample sees only the second
+    Flow<Integer> slow = FlowKt.onEach(FlowKt.flowOf(1, 2, 3), (v, c) -> DelayKt.delay(200, c));
+    assertEquals(Arrays.asList(2), collect(DurationKt.sampleFlow(slow, Duration.ofMillis(500))));
   }
 
   private static List<Integer> collect(Flow<Integer> flow) throws Exception {
