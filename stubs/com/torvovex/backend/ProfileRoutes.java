@@ -110,18 +110,62 @@ public final class ProfileRoutes {
             String me = id(call.user());
             List<JsonObject> joined = new ArrayList<>();
             for (JsonElement e : profile.getAsJsonArray("findDa")) {
-                JsonObject post = e.getAsJsonObject().deepCopy();
-                if (joinsOf(profile, post.get("findDaId").getAsString()).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
-                    JsonObject owner = backend.user(post.get("userId").getAsString());
-                    post.add("nickname", owner.get("nickName"));
-                    post.add("avatarUrl", owner.get("avatar"));
-                    post.addProperty("gender", String.valueOf(owner.has("sex") ? owner.get("sex").getAsInt() : 0));
-                    post.addProperty("joinedCount", joinsOf(profile, post.get("findDaId").getAsString()).size());
-                    joined.add(post);
+                String findDaId = e.getAsJsonObject().get("findDaId").getAsString();
+                if (joinsOf(profile, findDaId).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
+                    joined.add(post(backend, e.getAsJsonObject()));
                 }
             }
             joined.sort(Comparator.comparingLong((JsonObject p) -> p.get("startTime").getAsLong()).reversed());
             return page(joined, call.integer("page", 1), call.integer("pageSize", 10));
+        });
+        backend.route("findDa/list", call -> {
+            String activityName = call.string("activityName");
+            String city = call.string("city");
+            String freeTime = call.string("freeTime");
+            List<JsonObject> posts = new ArrayList<>();
+            for (JsonElement e : profile.getAsJsonArray("findDa")) {
+                JsonObject post = e.getAsJsonObject();
+                if ((activityName == null || activityName.equals(post.get("activityName").getAsString()))
+                        && (city == null || city.equals(post.get("city").getAsString()))
+                        && (freeTime == null || freeTime.equals(freeTime(post.get("startTime").getAsLong())))) {
+                    posts.add(post(backend, post));
+                }
+            }
+            posts.sort(Comparator.comparingLong((JsonObject p) -> p.get("startTime").getAsLong()));
+            return page(posts, call.integer("page", 1), call.integer("pageSize", 10));
+        });
+        backend.route("findDa/typeList", call -> {
+            JsonArray result = new JsonArray();
+            for (JsonElement name : profile.getAsJsonArray("findDaTypes")) {
+                JsonObject type = new JsonObject();
+                type.add("name", name);
+                result.add(type);
+            }
+            return result;
+        });
+        backend.route("findDa/join", call -> {
+            String me = id(call.user());
+            JsonObject post = null;
+            for (JsonElement e : profile.getAsJsonArray("findDa")) {
+                if (e.getAsJsonObject().get("findDaId").getAsString().equals(call.string("findDaId"))) {
+                    post = e.getAsJsonObject();
+                }
+            }
+            if (post == null) {
+                throw new Backend.Fail("搭子不存在");
+            }
+            if (post.get("userId").getAsString().equals(me)) {
+                throw new Backend.Fail("不能参加自己的搭子哦~");
+            }
+            if (joinsOf(profile, post.get("findDaId").getAsString()).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
+                throw new Backend.Fail("已经参加过了");
+            }
+            JsonObject join = new JsonObject();
+            join.add("findDaId", post.get("findDaId"));
+            join.addProperty("userId", me);
+            join.addProperty("message", "");
+            profile.getAsJsonArray("findDaJoins").add(join);
+            return null;
         });
         backend.route("findDa/joinedUsers", call -> {
             JsonArray result = new JsonArray();
@@ -175,6 +219,24 @@ public final class ProfileRoutes {
         }
         dto.addProperty("followed", viewer != null && follows(profile, id(viewer)).contains(user.get("userId")));
         return dto;
+    }
+
+    /** A copy of the buddy post with its owner's name, avatar and sex and its count of joiners. */
+    private static JsonObject post(Backend backend, JsonObject stored) {
+        JsonObject profile = backend.data().getAsJsonObject("profile");
+        JsonObject post = stored.deepCopy();
+        JsonObject owner = backend.user(post.get("userId").getAsString());
+        post.add("nickname", owner.get("nickName"));
+        post.add("avatarUrl", owner.get("avatar"));
+        post.addProperty("gender", String.valueOf(owner.has("sex") ? owner.get("sex").getAsInt() : 0));
+        post.addProperty("joinedCount", joinsOf(profile, post.get("findDaId").getAsString()).size());
+        return post;
+    }
+
+    /** "周末" for a time on a Saturday or Sunday in China, else "工作日". */
+    private static String freeTime(long millis) {
+        java.time.DayOfWeek day = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.of("Asia/Shanghai")).getDayOfWeek();
+        return day == java.time.DayOfWeek.SATURDAY || day == java.time.DayOfWeek.SUNDAY ? "周末" : "工作日";
     }
 
     private static JsonObject loggedIn(Backend.Call call) {

@@ -1,9 +1,38 @@
 package com.torvovex.mobile.http.api;
 
+import com.hjq.http.config.IRequestApi;
+
 /**
- * Buddy posts (找搭子) and the users who joined them.
+ * Buddy posts (找搭子) a page at a time, of one kind of activity, city and free time when they are
+ * set; and the users who joined a post.
  */
-public final class GetFindDaListApi {
+public final class GetFindDaListApi implements IRequestApi {
+
+    private Integer page;
+    private String activityName;
+    private String city;
+    private String freeTime;
+
+    @Override
+    public String getApi() {
+        return "findDa/list";
+    }
+
+    public void setPage(Integer page) {
+        this.page = page;
+    }
+
+    public void setActivityName(String activityName) {
+        this.activityName = activityName;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setFreeTime(String freeTime) {
+        this.freeTime = freeTime;
+    }
 
     /** A buddy post: who posts it, the activity, where and when. */
     public static final class FindDaDto {

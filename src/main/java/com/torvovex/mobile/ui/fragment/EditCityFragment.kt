@@ -62,6 +62,6 @@ class EditCityFragment : AppFragment<ImproveUserInfoActivity>() {
     }
 
     companion object {
-        private val CITIES = arrayOf("北京", "上海", "广州", "深圳", "杭州", "南京", "苏州", "成都", "武汉", "西安")
+        val CITIES = arrayOf("北京", "上海", "广州", "深圳", "杭州", "南京", "苏州", "成都", "武汉", "西安")
     }
 }

@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.ui.LoggedIn;
+import com.torvovex.mobile.ui.fragment.JoinedDaFragment;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Find a buddy: the posts 10001 (小鹿) joined, and who joined a post. */
+/** Find a buddy as 10001 (小鹿): posts to join, the posts joined, and who joined a post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class FindDaFriendsActivityTest {
@@ -34,10 +36,19 @@ public class FindDaFriendsActivityTest {
     LoggedIn.asXiaolu();
   }
 
+  private static RecyclerView list(FindDaFriendsActivity activity, Class<? extends Fragment> page) {
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (page.isInstance(fragment)) {
+        return fragment.requireView().findViewById(R.id.da_list);
+      }
+    }
+    throw new AssertionError(page.getSimpleName() + " is not shown");
+  }
+
   @Test
   public void listsThePostsIJoinedAndFindBuddiesOpensTheScreen() {
     FindDaFriendsActivity activity = Robolectric.setupActivity(FindDaFriendsActivity.class);
-    RecyclerView list = activity.findViewById(R.id.da_list);
+    RecyclerView list = list(activity, JoinedDaFragment.class);
     TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
     // latest start first: 青禾's exhibition (d2), then 阿木's badminton (d1), with its two joiners
     assertEquals("青禾", ((TextView) list.getChildAt(0).findViewById(R.id.textView44)).getText().toString());
@@ -46,7 +57,7 @@ public class FindDaFriendsActivityTest {
     // not my own posts: the joined-users button is hidden
     assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.shapeTextView4).getVisibility());
 
-    activity.findViewById(R.id.btn_find_da).performClick();
+    ((View) list.getParent().getParent().getParent()).findViewById(R.id.btn_find_da).performClick();
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(FindDaFriendsActivity.class.getName(), next.getComponent().getClassName());
   }
