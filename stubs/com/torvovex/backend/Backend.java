@@ -94,6 +94,7 @@ public final class Backend {
         // issue 4
         // issue 5
         // issue 6
+        CircleRoutes.register(this);
         // issue 7
         // issue 8
         // issue 9

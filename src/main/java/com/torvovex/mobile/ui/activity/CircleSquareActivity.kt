@@ -15,20 +15,20 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.adapter.CircleClassListAdapter
 import com.torvovex.mobile.ui.adapter.QuanziListAdapter
 import com.torvovex.mobile.widget.StatusLayout
-import action.StatusDelegate
-import toast.ToastUtils
-import refresh.RefreshLayout
-import callback.HttpCallback
-import request.ApiRequest
+import com.torvovex.mobile.action.StatusAction
+import com.hjq.toast.ToastUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.http.EasyHttp
 
-class CircleSquareActivity:AppActivity(),StatusDelegate {
+class CircleSquareActivity:AppActivity(),StatusAction {
     private val quanziList: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.quanzi_list) }
     private val classList: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.class_list) }
-    private val refreshLayout: RefreshLayout? by lazy { findViewById<RefreshLayout>(R.id.refresh) }
+    private val refreshLayout: SmartRefreshLayout? by lazy { findViewById<SmartRefreshLayout>(R.id.refresh) }
     private val statusLayoutView: StatusLayout? by lazy { findViewById<StatusLayout>(R.id.status_layout) }
 
     /**
-     * Supplies the layout that showEmpty() and showContent() switch.
+     * Supplies the layout that showEmpty() and showComplete() switch.
      */
     override fun getStatusLayout(): StatusLayout? {
         return statusLayoutView
@@ -57,12 +57,12 @@ class CircleSquareActivity:AppActivity(),StatusDelegate {
                     position: Int
                 ) {
                     // Clear every item first so only the tapped class stays selected.
-                    circleClassListAdapter.dataSet.forEachIndexed { index, data ->
+                    circleClassListAdapter.data.forEachIndexed { index, data ->
                         val item=data as CircleClassApi.CircleClassDto
                         item.setSelected(false)
                         circleClassListAdapter.notifyItemChanged(index)
                     }
-                    val selectedData=(circleClassListAdapter.dataSet[position]as CircleClassApi.CircleClassDto)
+                    val selectedData=(circleClassListAdapter.data[position]as CircleClassApi.CircleClassDto)
                     selectedData.setSelected(true)
                     circleClassListAdapter.notifyItemChanged(position)
                     // Reset to page 1 so the new class's circles replace the list instead of being
@@ -131,11 +131,15 @@ class CircleSquareActivity:AppActivity(),StatusDelegate {
         }
     }
     private fun requestCircleClasses(){
-        ApiRequest(this)
+        EasyHttp.post(this)
             .api(CircleClassApi())
-            .request(object : HttpCallback<HttpData<ArrayList<CircleClassApi.CircleClassDto>>>{
+            .request(object : OnHttpListener<HttpData<ArrayList<CircleClassApi.CircleClassDto>>>{
                 override fun onSucceed(t: HttpData<ArrayList<CircleClassApi.CircleClassDto>>?) {
                     t?.getData()?.let{
+                        if (it.isEmpty()) {
+                            showEmpty()
+                            return
+                        }
                         // Keep the passed-in class selected if it is in the list, else select the first one
                         if (choosedClassId.isBlank()||choosedClassId=="null"){
                             choosedClassId = it[0].getId()
@@ -167,12 +171,12 @@ class CircleSquareActivity:AppActivity(),StatusDelegate {
     }
 
     private fun requestCircles(){
-        ApiRequest(this)
+        EasyHttp.post(this)
             .api(GetCircleListByClassIdApi().apply {
                 this.setClassId(choosedClassId)
                 this.setPageNum(pageNum)
             })
-            .request(object : HttpCallback<HttpData<ArrayList<MyCircleListApi.CircleDto>>>{
+            .request(object : OnHttpListener<HttpData<ArrayList<MyCircleListApi.CircleDto>>>{
                 override fun onSucceed(t: HttpData<ArrayList<MyCircleListApi.CircleDto>>?) {
                     // One callback serves both pull-to-refresh and load-more, so both indicators
                     // are finished whichever started it.
@@ -188,10 +192,10 @@ class CircleSquareActivity:AppActivity(),StatusDelegate {
                     }
                     // Emptiness is judged on the whole list after merging, so an empty later page
                     // leaves earlier results on screen.
-                    if (quanziListAdapter.dataSet.isEmpty()){
+                    if (quanziListAdapter.data.isEmpty()){
                         showEmpty()
                     }else{
-                        showContent()
+                        showComplete()
                     }
                 }
 

@@ -23,11 +23,9 @@ import com.torvovex.mobile.ui.adapter.RecommendUserAdapter
 
 import java.util.ArrayList
 
-import jk.n
-
-import wj.c
-
-import yj.k
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 
 class SearchActivity : AppActivity() {
 
@@ -94,7 +92,7 @@ class SearchActivity : AppActivity() {
                 // isNullOrBlank also rejects a missing view and whitespace-only text. The keyword
                 // is passed on untrimmed.
                 if (keyWord.isNullOrBlank()){
-                    n.A("请输入要搜索的内容")
+                    ToastUtils.show("请输入要搜索的内容")
                     return@setOnEditorActionListener true
                 }
                 hideKeyboard(v)
@@ -113,7 +111,7 @@ class SearchActivity : AppActivity() {
             R.id.btn_search -> {
                 val keyWord = inputView?.text?.toString()
                 if (keyWord.isNullOrBlank()){
-                    n.A("请输入要搜索的内容")
+                    ToastUtils.show("请输入要搜索的内容")
                     return
                 }
                 hideKeyboard(view)
@@ -129,10 +127,10 @@ class SearchActivity : AppActivity() {
     private fun requestRecommendCircles(){
 
         // A size of 4 fills two rows of the two-column grid.
-        k(this)
-            .h(RecommendCircleListApi().apply { setSize(4) })
-            .F(object : c<HttpData<ArrayList<MyCircleListApi.CircleDto>>> {
-                override fun c0(data: HttpData<ArrayList<MyCircleListApi.CircleDto>>?) {
+        EasyHttp.post(this)
+            .api(RecommendCircleListApi().apply { setSize(4) })
+            .request(object : OnHttpListener<HttpData<ArrayList<MyCircleListApi.CircleDto>>> {
+                override fun onSucceed(data: HttpData<ArrayList<MyCircleListApi.CircleDto>>?) {
                     // A null body or null data leaves the current list unchanged.
                     data?.getData()?.let {
                         recommendCircleAdapter.setData(it)
@@ -140,9 +138,9 @@ class SearchActivity : AppActivity() {
                 }
 
                 // On failure the list keeps its previous content and only the exception message is
-                // passed to n.A.
-                override fun F1(e: Exception?) {
-                    n.A(e?.message)
+                // passed to ToastUtils.show.
+                override fun onFail(e: Exception?) {
+                    ToastUtils.show(e?.message)
                 }
 
             })
@@ -150,17 +148,17 @@ class SearchActivity : AppActivity() {
 
     private fun requestRecommendUsers(){
 
-        k(this)
-            .h(RecommendCircleFriendsApi().apply { setSize(4) })
-            .F(object : c<HttpData<ArrayList<UserInfoApi.UserInfoDto>>> {
-                override fun c0(data: HttpData<ArrayList<UserInfoApi.UserInfoDto>>?) {
+        EasyHttp.post(this)
+            .api(RecommendCircleFriendsApi().apply { setSize(4) })
+            .request(object : OnHttpListener<HttpData<ArrayList<UserInfoApi.UserInfoDto>>> {
+                override fun onSucceed(data: HttpData<ArrayList<UserInfoApi.UserInfoDto>>?) {
                     data?.getData()?.let {
                         recommendUserAdapter.setData(it)
                     }
                 }
 
-                override fun F1(e: Exception?) {
-                    n.A(e?.message)
+                override fun onFail(e: Exception?) {
+                    ToastUtils.show(e?.message)
                 }
 
             })

@@ -6,7 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bus.MessageBus
-import callback.HttpCallback
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
 import com.hjq.base.BaseAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torvovex.mobile.R
@@ -18,15 +19,14 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.CircleHomePageActivity
 import com.torvovex.mobile.ui.adapter.QuanziListAdapter
 import com.torvovex.mobile.widget.StatusLayout
-import request.ApiRequest
-import status.StatusDelegate
-import toast.ToastUtils
+import com.torvovex.mobile.action.StatusAction
+import com.hjq.toast.ToastUtils
 
 /**
  * Shows circle search results for one keyword, page by page, and reruns the search when a new
  * keyword arrives on the "search" bus.
  */
-class SearchCircleResultFragment : AppFragment<AppActivity>(), StatusDelegate {
+class SearchCircleResultFragment : AppFragment<AppActivity>(), StatusAction {
 
     companion object {
         const val INPUT_KEY_WORD = "input_key_word"
@@ -51,7 +51,7 @@ class SearchCircleResultFragment : AppFragment<AppActivity>(), StatusDelegate {
 
     private lateinit var quanziListAdapter: QuanziListAdapter
 
-    private val statusLayout: StatusLayout? by lazy { findViewById((R.id.status_layout)) }
+    private val statusLayoutView: StatusLayout? by lazy { findViewById((R.id.status_layout)) }
 
     private var inputKeyWord = ""
     private var pageNum: Int = 1
@@ -107,21 +107,21 @@ class SearchCircleResultFragment : AppFragment<AppActivity>(), StatusDelegate {
     }
 
     private fun searchCircles(keyword: String) {
-        ApiRequest(this)
+        EasyHttp.post(this)
             .api(SearchCircleApi().also {
                 it.setKeyword(keyword)
                 it.setPageNum(pageNum)
             })
-            .request(object : HttpCallback<HttpData<ArrayList<MyCircleListApi.CircleDto>>> {
+            .request(object : OnHttpListener<HttpData<ArrayList<MyCircleListApi.CircleDto>>> {
                 override fun onFail(e: Exception?) {
-                    refresh?.R()
-                    refresh?.z()
+                    refresh?.finishRefresh()
+                    refresh?.finishLoadMore()
                     ToastUtils.show(e?.message)
                 }
 
                 override fun onSucceed(data: HttpData<ArrayList<MyCircleListApi.CircleDto>>?) {
-                    refresh?.R()
-                    refresh?.z()
+                    refresh?.finishRefresh()
+                    refresh?.finishLoadMore()
                     // A null response body or list leaves both the items and the status view
                     // unchanged.
                     data?.getData()?.run {
@@ -145,10 +145,10 @@ class SearchCircleResultFragment : AppFragment<AppActivity>(), StatusDelegate {
     }
 
     /**
-     * showEmpty and showComplete act on this layout through StatusDelegate.
+     * showEmpty and showComplete act on this layout through StatusAction.
      */
     override fun getStatusLayout(): StatusLayout? {
-        return statusLayout
+        return statusLayoutView
     }
 
 }
