@@ -19,7 +19,7 @@ class ChooseQuanziListAdapter(val mContext: Context): AppAdapter<MyCircleListApi
         private val memberNum: TextView? by lazy { findViewById(R.id.member_num) }
         private val joinCircle: TextView? by lazy { findViewById(R.id.join_circle) }
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             circleThumb?.run { ImageLoader.loadRoundedImage(item.thumb, this, 10f, true, true, true, true) }
             circleName?.text = item.name
@@ -30,7 +30,7 @@ class ChooseQuanziListAdapter(val mContext: Context): AppAdapter<MyCircleListApi
             joinCircle?.setOnClickListener {
                 val intent = Intent(mContext, CircleHomePageActivity::class.java)
                 // The extra key must match the one CircleHomePageActivity reads.
-                intent.putExtra("circleId", getItem(position).id)
+                intent.putExtra("circleId", getItem(position).circleId)
                 // Without FLAG_ACTIVITY_NEW_TASK, this start requires mContext to be an Activity
                 // context.
                 mContext.startActivity(intent)

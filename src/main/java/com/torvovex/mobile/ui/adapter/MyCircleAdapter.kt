@@ -63,14 +63,14 @@ class MyCircleAdapter(
             findViewById(R.id.join_circle)
         }
 
-        override fun onBind(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             circleThumbView?.let {
-                ImageLoader.loadRoundImage(item.l0(), it, 10f, true, true, true, true)
+                ImageLoader.loadRoundedImage(item.thumb, it, 10f, true, true, true, true)
             }
-            circleNameView?.text = item.k0()
+            circleNameView?.text = item.name
             memberNumView?.let {
-                it.text = "${item.r0()}人已加入圈子"
+                it.text = "${item.memberCount}人已加入圈子"
             }
             if (circleType == 1) {
                 joinCircleView?.text = "管理圈子"
@@ -91,11 +91,11 @@ class MyCircleAdapter(
                 if (circleType == 1) {
                     val intent = Intent(mContext, CircleManageActivity::class.java)
                     // Both screens get the circle id under the same "circleId" key.
-                    intent.putExtra("circleId", item.i0())
+                    intent.putExtra("circleId", item.circleId)
                     mContext.startActivity(intent)
                 } else if (circleType == 2) {
                     val intent = Intent(mContext, CircleHomePageActivity::class.java)
-                    intent.putExtra("circleId", item.i0())
+                    intent.putExtra("circleId", item.circleId)
                     mContext.startActivity(intent)
                 }
             }
