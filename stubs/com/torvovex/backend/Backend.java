@@ -93,6 +93,7 @@ public final class Backend {
         LoginRoutes.register(this);
         // issue 4
         // issue 5
+        ShortVideoRoutes.register(this);
         // issue 6
         // issue 7
         // issue 8

@@ -178,6 +178,13 @@ public final class ViewUtils {
     if (view != null) view.setVisibility(visibility);
   }
 
+  /** Takes the view out of its parent, if it has one, so that it can be added elsewhere. */
+  public static void removeFromParent(@Nullable View view) {
+    if (view != null && view.getParent() instanceof ViewGroup) {
+      ((ViewGroup) view.getParent()).removeView(view);
+    }
+  }
+
   /**
    * Focus is checked at call time, not when the posted request runs.
    */

@@ -3,6 +3,8 @@ package com.torvovex.mobile.app
 import android.app.Application
 import app.core.AppContext
 import app.interceptor.crypto.EncryptInterceptor
+import com.bytedance.sdk.dp.DPSdk
+import com.bytedance.sdk.dp.DPSdkConfig
 import com.hjq.http.EasyConfig
 import com.hjq.toast.ToastUtils
 import com.orhanobut.logger.AndroidLogAdapter
@@ -33,5 +35,8 @@ class AppApplication : Application() {
             .setInterceptor(EncryptInterceptor())
             .addParam("token", UserManager.getToken())
             .into()
+        // the content feed of the short-video screens
+        DPSdk.init(this, "SDK_Setting.json", DPSdkConfig.Builder().build())
+        DPSdk.start { isSuccess, message -> Logger.d("DPSdk start: $isSuccess $message") }
     }
 }

@@ -5,7 +5,10 @@ import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.shuyu.gsyvideoplayer.b_2
+import bus.MessageBus
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.torvovex.mobile.R
 import com.torvovex.mobile.aop.Log
 import com.torvovex.mobile.app.AppActivity
@@ -14,8 +17,6 @@ import com.torvovex.mobile.http.api.GetRecommendShortVideoApi.ShortVideoDto
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.adapter.ViewPagerAdapter
 import com.torvovex.mobile.ui.adapter.holder.RecyclerItemNormalHolder
-import mj.c_2
-import yj.k_2
 
 /**
  * Vertical pager of short videos. Page 0 is the video passed in the intent, if any, and
@@ -35,7 +36,7 @@ class ShortVideoDetailActivity : AppActivity() {
 
     override fun initView() {
         shortVideoDto =
-            c_2.a_2.l(this, EXTRA_VIDEO_ITEM)
+            intent.getSerializableExtra(EXTRA_VIDEO_ITEM) as ShortVideoDto?
         viewPagerAdapter = ViewPagerAdapter(this, dataList)
         viewPager2?.orientation = ViewPager2.ORIENTATION_VERTICAL
         viewPager2?.adapter = viewPagerAdapter
@@ -43,14 +44,14 @@ class ShortVideoDetailActivity : AppActivity() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
-                val playPosition = b_2.D().playPosition
+                val playPosition = GSYVideoManager.instance().playPosition
                 // 如果有播放则释放，并播放当前滑到的视频Id
-                if (playPosition >= 0 && b_2.D().playTag == "RecyclerView2List") {
+                if (playPosition >= 0 && GSYVideoManager.instance().playTag == RecyclerItemNormalHolder.PLAY_TAG) {
                     // Only switch when the user lands on a page other than the one playing, so the
                     // current video is not restarted.
                     if (position != playPosition) {
                         // 释放掉视频
-                        b_2.I()
+                        GSYVideoManager.releaseAllVideos()
                         // 播放视频
                         playItem(position)
                     }
@@ -68,7 +69,7 @@ class ShortVideoDetailActivity : AppActivity() {
         }
 
         // Advance to the next page when the current video has finished playing
-        c2.a_2.d("playComplete", this) { _: Any? ->
+        MessageBus.observe("playComplete", this) { _: Any? ->
             viewPager2?.let { it.currentItem = it.currentItem + 1 }
         }
 
@@ -94,7 +95,7 @@ class ShortVideoDetailActivity : AppActivity() {
 
     override fun onBackPressed() {
         //先返回正常状态
-        if (b_2.B(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()
@@ -102,17 +103,17 @@ class ShortVideoDetailActivity : AppActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        b_2.I()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {
         super.onPause()
-        b_2.F()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        b_2.H(false);
+        GSYVideoManager.onResume(false)
     }
 
     @Suppress("DEPRECATION")
@@ -133,18 +134,18 @@ class ShortVideoDetailActivity : AppActivity() {
     }
 
     private fun loadRecommendVideos() {
-        k_2(this)
-            .h(GetRecommendShortVideoApi())
-            .F(object :
-                wj.c_2<HttpData<ArrayList<ShortVideoDto>>> {
-                override fun c0(data: HttpData<ArrayList<ShortVideoDto>>?) {
-                    data?.b()?.let {
+        EasyHttp.post(this)
+            .api(GetRecommendShortVideoApi())
+            .request(object :
+                OnHttpListener<HttpData<ArrayList<ShortVideoDto>>> {
+                override fun onSucceed(data: HttpData<ArrayList<ShortVideoDto>>?) {
+                    data?.getData()?.let {
                         viewPagerAdapter.addData(it)
                     }
                 }
 
                 // A failed request leaves the pages unchanged.
-                override fun F1(e: Exception?) {
+                override fun onFail(e: Exception?) {
                 }
             })
     }

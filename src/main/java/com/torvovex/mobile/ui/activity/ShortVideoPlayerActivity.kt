@@ -1,16 +1,16 @@
 package com.torvovex.mobile.ui.activity
 
 import android.view.WindowManager
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPAdListener
 import com.bytedance.sdk.dp.IDPDrawListener
-import com.gyf.immersionbar.c_2
+import com.gyf.immersionbar.ImmersionBar
+import com.orhanobut.logger.Logger
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.widget.floatView.GoldCoinCountDownTimeFloatView
-import ft.b_2
 
 /**
  * Hosts the DPSdk draw widget fragment and forwards its playback events to the float view.
@@ -18,8 +18,8 @@ import ft.b_2
 class ShortVideoPlayerActivity : AppActivity() {
     private val floatView by lazy { findViewById<GoldCoinCountDownTimeFloatView>(R.id.float_view) }
     /**
-     * Holds the group_id of every video that has started playing. The first play of an id calls
-     * t() on the float view, and later plays call r().
+     * Holds the group_id of every video that has started playing. The first play of an id starts
+     * the float view's countdown, and later plays pause it.
      */
     private var playedVideoIdList = ArrayList<Any>()
 
@@ -43,85 +43,85 @@ class ShortVideoPlayerActivity : AppActivity() {
         }
 
         // 沉浸式的状态栏高度
-        val statusBarHeight = c_2.y0(this);
+        val statusBarHeight = ImmersionBar.getStatusBarHeight(this);
         val dpWidgetDrawParams = DPWidgetDrawParams
             .obtain()
-            .titleTopMargin(z_2.T(statusBarHeight))
+            .titleTopMargin(SizeUtils.px2dp(statusBarHeight.toFloat()))
 
-        val widget = DPSdk.factory().createDraw(dpWidgetDrawParams.hideClose(false, null).listener(object : IDPDrawListener{
+        val widget = DPSdk.factory().createDraw(dpWidgetDrawParams.hideClose(false, null).listener(object : IDPDrawListener() {
             override fun onDPClose() {
-                b_2.b("onDPClose")
+                Logger.d("onDPClose")
             }
 
             override fun onDPVideoOver(map: Map<String, Any?>) {
-                b_2.b("onDPVideoOver")
+                Logger.d("onDPVideoOver")
             }
 
             override fun onDPVideoPlay(map: Map<String, Any>) {
-                b_2.b("onDPVideoPlay")
+                Logger.d("onDPVideoPlay")
 
-                // A map without "group_id" is never added, so a video like that calls t() on every
-                // play.
+                // A map without "group_id" is never added, so a video like that starts the countdown
+                // on every play.
                 if (!playedVideoIdList.contains(map["group_id"])) {
                     map["group_id"]?.let { playedVideoIdList.add(it) }
-                    floatView?.t()
+                    floatView?.startCountDown()
                 } else {
-                    floatView?.r()
+                    floatView?.pauseCountDown()
                 }
             }
             override fun onDPVideoPause(map: Map<String, Any>) {
-                b_2.b("onDPVideoPause")
-                floatView?.r()
+                Logger.d("onDPVideoPause")
+                floatView?.pauseCountDown()
             }
 
             override fun onDPVideoContinue(map: Map<String, Any>) {
-                b_2.b("onDPVideoContinue")
-                // onDPVideoPlay has already recorded the id, so continuing only calls t() for a
-                // video whose group_id was never recorded.
+                Logger.d("onDPVideoContinue")
+                // onDPVideoPlay has already recorded the id, so continuing only starts the countdown
+                // for a video whose group_id was never recorded.
                 if (!playedVideoIdList.contains(map["group_id"])) {
-                    floatView?.t()
+                    floatView?.startCountDown()
                 }
             }
 
             fun onDPRequestStart() {
-                b_2.b("onDPRequestStart")
+                Logger.d("onDPRequestStart")
             }
 
             fun onDPRequestResult(p0: Boolean, p1: List<Any?>?) {
-                b_2.b("onDPRequestResult")
+                Logger.d("onDPRequestResult")
             }
 
             override fun onDPVideoCompletion(map: Map<String, Any?>?) {
-                floatView?.r()
+                floatView?.pauseCountDown()
             }
 
             override fun onDPPageChange(i: Int) {
-                b_2.b("onDPPageChange: $i")
+                Logger.d("onDPPageChange: $i")
             }
 
             override fun onDPRefreshFinish() {
-                b_2.b("onDPRefreshFinish")
+                Logger.d("onDPRefreshFinish")
             }
 
             override fun onDPClickAvatar(p0: Map<String, Any>) {
-                b_2.b("onDPClickAvatar")
+                Logger.d("onDPClickAvatar")
             }
 
             override fun onDPClickAuthorName(p0: Map<String, Any>) {
-                b_2.b("onDPClickAuthorName")
+                Logger.d("onDPClickAuthorName")
             }
 
             override fun onDPClickLike(p0: Boolean, p1: Map<String, Any>) {
-                b_2.b("onDPClickLike")
+                Logger.d("onDPClickLike")
             }
 
             override fun onDPClickComment(p0: Map<String, Any>) {
-                b_2.b("onDPClickComment")
+                Logger.d("onDPClickComment")
             }
-        }).adListener(object: IDPAdListener {
-            // An ad starting calls r(), the same as a pause.
+        }).adListener(object : IDPAdListener() {
+            // An ad starting pauses the countdown, the same as a pause.
             override fun onDPAdPlayStart(p0: Map<String, Any?>?) {
-                floatView?.r()
+                floatView?.pauseCountDown()
             }
 
         }))

@@ -14,7 +14,7 @@ import com.torvovex.mobile.http.model.AdDto
 import com.torvovex.mobile.http.model.DataType
 import com.torvovex.mobile.ui.activity.ShortVideoDetailActivity
 import com.torvovex.mobile.widget.RoundImageView
-import util.removeFromParent
+import view.util.ViewUtils
 
 class ShortVideoListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {
@@ -41,7 +41,7 @@ class ShortVideoListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext)
             val ttFeedAd = getItem(position).data as TTFeedAd
             // An Android view can have only one parent, so addView would throw if another
             // container still held this ad view; detach it first.
-            removeFromParent(ttFeedAd.adView)
+            ViewUtils.removeFromParent(ttFeedAd.adView)
             adContainer?.removeAllViews()
             adContainer?.addView(ttFeedAd.adView)
         }

@@ -3,19 +3,19 @@ package com.torvovex.mobile.ui.fragment
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPAdListener
 import com.bytedance.sdk.dp.IDPDrawListener
 import com.gyf.immersionbar.ImmersionBar
+import com.orhanobut.logger.Logger
 import com.torvovex.mobile.R
 import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.ui.activity.HomeActivity
 import com.torvovex.mobile.ui.activity.TaskCenterActivity
 import com.torvovex.mobile.widget.floatView.GoldCoinCountDownTimeFloatView
-import log.Logger
 
 /**
  * Hosts the DPSdk draw video feed in fl_container. The float view's countdown runs only while a
@@ -63,40 +63,40 @@ class ShortVideoFragment : AppFragment<HomeActivity>() {
         if (!DPSdk.isStartSuccess()) {
             return
         }
-        val topPadding = ImmersionBar.A0(this)
+        val topPadding = ImmersionBar.getStatusBarHeight(this)
         val paramsBuilder = DPWidgetDrawParams.obtain()
-            .titleTopMargin(z_2.T(topPadding))
+            .titleTopMargin(SizeUtils.px2dp(topPadding.toFloat()))
 
         val dpDraw = DPSdk.factory().createDraw(
             paramsBuilder
                 .hideClose(false, null)
                 .listener(object : IDPDrawListener() {
                     fun onDPRequestStart() {
-                        Logger.log("onDPRequestStart")
+                        Logger.d("onDPRequestStart")
                     }
 
                     fun onDPRequestResult(success: Boolean, errorCode: List<Any>?) {
-                        Logger.log("onDPRequestResult")
+                        Logger.d("onDPRequestResult")
                     }
 
                     override fun onDPPageChange(position: Int) {
-                        Logger.log("onDPPageChange: $position")
+                        Logger.d("onDPPageChange: $position")
                     }
 
                     override fun onDPClickAuthorName(map: Map<String, Any>) {
-                        Logger.log("onDPClickAuthorName")
+                        Logger.d("onDPClickAuthorName")
                     }
 
                     override fun onDPClickAvatar(map: Map<String, Any>) {
-                        Logger.log("onDPClickAvatar")
+                        Logger.d("onDPClickAvatar")
                     }
 
                     override fun onDPClickLike(like: Boolean, map: Map<String, Any>) {
-                        Logger.log("onDPClickLike")
+                        Logger.d("onDPClickLike")
                     }
 
                     override fun onDPClickComment(map: Map<String, Any>) {
-                        Logger.log("onDPClickComment")
+                        Logger.d("onDPClickComment")
                     }
 
                     override fun onDPVideoCompletion(map: MutableMap<String, Any>?) {
@@ -106,7 +106,7 @@ class ShortVideoFragment : AppFragment<HomeActivity>() {
                     }
 
                     override fun onDPVideoPlay(map: Map<String, Any>) {
-                        Logger.log("onDPVideoPlay")
+                        Logger.d("onDPVideoPlay")
                         // The countdown starts only on a video's first play and pauses on a
                         // replay. For example, A, B, A gives start, start, pause. With no
                         // group_id, nothing is recorded and contains(null) is false, so every play
@@ -120,27 +120,27 @@ class ShortVideoFragment : AppFragment<HomeActivity>() {
                     }
 
                     override fun onDPVideoPause(map: Map<String, Any>) {
-                        Logger.log("onDPVideoPause")
+                        Logger.d("onDPVideoPause")
                         floatView?.pauseCountDown()
                     }
 
                     override fun onDPVideoContinue(map: Map<String, Any>) {
-                        Logger.log("onDPVideoContinue")
+                        Logger.d("onDPVideoContinue")
                         if (!playedVideoIdList.contains(map["group_id"])) {
                             floatView?.startCountDown()
                         }
                     }
 
                     override fun onDPVideoOver(map: Map<String, Any>) {
-                        Logger.log("onDPVideoOver")
+                        Logger.d("onDPVideoOver")
                     }
 
                     override fun onDPRefreshFinish() {
-                        Logger.log("onDPRefreshFinish")
+                        Logger.d("onDPRefreshFinish")
                     }
 
                     override fun onDPClose() {
-                        Logger.log("onDPClose")
+                        Logger.d("onDPClose")
                     }
                 })
                 .adListener(object : IDPAdListener() {

@@ -1,5 +1,6 @@
 package com.torvovex.mobile.ui.adapter.holder;
 
+import bus.MessageBus;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,13 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import co.b_2;
-
-import com.alibaba.sdk.android.httpdns.d.d;
-import com.blankj.utilcode.util.h2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
-import com.hjq.umeng.c_2;
+import com.hjq.toast.ToastUtils;
+import com.hjq.umeng.Platform;
+import com.hjq.umeng.UmengShare;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMVideo;
@@ -25,8 +27,6 @@ import com.torvovex.mobile.widget.RoundImageView;
 import com.torvovex.mobile.widget.video.SampleCoverVideo;
 
 import java.util.HashMap;
-
-import jk.n_2;
 
 /**
  * One full-page video item: player, cover, author avatar and nickname, and a share button.
@@ -68,9 +68,10 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         String videoUrl = data.getVideoUrl();
         String videoTitle = data.getTitle();
         // Passed to the player through setMapHeadData as the headers sent with the video request.
-        HashMap header = d.a("ee", "33");
-        Glide.with(context).load(data.getCoverUrl()).into(thumbView);
-        Glide.with(context).load(data.getAvatarUrl()).into(avatarView);
+        HashMap<String, String> header = new HashMap<>();
+        header.put("ee", "33");
+        Glide.with(context).load(data.getCover()).into(thumbView);
+        Glide.with(context).load(data.getAvatar()).into(avatarView);
         nickNameView.setText(data.getNickName());
         // PLAY_TAG together with the list position tells the player which item owns playback;
         // every holder shares the same tag.
@@ -87,27 +88,27 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 .setStartAfterPrepared(true)
                 .setNeedLockFull(true)
                 .setPlayPosition(position)
-                .setVideoAllCallBack(new b_2() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
-                    public void v(String url, Object... objects) {
-                        com.shuyu.gsyvideoplayer.b_2.D().v(false);
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        GSYVideoManager.instance().setNeedMute(false);
                     }
                     @Override
-                    public void l0(String url, Object... objects) {
-                        com.shuyu.gsyvideoplayer.b_2.D().v(false);
+                    public void onEnterFullscreen(String url, Object... objects) {
+                        GSYVideoManager.instance().setNeedMute(false);
                         // Relies on the first extra argument being a String; any other type throws
                         // ClassCastException.
                         videoPlayer.getCurrentPlayer().getTitleTextView().setText((String)objects[0]);
                     }
                     @Override
-                    public void q(String url, Object... objects) {
-                        c2.a_2.b("playComplete","");
+                    public void onAutoComplete(String url, Object... objects) {
+                        MessageBus.INSTANCE.post("playComplete", "");
                     }
                     @Override
-                    public void E(String url, Object... objects) {
+                    public void onPrepared(String url, Object... objects) {
                         // Acts only when the player is not in fullscreen.
                         if (!videoPlayer.isIfCurrentIsFullscreen()) {
-                            com.shuyu.gsyvideoplayer.b_2.D().v(false);
+                            GSYVideoManager.instance().setNeedMute(false);
                         }
                     }
                 }).build(videoPlayer);
@@ -128,28 +129,28 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 umVideo.setTitle(data.getTitle());
                 // The description is fixed text, the same for every video.
                 umVideo.setDescription("多元化社交圈子");
-                umVideo.setThumb(new UMImage(context, data.getCoverUrl()));
-                ShareDialog.Builder builder = new ShareDialog.Builder(h2.h0()).setShareVideo(umVideo);
-                builder.listener = new c_2.a_2() {
+                umVideo.setThumb(new UMImage(context, data.getCover()));
+                ShareDialog.Builder builder = new ShareDialog.Builder(ActivityUtils.getTopActivity()).setShareVideo(umVideo);
+                builder.listener = new UmengShare.OnShareListener() {
                     @Override
-                    public void f(@Nullable mk.b_2 share_media) {
+                    public void onStart(@Nullable Platform share_media) {
 
                     }
-                    // Success, failure and cancel each pass a message to n_2.A; failure includes
+                    // Success, failure and cancel each show a toast; failure includes
                     // the throwable's message.
                     @Override
-                    public void a(@Nullable mk.b_2 share_media) {
-                        n_2.A("分享成功");
+                    public void onSucceed(@Nullable Platform share_media) {
+                        ToastUtils.show("分享成功");
                     }
 
                     @Override
-                    public void c(@Nullable mk.b_2 share_media, @NonNull Throwable throwable) {
-                        n_2.A("分享失败：" + throwable.getMessage());
+                    public void onError(@Nullable Platform share_media, @NonNull Throwable throwable) {
+                        ToastUtils.show("分享失败：" + throwable.getMessage());
                     }
 
                     @Override
-                    public void g(@Nullable mk.b_2 share_media) {
-                        n_2.A("取消分享");
+                    public void onCancel(@Nullable Platform share_media) {
+                        ToastUtils.show("取消分享");
                     }
                 };
                 builder.show();
