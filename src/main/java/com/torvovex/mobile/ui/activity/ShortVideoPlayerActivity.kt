@@ -22,6 +22,8 @@ class ShortVideoPlayerActivity : AppActivity() {
      * the float view's countdown, and later plays pause it.
      */
     private var playedVideoIdList = ArrayList<Any>()
+    // Whether the video on screen is on its first play: a continue then resumes the countdown
+    private var firstPlay = false
 
     override fun getLayoutId(): Int {
         return R.layout.activity_short_video_player
@@ -64,8 +66,10 @@ class ShortVideoPlayerActivity : AppActivity() {
                 // on every play.
                 if (!playedVideoIdList.contains(map["group_id"])) {
                     map["group_id"]?.let { playedVideoIdList.add(it) }
+                    firstPlay = true
                     floatView?.startCountDown()
                 } else {
+                    firstPlay = false
                     floatView?.pauseCountDown()
                 }
             }
@@ -76,9 +80,7 @@ class ShortVideoPlayerActivity : AppActivity() {
 
             override fun onDPVideoContinue(map: Map<String, Any>) {
                 Logger.d("onDPVideoContinue")
-                // onDPVideoPlay has already recorded the id, so continuing only starts the countdown
-                // for a video whose group_id was never recorded.
-                if (!playedVideoIdList.contains(map["group_id"])) {
+                if (firstPlay) {
                     floatView?.startCountDown()
                 }
             }

@@ -47,6 +47,8 @@ class ShortVideoFragment : AppFragment<HomeActivity>() {
 
     // Group ids of videos that have already started playing
     private var playedVideoIdList = ArrayList<Any>()
+    // Whether the video on screen is on its first play: a continue then resumes the countdown
+    private var firstPlay = false
 
     public override fun initData() {
     }
@@ -113,8 +115,10 @@ class ShortVideoFragment : AppFragment<HomeActivity>() {
                         // starts it.
                         if (!playedVideoIdList.contains(map["group_id"])) {
                             map["group_id"]?.let { playedVideoIdList.add(it) }
+                            firstPlay = true
                             floatView?.startCountDown()
                         } else {
+                            firstPlay = false
                             floatView?.pauseCountDown()
                         }
                     }
@@ -126,7 +130,7 @@ class ShortVideoFragment : AppFragment<HomeActivity>() {
 
                     override fun onDPVideoContinue(map: Map<String, Any>) {
                         Logger.d("onDPVideoContinue")
-                        if (!playedVideoIdList.contains(map["group_id"])) {
+                        if (firstPlay) {
                             floatView?.startCountDown()
                         }
                     }
