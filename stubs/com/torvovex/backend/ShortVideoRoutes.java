@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see Backend): short videos. "shortVideo/recommend" answers the next
-// pageSize (default 4) videos of the data's "shortVideos" that this caller (by token) has not been
-// given yet, in order, and an empty list once it has had them all.
+// pageSize (default 4) videos of the data's "shortVideos" after the last one this caller (by token) was
+// given, in order, starting over after the last video.
 package com.torvovex.backend;
 
 import com.google.gson.JsonArray;
@@ -17,13 +17,14 @@ public final class ShortVideoRoutes {
         backend.route("shortVideo/recommend", call -> {
             JsonArray videos = backend.data().getAsJsonArray("shortVideos");
             String caller = String.valueOf(call.string("token"));
-            int from = given.getOrDefault(caller, 0);
-            int to = Math.min(videos.size(), from + Math.max(1, call.integer("pageSize", 4)));
+            int next = given.getOrDefault(caller, 0);
+            int size = Math.min(videos.size(), Math.max(1, call.integer("pageSize", 4)));
             JsonArray page = new JsonArray();
-            for (int i = from; i < to; i++) {
-                page.add(videos.get(i));
+            for (int i = 0; i < size; i++) {
+                page.add(videos.get(next));
+                next = (next + 1) % videos.size();
             }
-            given.put(caller, to);
+            given.put(caller, next);
             return page;
         });
     }
