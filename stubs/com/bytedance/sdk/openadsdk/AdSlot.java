@@ -1,51 +1,45 @@
-// Stand-in for the Pangle ad SDK's AdSlot (com.bytedance.sdk.openadsdk, not served): what an ad request
-// asks for (placeholder of issue 8; the short-video issue's Pangle stand-in replaces it).
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served): what an ad request asks for.
 package com.bytedance.sdk.openadsdk;
 
-public class AdSlot {
-    private String codeId;
-    private float expressWidth;
-    private float expressHeight;
-    private int adCount = 1;
+public final class AdSlot {
 
-    public String getCodeId() {
-        return codeId;
+    final String codeId;
+    final float expressWidthDp;
+    final float expressHeightDp;
+    final int adCount;
+
+    private AdSlot(Builder builder) {
+        codeId = builder.codeId;
+        expressWidthDp = builder.expressWidthDp;
+        expressHeightDp = builder.expressHeightDp;
+        adCount = builder.adCount;
     }
 
-    public float getExpressViewAcceptedWidth() {
-        return expressWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressHeight;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
-    public static class Builder {
-        private final AdSlot slot = new AdSlot();
+    public static final class Builder {
+        private String codeId;
+        private float expressWidthDp;
+        private float expressHeightDp;
+        private int adCount = 1;
 
         public Builder setCodeId(String codeId) {
-            slot.codeId = codeId;
+            this.codeId = codeId;
             return this;
         }
 
-        /** The size the ad's view may take, in dp; a height of 0 lets the ad choose. */
-        public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.expressWidth = width;
-            slot.expressHeight = height;
+        /** The size of a template ("express") ad in dp; a height of 0 leaves it to the ad. */
+        public Builder setExpressViewAcceptedSize(float widthDp, float heightDp) {
+            expressWidthDp = widthDp;
+            expressHeightDp = heightDp;
             return this;
         }
 
-        public Builder setAdCount(int count) {
-            slot.adCount = count;
+        public Builder setAdCount(int adCount) {
+            this.adCount = adCount;
             return this;
         }
 
         public AdSlot build() {
-            return slot;
+            return new AdSlot(this);
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Pangle ad SDK's dislike callback (com.bytedance.sdk.openadsdk, not served)
-// (placeholder of issue 8; the short-video issue's Pangle stand-in replaces it).
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served): the "not interested" menu.
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdDislike {
+
     interface DislikeInteractionCallback {
         void onShow();
 

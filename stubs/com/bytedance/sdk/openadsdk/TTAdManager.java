@@ -1,10 +1,12 @@
-// Stand-in for the Pangle ad SDK's ad manager (com.bytedance.sdk.openadsdk, not served)
-// (placeholder of issue 8; the short-video issue's Pangle stand-in replaces it).
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served): makes ad loaders.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
-public class TTAdManager {
+public final class TTAdManager {
+
+    TTAdManager() {}
+
     public TTAdNative createAdNative(Context context) {
         return new TTAdNative(context);
     }

@@ -1,8 +1,9 @@
-// Stand-in for the Pangle ad SDK's entry point (com.bytedance.sdk.openadsdk, not served): hands out the
-// ad manager (placeholder of issue 8; the short-video issue's Pangle stand-in replaces it).
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served): an ad service that can't be
+// had. See TTAdNative for how it answers.
 package com.bytedance.sdk.openadsdk;
 
 public final class TTAdSdk {
+
     private static final TTAdManager MANAGER = new TTAdManager();
 
     private TTAdSdk() {}

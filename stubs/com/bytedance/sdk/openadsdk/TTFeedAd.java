@@ -1,31 +1,73 @@
-// Stand-in for the Pangle ad SDK's feed ad (com.bytedance.sdk.openadsdk, not served): a house ad whose
-// view is a labelled box of the slot's width with a close button; render() reports the view to the
-// render listener, the close button reports a dislike (placeholder of issue 8; the short-video issue's
-// Pangle stand-in replaces it).
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served): one feed ad. Its view is a
+// plain "广告" card of the slot's size (no creative can be fetched) with a close mark; render() answers
+// through the render listener (a template ad renders, any other fails), a tap tells onAdClick, being
+// shown tells onAdShow, and the close mark opens the dislike callback, whose one choice is selected.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-public class TTFeedAd {
-    private final Context context;
-    private final AdSlot slot;
-    private final MediationNativeManager mediationManager = new MediationNativeManager(true);
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private MediationExpressRenderListener renderListener;
-    private View adView;
+public final class TTFeedAd {
 
-    TTFeedAd(Context context, AdSlot slot) {
-        this.context = context;
+    private final FrameLayout adView;
+    private final AdSlot slot;
+    private final MediationNativeManager mediationManager;
+    private MediationExpressRenderListener renderListener;
+    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
+
+    TTFeedAd(Context context, AdSlot slot, int index) {
         this.slot = slot;
+        mediationManager = new MediationNativeManager(slot.expressWidthDp > 0);
+        float density = context.getResources().getDisplayMetrics().density;
+        adView = new FrameLayout(context);
+        adView.setBackgroundColor(Color.rgb(0xEE, 0xEE, 0xEE));
+        adView.setMinimumHeight((int) (Math.max(slot.expressHeightDp, 60) * density));
+        TextView label = new TextView(context);
+        label.setText("广告 " + (index + 1));
+        label.setTextColor(Color.DKGRAY);
+        label.setGravity(Gravity.CENTER);
+        adView.addView(label, new FrameLayout.LayoutParams(-1, -1));
+        TextView close = new TextView(context);
+        close.setText("×");
+        close.setTextColor(Color.DKGRAY);
+        close.setPadding((int) (8 * density), 0, (int) (8 * density), 0);
+        adView.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        close.setOnClickListener(v -> {
+            if (dislikeCallback != null) {
+                dislikeCallback.onShow();
+                dislikeCallback.onSelected(0, "不感兴趣", false);
+            }
+        });
+        adView.setOnClickListener(v -> {
+            if (renderListener != null) {
+                renderListener.onAdClick();
+            }
+        });
+        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (renderListener != null) {
+                    renderListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {}
+        });
+    }
+
+    public View getAdView() {
+        return adView;
     }
 
     public MediationNativeManager getMediationManager() {
@@ -41,42 +83,15 @@ public class TTFeedAd {
     }
 
     public void render() {
-        View view = getAdView();
-        if (renderListener != null) {
-            renderListener.onRenderSuccess(view, slot.getExpressViewAcceptedWidth(), slot.getExpressViewAcceptedHeight(), true);
-            renderListener.onAdShow();
-        }
-    }
-
-    public View getAdView() {
-        if (adView == null) {
-            float density = context.getResources().getDisplayMetrics().density;
-            LinearLayout box = new LinearLayout(context);
-            box.setBackgroundColor(Color.parseColor("#FFF2F2F2"));
-            int pad = (int) (8 * density);
-            box.setPadding(pad, pad, pad, pad);
-            TextView label = new TextView(context);
-            label.setText("广告");
-            label.setTextColor(Color.parseColor("#FF666666"));
-            label.setOnClickListener(v -> {
-                if (renderListener != null) {
-                    renderListener.onAdClick();
-                }
-            });
-            box.addView(label, new LinearLayout.LayoutParams(0, (int) (120 * density), 1f));
-            TextView close = new TextView(context);
-            close.setText("×");
-            close.setGravity(Gravity.CENTER);
-            close.setContentDescription("close");
-            close.setOnClickListener(v -> {
-                if (dislikeCallback != null) {
-                    dislikeCallback.onShow();
-                    dislikeCallback.onSelected(0, "不感兴趣", false);
-                }
-            });
-            box.addView(close);
-            adView = box;
-        }
-        return adView;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (renderListener == null) {
+                return;
+            }
+            if (mediationManager.isExpress()) {
+                renderListener.onRenderSuccess(adView, slot.expressWidthDp, slot.expressHeightDp, true);
+            } else {
+                renderListener.onRenderFail(adView, "not a template ad", 40031);
+            }
+        });
     }
 }

@@ -1,8 +1,8 @@
 package com.torvovex.mobile.aop
 
 /**
- * Marks a method whose calls and arguments are worth logging.
+ * Marks a method whose calls are worth logging.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR)
+@Target(AnnotationTarget.FUNCTION)
 annotation class Log(val value: String = "")

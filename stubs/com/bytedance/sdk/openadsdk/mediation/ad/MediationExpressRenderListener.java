@@ -1,11 +1,11 @@
-// Stand-in for the Pangle ad SDK's express-render listener (com.bytedance.sdk.openadsdk, not served)
-// (placeholder of issue 8; the short-video issue's Pangle stand-in replaces it).
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served): what a template ad tells
+// about its rendering and the user.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 import android.view.View;
 
 public interface MediationExpressRenderListener {
-    void onRenderFail(View view, String msg, int code);
+    void onRenderFail(View view, String message, int code);
 
     void onAdClick();
 

@@ -1,15 +1,15 @@
-// Stand-in for the Pangle ad SDK's mediation info of a feed ad (com.bytedance.sdk.openadsdk, not served)
-// (placeholder of issue 8; the short-video issue's Pangle stand-in replaces it).
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served): facts about a loaded ad.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
-public class MediationNativeManager {
+public final class MediationNativeManager {
+
     private final boolean express;
 
     public MediationNativeManager(boolean express) {
         this.express = express;
     }
 
-    /** Whether the ad draws its own view (a template ad) rather than giving parts for the app to draw. */
+    /** Whether the ad renders itself from a template. */
     public boolean isExpress() {
         return express;
     }
