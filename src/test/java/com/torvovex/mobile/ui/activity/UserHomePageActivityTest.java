@@ -116,4 +116,20 @@ public class UserHomePageActivityTest {
     TextView followAgain = again.findViewById(R.id.follow_user);
     TestBackend.idleUntil(() -> "已关注".contentEquals(followAgain.getText()));
   }
+
+  @Test
+  public void aUserWithoutMessagesGetsTheEmptyState() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "10001");
+    UserHomePageActivity own = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
+    StatusLayout status = null;
+    for (Fragment fragment : own.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof UserCircleMessageFragment) {
+        status = fragment.requireView().findViewById(R.id.status_layout);
+      }
+    }
+    StatusLayout messages = status;
+    TestBackend.idleUntil(messages::isShow);
+    assertEquals(own.getString(R.string.status_layout_no_data),
+        ((TextView) messages.findViewById(R.id.iv_status_text)).getText().toString());
+  }
 }
