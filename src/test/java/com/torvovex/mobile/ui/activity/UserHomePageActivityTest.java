@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** User 10002 (阿木): two circle messages, two schools, no labels; seen by 10001, who doesn't follow 阿木. */
@@ -131,5 +132,16 @@ public class UserHomePageActivityTest {
     TestBackend.idleUntil(messages::isShow);
     assertEquals(own.getString(R.string.status_layout_no_data),
         ((TextView) messages.findViewById(R.id.iv_status_text)).getText().toString());
+  }
+
+  @Test
+  public void itsPagesKeepTheUserWhenAndroidRecreatesThem() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "10002");
+    ActivityController<UserHomePageActivity> controller = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup();
+    controller.recreate();
+    activity = controller.get();
+    RecyclerView messages = page(UserCircleMessageFragment.class).requireView().findViewById(R.id.recyclerView);
+    TestBackend.idleUntil(() -> count((CardMsgAdAdapter) messages.getAdapter(), DataType.DATE) == 2);
+    assertEquals("10002", page(UserEduListFragment.class).getUserId());
   }
 }
