@@ -97,6 +97,7 @@ public final class Backend {
         // issue 7
         // issue 8
         // issue 9
+        WalletRoutes.register(this);
     }
 
     /** Starts a backend on a free loopback port with the data of the file. */

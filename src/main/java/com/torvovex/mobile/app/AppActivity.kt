@@ -2,7 +2,9 @@ package com.torvovex.mobile.app
 
 import android.app.ProgressDialog
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.WindowCompat
+import com.hjq.bar.TitleBar
 import com.hjq.base.BaseActivity
 import com.hjq.http.listener.OnHttpListener
 import com.hjq.toast.ToastUtils
@@ -10,7 +12,7 @@ import com.hjq.toast.ToastUtils
 /**
  * The app's base activity: toasts, a loading dialog and a request listener that toasts failures.
  */
-abstract class AppActivity : BaseActivity(), OnHttpListener<Any> {
+abstract class AppActivity : BaseActivity(), OnHttpListener<Any>, TitleBar.OnTitleBarListener {
 
     private var loadingDialog: ProgressDialog? = null
     private var dialogCount = 0
@@ -18,6 +20,18 @@ abstract class AppActivity : BaseActivity(), OnHttpListener<Any> {
     override fun onContentChanged() {
         super.onContentChanged()
         WindowCompat.getInsetsController(window, window.decorView)?.isAppearanceLightStatusBars = isDarkStatusBar()
+        findTitleBar(window.decorView)?.setOnTitleBarListener(this)
+    }
+
+    /** The first title bar in the layout, whose taps reach [onLeftClick] and [onRightClick]. */
+    private fun findTitleBar(view: View): TitleBar? {
+        if (view is TitleBar) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                findTitleBar(view.getChildAt(i))?.let { return it }
+            }
+        }
+        return null
     }
 
     /** Whether the status bar shows dark text and icons. */
@@ -25,8 +39,13 @@ abstract class AppActivity : BaseActivity(), OnHttpListener<Any> {
 
     open fun isTitleBarVisible(): Boolean = true
 
+    /** The title bar's back button. */
+    override fun onLeftClick(view: View) {
+        onBackPressed()
+    }
+
     /** The title bar's right button. */
-    open fun onRightClick(view: View) {}
+    override fun onRightClick(view: View) {}
 
     fun toast(text: CharSequence?) {
         ToastUtils.show(text)

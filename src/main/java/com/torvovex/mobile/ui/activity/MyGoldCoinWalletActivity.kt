@@ -4,8 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import callback.LifecycleHttpCallback
 import com.hjq.base.FragmentPagerAdapter
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
 import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
@@ -15,8 +16,6 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.adapter.TabAdapter
 import com.torvovex.mobile.ui.fragment.CashLogFragment
 import com.torvovex.mobile.ui.fragment.GoldCoinLogFragment
-import request.HttpRequest2
-import util.ClickBinder
 
 /**
  * The two tabs and two pages share indices: 0 is gold-coin income and 1 is cash income.
@@ -48,24 +47,24 @@ class MyGoldCoinWalletActivity :
     override fun getLayoutId(): Int = R.layout.activity_my_gold_coin_wallet
 
     override fun initView() {
-        tabAdapter?.addTab("金币收益")
-        tabAdapter?.addTab("现金收益")
-        tabAdapter?.onTabSelectListener = this
+        // The tab count 2 must match the two fragments added in initData, because tab positions
+        // are passed straight to the pager. The adapter exists before its tabs are added.
+        tabAdapter = TabAdapter(this, 2, false)
+        tabLayout?.setAdapter(tabAdapter)
+        tabAdapter?.add("金币收益")
+        tabAdapter?.add("现金收益")
+        tabAdapter?.listener = this
         loadWalletInfo()
     }
 
     override fun initData() {
-        ClickBinder.click(this, R.id.btn_tx)
+        setOnClickListener(R.id.btn_tx)
         pagerAdapter = FragmentPagerAdapter<AppFragment<*>>(this).apply {
             addFragment(GoldCoinLogFragment(), "金币收益")
             addFragment(CashLogFragment(), "现金收益")
         }
         viewPager?.setAdapter(pagerAdapter)
         viewPager?.addOnPageChangeListener(this)
-        // The tab count 2 must match the two fragments added above, because tab positions are
-        // passed straight to the pager.
-        tabAdapter = TabAdapter(this, 2, false)
-        tabLayout?.setAdapter(tabAdapter)
     }
 
     @SingleClick
@@ -84,7 +83,7 @@ class MyGoldCoinWalletActivity :
         // into this destroyed activity.
         viewPager?.setAdapter(null)
         viewPager?.removeOnPageChangeListener(this)
-        tabAdapter?.onTabSelectListener = null
+        tabAdapter?.listener = null
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -92,7 +91,7 @@ class MyGoldCoinWalletActivity :
     }
 
     override fun onPageSelected(position: Int) {
-        tabAdapter?.setCurrentTab(position)
+        tabAdapter?.setSelectedPosition(position)
         // Any position other than 0 shows the cash figure.
         when(position) {
             0 -> {
@@ -114,7 +113,7 @@ class MyGoldCoinWalletActivity :
         BrowserActivity.start(this, "https://docs.example/articleDetail/17")
     }
 
-    override fun onItemSelected(view: RecyclerView?, position: Int): Boolean {
+    override fun onTabSelected(view: RecyclerView?, position: Int): Boolean {
         viewPager?.setCurrentItem(position)
         return true
     }
@@ -123,9 +122,9 @@ class MyGoldCoinWalletActivity :
      * 加载钱包信息
      */
     private fun loadWalletInfo(){
-        HttpRequest2(this)
+        EasyHttp.post(this)
             .api(GetUserGoldCoinWalletInfoApi())
-            .request(object : LifecycleHttpCallback<HttpData<GetUserGoldCoinWalletInfoApi.UserGoldCoinWalletInfoDto?>?>(this) {
+            .request(object : HttpCallback<HttpData<GetUserGoldCoinWalletInfoApi.UserGoldCoinWalletInfoDto?>?>(this) {
                 override fun onSucceed(data: HttpData<GetUserGoldCoinWalletInfoApi.UserGoldCoinWalletInfoDto?>?) {
                     // A missing body leaves the cached values and the displayed text unchanged.
                     // Only the gold-coin count is displayed on arrival, and the cash figure

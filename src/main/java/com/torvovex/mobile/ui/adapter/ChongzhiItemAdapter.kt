@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.SizeUtils
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
@@ -25,7 +25,7 @@ class ChongzhiItemAdapter(val mContext: Context): AppAdapter<GetPayListApi.PayLi
         }
 
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             textView32?.text = item.amount.toString()
             // Price is printed as-is after the yuan sign, e.g. price 6 shows "¥ 6".
@@ -34,17 +34,15 @@ class ChongzhiItemAdapter(val mContext: Context): AppAdapter<GetPayListApi.PayLi
             // item's border; only the color differs.
             if (item.isSelected) {
                 layoutRoot?.shapeDrawableBuilder?.apply {
-                    u = ContextCompat.getColor(this@ChongzhiItemAdapter.mContext, R.color.common_accent_color)
-                    A = null
-                    C = z_2.w(1.6f)
-                    Q()
+                    setStrokeColor(ContextCompat.getColor(this@ChongzhiItemAdapter.mContext, R.color.common_accent_color))
+                    setStrokeWidth(SizeUtils.dp2px(1.6f))
+                    intoBackground()
                 }
             } else {
                 layoutRoot?.shapeDrawableBuilder?.apply {
-                    u = ContextCompat.getColor(this@ChongzhiItemAdapter.mContext, R.color.gray10)
-                    A = null
-                    C = z_2.w(1.6f)
-                    Q()
+                    setStrokeColor(ContextCompat.getColor(this@ChongzhiItemAdapter.mContext, R.color.gray10))
+                    setStrokeWidth(SizeUtils.dp2px(1.6f))
+                    intoBackground()
                 }
             }
         }

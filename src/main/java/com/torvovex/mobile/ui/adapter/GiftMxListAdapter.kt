@@ -31,10 +31,10 @@ class GiftMxListAdapter(val mContext: Context, val type: Int) :
         private val textView39: TextView? by lazy { findViewById(R.id.textView39) }
         private val textView40: TextView? by lazy { findViewById(R.id.textView40) }
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
-            // A type of 0 names and links the receiving user; any other value uses the sender
-            // fields instead.
+            // A type of 0 (sent) names and links the receiving user; any other value (received)
+            // names and links the sender.
             if (type == 0) {
                 // setClickSpan applies to the span appended just before it, so only the user name
                 // is clickable.
@@ -51,7 +51,7 @@ class GiftMxListAdapter(val mContext: Context, val type: Int) :
                     .append("礼物")
                     .create()
             } else {
-                SpanUtils.with(textView38).append("赠送给").append(item.fromUserName)
+                SpanUtils.with(textView38).append("收到").append(item.fromUserName)
                     .setClickSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             val intent = Intent(mContext, UserHomePageActivity::class.java)
@@ -59,7 +59,7 @@ class GiftMxListAdapter(val mContext: Context, val type: Int) :
                             mContext.startActivity(intent)
                         }
                     })
-                    .append("礼物")
+                    .append("赠送的礼物")
                     .create()
             }
             // For example, a giftName of "Rose" and a giftNum of 3 show "RoseX3".

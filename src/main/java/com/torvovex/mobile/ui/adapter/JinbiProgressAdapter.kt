@@ -17,11 +17,9 @@ import com.torvovex.mobile.http.api.GetGoldCoinProgressTaskApi
 import com.torvovex.mobile.http.api.ReceiverPlayVideoGoldCoinApi
 import com.torvovex.mobile.http.model.HttpData
 
-import jk.n_2
-
-import wj.c_2
-
-import yj.k_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 
 class JinbiProgressAdapter (mContext: Context) : AppAdapter<GetGoldCoinProgressTaskApi.GoldCoinProgressTaskDto>(mContext), LifecycleOwner {
 
@@ -31,21 +29,21 @@ class JinbiProgressAdapter (mContext: Context) : AppAdapter<GetGoldCoinProgressT
     val mContext: Context = mContext
 
     private fun requestGoldCoin (dto: GetGoldCoinProgressTaskApi.GoldCoinProgressTaskDto, position: Int) {
-        k_2(this)
-            .h(ReceiverPlayVideoGoldCoinApi().apply{
-                b(dto.k())
+        EasyHttp.post(this)
+            .api(ReceiverPlayVideoGoldCoinApi().apply{
+                setId(dto.id)
             })
-            .F(object : c_2<HttpData<Any>> {
-                override fun F1(e: Exception?) {
+            .request(object : OnHttpListener<HttpData<Any>> {
+                override fun onFail(e: Exception?) {
                     // e may be null, and then a null message is passed on.
-                    n_2.A(e?.message)
+                    ToastUtils.show(e?.message)
                 }
 
-                override fun c0(data: HttpData<Any>?) {
-                    n_2.A("领取成功")
+                override fun onSucceed(data: HttpData<Any>?) {
+                    ToastUtils.show("领取成功")
                     // Marks the item in place and rebinds only its row, so the button switches to
                     // "已领取" without reloading the list.
-                    dto.o(true)
+                    dto.isReceived = true
                     notifyItemChanged(position)
                 }
             })
@@ -61,36 +59,36 @@ class JinbiProgressAdapter (mContext: Context) : AppAdapter<GetGoldCoinProgressT
         private val statusButton: ShapeTextView? = findViewById<ShapeTextView>(R.id.btn_status)
         private val goldCoinText: TextView? = findViewById<TextView>(R.id.btn_gold_coin)
 
-        override fun onBind(position: Int) {
+        override fun onBindView(position: Int) {
             val item: GetGoldCoinProgressTaskApi.GoldCoinProgressTaskDto = getItem(position)
 
             goldCoinText?.let { textView ->
-                val minutes = item.i() / 60
+                val minutes = (item.duration / 60).toInt()
                 val fullText = "${minutes}分钟"
                 textView.text = fullText
             }
 
-            val text: String = item.j().toString() + "金币"
+            val text: String = item.coin.toString() + "金币"
             // Every branch sets clickability, text, text colour and background, because a recycled
             // holder would otherwise keep the previous item's state.
-            if (item.m()) {
-                if (item.n()) {
+            if (item.isReached) {
+                if (item.isReceived) {
                     statusButton?.setClickable(false)
                     statusButton?.setText("已领取")
                     statusButton?.setTextColor(ContextCompat.getColor(mContext, R.color.black))
                     statusButton?.getShapeDrawableBuilder()?.let { builder ->
-                        builder.e = ContextCompat.getColor(mContext, R.color.status_enable_no)
-                        builder.o = null
-                        builder.a()
+                        builder.setSolidColor(ContextCompat.getColor(mContext, R.color.status_enable_no))
+                        builder.clearSolidGradientColors()
+                        builder.intoBackground()
                     }
                 } else {
                     statusButton?.setClickable(true)
                     statusButton?.setText("领取$text")
                     statusButton?.setTextColor(ContextCompat.getColor(mContext, R.color.white))
                     statusButton?.getShapeDrawableBuilder()?.let { builder ->
-                        builder.e = ContextCompat.getColor(mContext, R.color.status_enable)
-                        builder.o = null
-                        builder.a()
+                        builder.setSolidColor(ContextCompat.getColor(mContext, R.color.status_enable))
+                        builder.clearSolidGradientColors()
+                        builder.intoBackground()
                     }
                 }
             } else {
@@ -98,9 +96,9 @@ class JinbiProgressAdapter (mContext: Context) : AppAdapter<GetGoldCoinProgressT
                 statusButton?.setText(text)
                 statusButton?.setTextColor(ContextCompat.getColor(mContext, R.color.black))
                 statusButton?.getShapeDrawableBuilder()?.let { builder ->
-                    builder.e = ContextCompat.getColor(mContext, R.color.status_enable_no)
-                    builder.o = null
-                    builder.a()
+                    builder.setSolidColor(ContextCompat.getColor(mContext, R.color.status_enable_no))
+                    builder.clearSolidGradientColors()
+                    builder.intoBackground()
                 }
             }
 
@@ -108,7 +106,7 @@ class JinbiProgressAdapter (mContext: Context) : AppAdapter<GetGoldCoinProgressT
 
             statusButton?.setOnClickListener {
                 // setOnClickListener makes the view clickable again, so only claimable items may request
-                if (item.m() && !item.n()) {
+                if (item.isReached && !item.isReceived) {
                     requestGoldCoin(item, position)
                 }
             }
@@ -123,7 +121,7 @@ class JinbiProgressAdapter (mContext: Context) : AppAdapter<GetGoldCoinProgressT
 
         fun updateProgress(item: GetGoldCoinProgressTaskApi.GoldCoinProgressTaskDto, position: Int, progressBar: ProgressBar?) {
             // 如果当前已播放 >= 最大播放 → 满进度
-            if (item.l() >= item.i()) {
+            if (item.playedSeconds >= item.duration) {
                 progressBar?.progress = 100
                 return
             }
@@ -132,16 +130,16 @@ class JinbiProgressAdapter (mContext: Context) : AppAdapter<GetGoldCoinProgressT
             var progress = 0
             if (position == 0) {
                 // 第一个：0 → 当前左边界到右边界的进度
-                progress = calculateProgress(item.l(), item.i())
+                progress = calculateProgress(item.playedSeconds, item.duration)
             } else {
                 // 非第一个：进度 = (当前时间 - 上一个的最大播放范围) / (当前最大播放范围 - 上一个的最大播放范围)
                 val previousItem = getItem(position - 1)
-                val startTime = previousItem.i()
-                // Each item's bar covers only the span from the previous item's i() to its own.
-                // For example, previous 300, this 600 and l() 450 give (450 - 300) / (600 - 300) *
+                val startTime = previousItem.duration
+                // Each item's bar covers only the span from the previous item's duration to its own.
+                // For example, previous 300, this 600 and playedSeconds 450 give (450 - 300) / (600 - 300) *
                 // 100 = 50.
-                val totalDuration = item.i() - startTime
-                val currentProgress = item.l() - startTime
+                val totalDuration = item.duration - startTime
+                val currentProgress = item.playedSeconds - startTime
 
                 progress = calculateProgress(currentProgress, totalDuration)
             }

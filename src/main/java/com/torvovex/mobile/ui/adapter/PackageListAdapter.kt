@@ -11,7 +11,6 @@ import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
 import com.torvovex.mobile.http.api.GetProductListApi
 import app.util.ImageLoader
-import time.TimeFormatter
 import java.util.Date
 
 class PackageListAdapter(val mContext: Context) : AppAdapter<GetProductListApi.ProductDto>(mContext) {
@@ -35,9 +34,9 @@ class PackageListAdapter(val mContext: Context) : AppAdapter<GetProductListApi.P
         private val isUse by lazy { findViewById<SlantedTextView>(R.id.is_use) }
 
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val data = getItem(position)
-            ImageLoader.load(data.imageUrl, productImg)
+            ImageLoader.loadImage(data.imageUrl, productImg)
             tvNickname?.text = data.nickname
             tvPrice?.text = data.price
             // A gift count of 3 shows as "X3".
@@ -59,7 +58,7 @@ class PackageListAdapter(val mContext: Context) : AppAdapter<GetProductListApi.P
             } else {
                 // The else branch also covers dates already passed, because their day difference
                 // is negative.
-                tvExpirationTime?.text = TimeFormatter.formatInterval(TimeUtils.string2Date(data.expirationTime, "yyyy-MM-dd"), Date())+"后过期"
+                tvExpirationTime?.text = TimeUtils.getFitTimeSpan(TimeUtils.string2Date(data.expirationTime, "yyyy-MM-dd"), Date(), 1)+"后过期"
             }
 
             // INVISIBLE keeps the label's layout space, so rows line up whether or not it shows.

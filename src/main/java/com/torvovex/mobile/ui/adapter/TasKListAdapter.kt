@@ -32,7 +32,7 @@ class TasKListAdapter(val mContext: Context) : AppAdapter<GetTaskListApi.TaskLis
         private val shapeTextView: ShapeTextView? by lazy { findViewById(R.id.shapeTextView) }
         private val tvLabel: ShapeTextView? by lazy { findViewById(R.id.tv_label) }
 
-        override fun onBindData(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             if (imageView5 != null) Glide.with(mContext).load(item.icon).into(imageView5!!)
             // Both branches set visibility because holders are reused, so a row without a label
@@ -61,21 +61,19 @@ class TasKListAdapter(val mContext: Context) : AppAdapter<GetTaskListApi.TaskLis
                 shapeTextView?.text = "已完成"
                 shapeTextView?.isEnabled = false
                 shapeTextView?.setTextColor(ContextCompat.getColor(mContext, R.color.status_enable_no))
-                // update the shape's fill color and redraw the background
+                // update the shape's stroke color and redraw the background
                 shapeTextView?.shapeDrawableBuilder?.apply {
-                    u = ContextCompat.getColor(mContext, R.color.status_enable_no)
-                    A = null
-                    a()
+                    setStrokeColor(ContextCompat.getColor(mContext, R.color.status_enable_no))
+                    intoBackground()
                 }
             } else {
                 shapeTextView?.text = item.buttonText
                 shapeTextView?.isEnabled = true
                 shapeTextView?.setTextColor(ContextCompat.getColor(mContext, R.color.status_enable))
-                // update the shape's fill color and redraw the background
+                // update the shape's stroke color and redraw the background
                 shapeTextView?.shapeDrawableBuilder?.apply {
-                    u = ContextCompat.getColor(mContext, R.color.status_enable)
-                    A = null
-                    a()
+                    setStrokeColor(ContextCompat.getColor(mContext, R.color.status_enable))
+                    intoBackground()
                 }
             }
         }

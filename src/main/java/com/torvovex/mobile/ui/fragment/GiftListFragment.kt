@@ -13,12 +13,17 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.manager.HorizontalPageLayoutManager
 import com.torvovex.mobile.manager.PagingScrollHelper
 import com.torvovex.mobile.ui.adapter.GiftListAdapter
-import callback.HttpCallback
-import request.ApiRequest
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
 
-class GiftListFragment(
+class GiftListFragment : AppFragment<AppActivity>(), BaseAdapter.OnItemClickListener {
+
+    /**
+     * The host that hears the selection: the parent fragment or else the activity, so a fragment
+     * that Android recreates still reaches it.
+     */
     val listener: OnProductSelectedListener?
-) : AppFragment<AppActivity>(), BaseAdapter.OnItemClickListener {
+        get() = (parentFragment ?: activity) as? OnProductSelectedListener
 
     interface OnProductSelectedListener {
         fun onProductSelected(product: GetProductListApi.ProductDto)
@@ -67,8 +72,9 @@ class GiftListFragment(
                     val computeHorizontalScrollExtent = rv.computeHorizontalScrollExtent()
                     val computeHorizontalScrollRange = rv.computeHorizontalScrollRange().coerceAtLeast(0)
                     // Runs from 0 at the start of the list to 1 when scrolled to the end.
+                    // A single page (range equal to extent) stays at 0 rather than dividing by zero.
                     val percent: Float =
-                        (computeHorizontalScrollOffset / (computeHorizontalScrollRange - computeHorizontalScrollExtent)).toFloat()
+                        (computeHorizontalScrollOffset / (computeHorizontalScrollRange - computeHorizontalScrollExtent).coerceAtLeast(1)).toFloat()
                     // Slide the indicator line across the free width of its container
                     mainLine!!.setTranslationX((rlIndicator!!.width -mainLine!!.width) * percent)
 
@@ -78,7 +84,7 @@ class GiftListFragment(
     }
 
     private fun loadProducts() {
-        ApiRequest(this)
+        EasyHttp.post(this)
             .api(GetProductListApi().apply {
                 setType("2")
                 setPageNum(1)

@@ -11,13 +11,13 @@ import com.torvovex.mobile.http.api.GetGiftMxListApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.adapter.GiftMxListAdapter
 import com.torvovex.mobile.widget.StatusLayout
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
+import com.torvovex.mobile.action.StatusAction
 import java.util.ArrayList
-import jk.n
-import status.StatusDelegate
-import wj.c
-import yj.k
 
-class GiftMxFragment : AppFragment<AppActivity>(), StatusDelegate {
+class GiftMxFragment : AppFragment<AppActivity>(), StatusAction {
 
     companion object {
         const val TYPE_KEY = "type"
@@ -50,13 +50,13 @@ class GiftMxFragment : AppFragment<AppActivity>(), StatusDelegate {
         }
 
         refresh?.let {
-            it.g {
+            it.setOnRefreshListener {
                 // Pull-to-refresh starts over from page 1, so the response replaces the list.
                 pageNum = 1
                 loadData()
             }
 
-            it.Z {
+            it.setOnLoadMoreListener {
                 // Paging is 1-based, and the counter moves before the request, so the response is
                 // for the page after the last one asked for.
                 pageNum += 1
@@ -69,7 +69,7 @@ class GiftMxFragment : AppFragment<AppActivity>(), StatusDelegate {
         loadData()
     }
 
-    override fun getStatusView(): StatusLayout? = status_layout
+    override fun getStatusLayout(): StatusLayout? = status_layout
 
     /**
      * loadData uses this to decide whether a response replaces or extends the adapter's data.
@@ -82,18 +82,18 @@ class GiftMxFragment : AppFragment<AppActivity>(), StatusDelegate {
         api.type = type
         api.pageNum = pageNum
         // request the list and fill the adapter
-        k(this).h(api).F(object : c<HttpData<ArrayList<GetGiftMxListApi.GiftMxDto>>> {
-            override fun F1(e: Exception?) {
+        EasyHttp.post(this).api(api).request(object : OnHttpListener<HttpData<ArrayList<GetGiftMxListApi.GiftMxDto>>> {
+            override fun onFail(e: Exception?) {
                 // end the refresh and load-more states
-                refresh?.R()
-                refresh?.z()
-                n.A(e?.message)
+                refresh?.finishRefresh()
+                refresh?.finishLoadMore()
+                ToastUtils.show(e?.message)
             }
 
-            override fun c0(data: HttpData<ArrayList<GetGiftMxListApi.GiftMxDto>>?) {
+            override fun onSucceed(data: HttpData<ArrayList<GetGiftMxListApi.GiftMxDto>>?) {
                 // end the refresh and load-more states
-                refresh?.R()
-                refresh?.z()
+                refresh?.finishRefresh()
+                refresh?.finishLoadMore()
 
                 // A null body leaves the current rows untouched, yet the view state below is still
                 // set.
@@ -106,9 +106,9 @@ class GiftMxFragment : AppFragment<AppActivity>(), StatusDelegate {
                 }
 
                 if (giftMxListAdapter.getCount() == 0) {
-                    showLoading()
+                    showEmpty()
                 } else {
-                    showContent()
+                    showComplete()
                 }
             }
         })

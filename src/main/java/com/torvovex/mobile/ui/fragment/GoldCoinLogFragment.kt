@@ -8,9 +8,9 @@ import com.torvovex.mobile.http.api.GetGoldCoinRecordListApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.HomeActivity
 import com.torvovex.mobile.ui.adapter.GoldCoinLogAdapter
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
 import java.util.ArrayList
-import wj.a
-import yj.k
 
 /**
  * 金币详情-日志
@@ -48,8 +48,8 @@ class GoldCoinLogFragment : AppFragment<HomeActivity>() {
      */
     private fun loadData(){
         // request the records and fill the adapter
-        k(this).h(GetGoldCoinRecordListApi()).F(object :a<HttpData<ArrayList<GetGoldCoinRecordListApi.UserGoldCoinRecordDto>>>(this){
-            override fun c0(data: HttpData<ArrayList<GetGoldCoinRecordListApi.UserGoldCoinRecordDto>>?) {
+        EasyHttp.post(this).api(GetGoldCoinRecordListApi()).request(object :HttpCallback<HttpData<ArrayList<GetGoldCoinRecordListApi.UserGoldCoinRecordDto>>>(this){
+            override fun onSucceed(data: HttpData<ArrayList<GetGoldCoinRecordListApi.UserGoldCoinRecordDto>>?) {
                 // A null body keeps the rows already shown.
                 data?.getData()?.let {
                     goldCoinLogAdapter.setData(it)

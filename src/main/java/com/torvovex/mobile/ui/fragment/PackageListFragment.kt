@@ -1,6 +1,6 @@
 package com.torvovex.mobile.ui.fragment
 
-import action.StatusDelegate
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.base.BaseDialog
@@ -15,11 +15,21 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.adapter.PackageListAdapter
 import com.torvovex.mobile.ui.dialog.MessageDialog
 import com.torvovex.mobile.widget.StatusLayout
-import jk.n_2
-import wj.a_2
-import yj.k_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
+import com.hjq.toast.ToastUtils
+import com.torvovex.mobile.action.StatusAction
 
-class PackageListFragment(val categoryId: String) : AppFragment<AppActivity>(),StatusDelegate {
+class PackageListFragment : AppFragment<AppActivity>(),StatusAction {
+
+    companion object {
+        /** The category travels in the arguments, which Android keeps when it recreates the page. */
+        fun newInstance(categoryId: String) = PackageListFragment().apply {
+            arguments = Bundle().apply { putString("categoryId", categoryId) }
+        }
+    }
+
+    val categoryId: String get() = getString("categoryId") ?: ""
 
     private val refresh: SmartRefreshLayout? by lazy { findViewById<SmartRefreshLayout>(R.id.refresh) }
     private val roomList: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
@@ -40,7 +50,7 @@ class PackageListFragment(val categoryId: String) : AppFragment<AppActivity>(),S
             // loadPackageList reads this lateinit adapter, so it must be assigned before any load
             // result arrives.
             packageListAdapter = PackageListAdapter(requireContext()).also {
-                it.setListener(object : PackageListAdapter.PackageSelectListener {
+                it.setPackageSelectListener(object : PackageListAdapter.PackageSelectListener {
                     override fun onItemSelected(productId: String, position: Int) {
                         val builder = MessageDialog.Builder(requireContext())
                             .setTitle("佩戴商品")
@@ -71,12 +81,12 @@ class PackageListFragment(val categoryId: String) : AppFragment<AppActivity>(),S
             }
             adapter = packageListAdapter // 设置适配器
         }
-        refresh?.g {
+        refresh?.setOnRefreshListener {
             // Going back to page 1 makes the next result replace the list, not append to it.
             pageNum = 1
             loadPackageList()
         }
-        refresh?.Z {
+        refresh?.setOnLoadMoreListener {
             // The page number is advanced before the request, so the load asks for the next page.
             pageNum += 1
             loadPackageList()
@@ -96,12 +106,19 @@ class PackageListFragment(val categoryId: String) : AppFragment<AppActivity>(),S
      */
     private fun loadPackageList() {
 
-        k_2(this).h(GetMyPackageListApi().also {
+        EasyHttp.post(this).api(GetMyPackageListApi().also {
             it.categoryId = categoryId
             it.pageNum = pageNum
         })
-            .F(object : a_2<HttpData<ArrayList<GetProductListApi.ProductDto>>>(this) {
-                override fun c0(data: HttpData<ArrayList<GetProductListApi.ProductDto>>?) {
+            .request(object : HttpCallback<HttpData<ArrayList<GetProductListApi.ProductDto>>>(this) {
+                override fun onFail(e: Exception?) {
+                    // A failure ends the pull and load-more spinners too, then the host toasts it.
+                    refresh?.finishRefresh()
+                    refresh?.finishLoadMore()
+                    super.onFail(e)
+                }
+
+                override fun onSucceed(data: HttpData<ArrayList<GetProductListApi.ProductDto>>?) {
                     // A null body leaves the list as it was, but the status update below still
                     // runs.
                     data?.data?.let {
@@ -110,8 +127,8 @@ class PackageListFragment(val categoryId: String) : AppFragment<AppActivity>(),S
                         if (pageNum == 1) packageListAdapter.data = it
                         else packageListAdapter.addData(it)
                     }
-                    refresh?.R()
-                    refresh?.z()
+                    refresh?.finishRefresh()
+                    refresh?.finishLoadMore()
                     // 列表为空时显示空状态
                     if (packageListAdapter.getCount()==0) {
                         showEmpty()
@@ -126,14 +143,14 @@ class PackageListFragment(val categoryId: String) : AppFragment<AppActivity>(),S
      * 使用商品
      */
     private fun useProduct(productId: String) {
-        k_2(this)
-            .h(UseProductApi().also {
+        EasyHttp.post(this)
+            .api(UseProductApi().also {
                 it.productId = productId
             })
-            .F(object : a_2<HttpData<Any?>>(this){
+            .request(object : HttpCallback<HttpData<Any?>>(this){
 
-                override fun c0(data: HttpData<Any?>?) {
-                    n_2.A("佩戴成功")
+                override fun onSucceed(data: HttpData<Any?>?) {
+                    ToastUtils.show("佩戴成功")
                 }
             })
     }
