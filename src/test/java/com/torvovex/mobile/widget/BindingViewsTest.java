@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.LayoutInflater;
@@ -23,6 +24,9 @@ import com.anbetter.danmuku.DanMuView;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.action.StatusAction;
 import com.torvovex.mobile.databinding.*;
+import com.torvovex.mobile.ui.activity.LoginActivity;
+import com.torvovex.mobile.ui.activity.LoginGuideActivity;
+import com.torvovex.mobile.ui.activity.ThreeAccountBindPhoneActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -85,7 +89,7 @@ public class BindingViewsTest {
   public void everyStandInAndWidgetIsLaidOutAndDrawn() throws Exception {
     List<Class<? extends ViewBinding>> layouts = Arrays.asList(SendLaolaoDialogBinding.class,
         ItemTextWithPictureBinding.class, ActivityCancelAccountBinding.class, BrowserFragmentBinding.class,
-        AlbumDialogBinding.class, RegisterActivityBinding.class, ImageSelectItemBinding.class,
+        AlbumDialogBinding.class, ImageSelectItemBinding.class,
         VideoPlayActivityBinding.class, ActivityReportBinding.class, ActivityMyCircleBinding.class,
         PayPasswordDialogBinding.class, ActivityLaolaoBinding.class, DialogPayBinding.class,
         ItemVoteInputBinding.class, ActivitySendTimeCapsuleBinding.class, ImageSelectActivityBinding.class,
@@ -96,22 +100,13 @@ public class BindingViewsTest {
         CustomBottomPopupBinding.class, VideoLayoutCoverBinding.class, ActivityCircleHomePageBinding.class,
         ActivitySendFindDaBinding.class, FragmentTaskCenterBinding.class, ActivityUserHomePageBinding.class, ItemProductBinding.class);
     Set<String> kinds = new TreeSet<>();
+    // the screens in the build, started as the app starts them
+    check(Robolectric.buildActivity(LoginGuideActivity.class).setup().get(), kinds);
+    check(Robolectric.buildActivity(LoginActivity.class).setup().get(), kinds);
+    check(Robolectric.buildActivity(ThreeAccountBindPhoneActivity.class).setup().get(), kinds);
+    // the app's layouts whose screens or adapters are not in the build yet, through their bindings
     for (Class<? extends ViewBinding> layout : layouts) {
-      List<View> views = new ArrayList<>();
-      collect(show(layout).getRoot(), views);
-      for (View view : views) {
-        String name = layout.getSimpleName() + ": " + view.getClass().getSimpleName();
-        kinds.add(view.getClass().getSimpleName());
-        if (!view.isShown() || !hasContent(view) && view.getBackground() == null) {
-          continue; // a SmartTextView without text hides itself; an empty list has no height
-        }
-        assertTrue(name + " is laid out", view.getWidth() > 0 && view.getHeight() > 0);
-        boolean needsInput = view instanceof DanMuView || view instanceof BrowserView
-            || view instanceof ImageView && ((ImageView) view).getDrawable() == null; // no image loaded yet
-        if (!needsInput && (view.getBackground() != null || !(view instanceof ViewGroup))) {
-          assertTrue(name + " is drawn", drawn(view));
-        }
-      }
+      check(layout.getSimpleName(), show(layout).getRoot(), kinds);
     }
     assertEquals(Arrays.asList("AddImagesView", "BGANinePhotoLayout", "BrowserView", "CircleProgressView",
         "ClearEditText", "ConsecutiveViewPager", "CountdownView", "CustomerKeyboard", "DanMuParentView", "DanMuView",
@@ -124,6 +119,29 @@ public class BindingViewsTest {
         "ShapeTextView", "ShapeView", "ShoppingCartView", "SlantedTextView", "SlidingTabLayout", "SmartTextView",
         "StatusLayout", "SubmitButton", "SwitchButton", "TagView", "TitleBar", "VerticalRecyclerView",
         "XCollapsingToolbarLayout"), new ArrayList<>(kinds));
+  }
+
+  private static void check(Activity screen, Set<String> kinds) {
+    check(screen.getClass().getSimpleName(), screen.getWindow().getDecorView(), kinds);
+  }
+
+  /** Each stand-in view and app widget under root that shows is laid out, and drawn unless it waits for input. */
+  private static void check(String where, View root, Set<String> kinds) {
+    List<View> views = new ArrayList<>();
+    collect(root, views);
+    for (View view : views) {
+      String name = where + ": " + view.getClass().getSimpleName();
+      kinds.add(view.getClass().getSimpleName());
+      if (!view.isShown() || !hasContent(view) && view.getBackground() == null) {
+        continue; // a SmartTextView without text hides itself; an empty list has no height
+      }
+      assertTrue(name + " is laid out", view.getWidth() > 0 && view.getHeight() > 0);
+      boolean needsInput = view instanceof DanMuView || view instanceof BrowserView
+          || view instanceof ImageView && ((ImageView) view).getDrawable() == null; // no image loaded yet
+      if (!needsInput && (view.getBackground() != null || !(view instanceof ViewGroup))) {
+        assertTrue(name + " is drawn", drawn(view));
+      }
+    }
   }
 
   /** The views of the stand-ins in stubs/ and of the app's widgets, anywhere in the tree. */
