@@ -65,10 +65,6 @@ public class ShapeDrawableBuilder {
     return this;
   }
 
-  public int getSolidColor() {
-    return solidColor;
-  }
-
   public ShapeDrawableBuilder clearSolidGradientColors() {
     solidGradientColors = null;
     return this;
