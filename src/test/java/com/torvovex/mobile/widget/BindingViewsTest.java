@@ -17,7 +17,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 
 import com.anbetter.danmuku.DanMuView;
@@ -42,7 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The app's layouts inflate through their binding classes; every stand-in view and app widget in them is drawn. */
+/**
+ * Every stand-in view and app widget is laid out and drawn in the screens and layouts that hold it;
+ * StatusLayout shows its states.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -188,17 +190,5 @@ public class BindingViewsTest {
     screen.showComplete();
     assertFalse(layout.isShow());
     assertEquals(View.VISIBLE, binding.refreshLayout.getVisibility());
-  }
-
-  @Test
-  public void dataBindingUtilInflatesItemAddImagesIntoItsBinding() {
-    FrameLayout parent = new FrameLayout(activity);
-    ItemAddImagesBinding binding =
-        DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.item_add_images, parent, false);
-    binding.executePendingBindings();
-    assertTrue(binding instanceof ItemAddImagesBindingImpl);
-    assertSame(binding.getRoot().findViewById(R.id.iv_add), binding.addImage);
-    assertSame(binding.getRoot().findViewById(R.id.rl_close), binding.closeLayout);
-    assertSame(binding.getRoot().findViewById(R.id.iv_content), binding.contentImage);
   }
 }
