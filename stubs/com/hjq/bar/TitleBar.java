@@ -79,9 +79,4 @@ public class TitleBar extends FrameLayout {
     this.listener = listener;
     return this;
   }
-
-  public TitleBar setTitle(CharSequence title) {
-    titleView.setText(title);
-    return this;
-  }
 }

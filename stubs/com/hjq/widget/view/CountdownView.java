@@ -32,7 +32,7 @@ public class CountdownView extends AppCompatTextView implements Runnable {
     post(this);
   }
 
-  public void stop() {
+  private void stop() {
     currentSecond = 0;
     setText(recordText);
     setEnabled(true);
