@@ -8,8 +8,12 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
+
+import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -25,13 +29,16 @@ public class SearchActivityTest {
   @ClassRule public static TestBackend backend = new TestBackend();
 
   @Test
-  public void showsRecommendationsOpensThemAndSearchesAKeyword() {
+  public void showsRecommendationsOpensThemAndSearchesAKeyword() throws Exception {
     try (ActivityController<SearchActivity> controller =
         Robolectric.buildActivity(SearchActivity.class).setup()) {
       SearchActivity activity = controller.get();
       RecyclerView users = activity.findViewById(R.id.recommend_user);
       RecyclerView circles = activity.findViewById(R.id.recommend_circle);
-      TestBackend.idleUntil(() -> users.getAdapter().getItemCount() == 2 && circles.getAdapter().getItemCount() == 4);
+      // four of the data's users (fewer when it has fewer), four circles
+      int userCount = Math.min(4, JsonParser.parseReader(new FileReader("stubs/backend-data.json", StandardCharsets.UTF_8))
+          .getAsJsonObject().getAsJsonArray("users").size());
+      TestBackend.idleUntil(() -> users.getAdapter().getItemCount() == userCount && circles.getAdapter().getItemCount() == 4);
       // the most joined circles first
       assertEquals("夜跑俱乐部", CircleSquareActivityTest.text(circles, 0, R.id.textView15));
       assertEquals("小鹿", CircleSquareActivityTest.text(users, 0, R.id.textView15));
