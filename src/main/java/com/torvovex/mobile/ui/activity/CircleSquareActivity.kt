@@ -42,9 +42,8 @@ class CircleSquareActivity:AppActivity(),StatusAction {
     }
 
     override fun initView() {
-        // A missing extra becomes the string "null" through toString(), which is why the class
-        // callback checks for "null" as well as blank.
-        choosedClassId = getString("selectedId").toString()
+        // A missing extra leaves the id blank, so the class callback selects the first class.
+        choosedClassId = getString("selectedId") ?: ""
         setOnClickListener(R.id.back_page, R.id.create_circle,R.id.btn_create_circle,R.id.btn_search)
         classList?.let {
             it.layoutManager=LinearLayoutManager(this)

@@ -79,4 +79,14 @@ public class CircleSquareActivityTest {
       assertTrue(activity.isFinishing());
     }
   }
+
+  @Test
+  public void withoutAGivenClassPicksTheFirst() {
+    try (ActivityController<CircleSquareActivity> controller =
+        Robolectric.buildActivity(CircleSquareActivity.class).setup()) {
+      RecyclerView circles = controller.get().findViewById(R.id.quanzi_list);
+      TestBackend.idleUntil(() -> circles.getAdapter().getItemCount() == 10);
+      assertEquals("考研互助", text(circles, 0, R.id.circle_name));
+    }
+  }
 }
