@@ -52,11 +52,6 @@ public class SettingBar extends FrameLayout {
     return this;
   }
 
-  public CharSequence getRightText() {
-    CharSequence text = rightView.getText();
-    return text.length() <= 1 ? "" : text.subSequence(0, text.length() - 3);
-  }
-
   private CharSequence attr(AttributeSet attrs, String name) {
     int id = getResources().getIdentifier(name, "attr", getContext().getPackageName());
     if (id == 0 || attrs == null) {
