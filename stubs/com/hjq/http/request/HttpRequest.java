@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.gson.Gson;
@@ -41,6 +42,8 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private final LifecycleOwner mLifecycleOwner;
     private IRequestApi mRequestApi;
+    /** Set when the owner is destroyed: a fragment's lifecycle starts again from INITIALIZED after that. */
+    private volatile boolean mDestroyed;
 
     protected HttpRequest(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
@@ -101,6 +104,17 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
         if (interceptor != null) {
             request = interceptor.interceptRequest(this, request);
         }
+        if (mLifecycleOwner != null && Looper.myLooper() == Looper.getMainLooper()) {
+            mLifecycleOwner.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        mDestroyed = true;
+                        source.getLifecycle().removeObserver(this);
+                    }
+                }
+            });
+        }
         Type type = resultType(listener);
         IRequestHandler handler = config.getHandler();
         OnHttpListener raw = listener;
@@ -136,7 +150,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private void post(Runnable runnable) {
         MAIN.post(() -> {
-            if (mLifecycleOwner != null
+            if (mDestroyed || mLifecycleOwner != null
                     && mLifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 return;
             }
