@@ -66,6 +66,10 @@ public class BaseDialog extends AppCompatDialog {
         @Override
         public void onClick(View view) {}
 
+        public String getString(@androidx.annotation.StringRes int id) {
+            return mContext.getString(id);
+        }
+
         public <V extends View> V findViewById(@IdRes int id) {
             return mContentView.findViewById(id);
         }

@@ -95,6 +95,7 @@ public final class Backend {
         // issue 5
         // issue 6
         // issue 7
+        PostRoutes.register(this);
         // issue 8
         // issue 9
     }

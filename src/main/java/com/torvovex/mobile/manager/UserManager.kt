@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import com.torvovex.mobile.http.api.LoginApi
+import com.torvovex.mobile.http.api.UserInfoApi
 
 /**
  * The logged-in user: the token the server gave at login, kept across starts.
@@ -14,6 +15,10 @@ object UserManager {
     private const val KEY_TOKEN = "token"
 
     private lateinit var prefs: SharedPreferences
+
+    /** The logged-in user's info once it is known. */
+    @JvmStatic
+    var userInfo: UserInfoApi.UserInfoDto? = null
 
     fun init(application: Application) {
         prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)

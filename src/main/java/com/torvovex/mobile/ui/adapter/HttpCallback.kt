@@ -1,17 +1,18 @@
 package com.torvovex.mobile.ui.adapter
 
 import com.torvovex.mobile.http.model.HttpData
-import jk.n_2
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 
-class HttpCallback : wj.c_2<HttpData<Any>> {
-    override fun c0(result: HttpData<Any>?) {
+class HttpCallback : OnHttpListener<HttpData<Any>> {
+    override fun onSucceed(result: HttpData<Any>?) {
         // The result may be null and is passed on unchecked.
         onHttpData(result)
     }
 
-    override fun F1(e: Exception?) {
+    override fun onFail(e: Exception?) {
         // A null exception or missing message passes null onward.
-        n_2.A(e?.message)
+        ToastUtils.show(e?.message)
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.torvovex.mobile.ui.adapter
 
 import com.torvovex.mobile.http.model.HttpData
-import listener.HttpCallback
-import toast.ToastUtils
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 
-class HttpDataCallback: HttpCallback<HttpData<Any>> {
+class HttpDataCallback: OnHttpListener<HttpData<Any>> {
     override fun onSucceed(data: HttpData<Any>?) {
         // nothing to do on success
     }

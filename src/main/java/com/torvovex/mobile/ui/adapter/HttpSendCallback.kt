@@ -2,11 +2,11 @@ package com.torvovex.mobile.ui.adapter
 
 import com.torvovex.mobile.http.model.HttpData
 
-import http.HttpCallback
+import com.hjq.http.listener.OnHttpListener
 
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
-class HttpSendCallback : HttpCallback<HttpData<Any>> {
+class HttpSendCallback : OnHttpListener<HttpData<Any>> {
     /**
      * Success shows nothing to the user.
      */

@@ -7,17 +7,20 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.util.DateUtils2
 import app.util.ImageLoader
-import com.blankj.utilcode.util.a2_2
+import android.graphics.Color
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.util.KeyboardUtils
 import com.hjq.shape.view.ShapeTextView
-import com.kwad.components.ad.fullscreen.c.a.g_2
 import com.lxj.xpopup.core.BasePopupView
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
 import com.torvovex.mobile.http.api.GetSysMsgApi
 import com.torvovex.mobile.ui.activity.CircleMsgDetailActivity
 import com.torvovex.mobile.widget.CommentDialog
-import vm.i_2
-import xm.c_2
 
 /**
  * Binds received system messages into item_received_comment rows; msgType 1 is a comment and 2 is
@@ -57,44 +60,38 @@ class MyReceivedCommentsAdapter(val mContext: Context) :
                 actionLabel?.text = "评论了"
                 commentContent?.text = item.commentContent
                 contentMsg?.let {
-                    g_2.a(
-                        "[我的圈子消息] ",
-                        item.postContent,
-                        it
-                    )
+                    SpanUtils.with(it).append("[我的圈子消息] ").setForegroundColor(Color.parseColor("#FF5A7F"))
+                        .append(item.postContent ?: "").create()
                 }
             } else if (item.msgType == 2) {//回复消息
                 actionLabel?.text = "回复了"
                 commentContent?.text = item.commentContent
                 contentMsg?.let {
-                    g_2.a(
-                        "[我的评论] ",
-                        item.myComment,
-                        it
-                    )
+                    SpanUtils.with(it).append("[我的评论] ").setForegroundColor(Color.parseColor("#FF5A7F"))
+                        .append(item.myComment ?: "").create()
                 }
             }
-            sendTime?.text = DateUtils2.formatTime(a2_2.X0(item.createTime))
+            sendTime?.text = DateUtils2.formatTime(TimeUtils.string2Millis(item.createTime))
             //拉起评论弹窗
             reply?.setOnClickListener {
                 if (item.msgType == 1 || item.msgType == 2) {
                     val commentDialog: BasePopupView = CommentDialog(context, null, item.commentId) { }
-                    val builder = qm.b_2.b_3(context)
-                    val popupInfo: sm.b_2 = builder.a
-                    popupInfo.o = true
-                    popupInfo.D = true
-                    popupInfo.C = true
-                    popupInfo.p = object : i_2() {
-                        override fun f(popupView: BasePopupView?) {
+                    val builder = XPopup.Builder(context)
+                    val popupInfo: PopupInfo = builder.popupInfo
+                    popupInfo.autoOpenSoftInput = true
+                    popupInfo.isDestroyOnDismiss = true
+                    popupInfo.isMoveUpToKeyboard = true
+                    popupInfo.xPopupCallback = object : SimpleCallback() {
+                        override fun onCreated(popupView: BasePopupView?) {
                         }
 
-                        override fun i(popupView: BasePopupView?) {
+                        override fun onDismiss(popupView: BasePopupView?) {
                             // `it` is the clicked reply view from the outer click lambda.
-                            c_2.c(it)
+                            KeyboardUtils.hideSoftInput(it)
                         }
                     }
-                    commentDialog.b = popupInfo
-                    commentDialog.L()
+                    commentDialog.popupInfo = popupInfo
+                    commentDialog.show()
                 }
             }
             //跳转到动态详情页面

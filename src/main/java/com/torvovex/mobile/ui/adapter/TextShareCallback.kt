@@ -1,33 +1,33 @@
 package com.torvovex.mobile.ui.adapter
 
-import com.hjq.umeng.c_2
+import com.hjq.umeng.Platform
+import com.hjq.umeng.UmengShare
 
-import share.SharePlatform
 
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 /**
  * Reports share outcomes to the user as toasts.
  */
-class TextShareCallback : c_2.a_2 {
+class TextShareCallback : UmengShare.OnShareListener {
     // Share failed
-    override fun c(platform: SharePlatform?, throwable: Throwable) {
+    override fun onError(platform: Platform, throwable: Throwable) {
         // The throwable's message may be null.
         ToastUtils.show(throwable.message)
     }
 
     // Share succeeded
-    override fun a(platform: SharePlatform?) {
+    override fun onSucceed(platform: Platform) {
         ToastUtils.show("分享成功")
     }
 
     // Share cancelled
-    override fun g(platform: SharePlatform?) {
+    override fun onCancel(platform: Platform) {
         ToastUtils.show("分享取消")
     }
 
     /**
      * This callback shows nothing.
      */
-    override fun f(platform: SharePlatform?) {}
+    override fun onStart(platform: Platform) {}
 }

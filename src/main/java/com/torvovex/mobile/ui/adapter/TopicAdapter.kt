@@ -22,7 +22,7 @@ class TopicAdapter(val mContext: Context) : AppAdapter<SearchTopicApi.TopicDto>(
         /**
          * If topic_name is absent, the name is silently not shown.
          */
-        override fun onBindData(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             topicName?.text = item.name
         }

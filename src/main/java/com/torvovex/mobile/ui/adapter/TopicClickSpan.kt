@@ -14,7 +14,7 @@ class TopicClickSpan(val adapter: CardMsgManageAdapter,val dto: GetAllCircleMsgL
         // Launches from the adapter's context, not from the clicked view's.
         val intent = Intent(adapter.context, TopicHomePgaeActivity::class.java)
         // The reader must use this exact "topicId" key.
-        intent.putExtra("topicId", dto.topicId())
+        intent.putExtra("topicId", dto.topicId)
         adapter.context.startActivity(intent)
     }
 }

@@ -14,7 +14,11 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeCheckBox
-import com.hjq.umeng.c_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
+import com.hjq.umeng.Platform
+import com.hjq.umeng.UmengShare
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import com.torvovex.mobile.R
@@ -24,9 +28,6 @@ import com.torvovex.mobile.http.api.TreeHoleMsgBaobaoApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.dialog.ShareDialog
 import com.torvovex.mobile.widget.RoundImageView
-import jk.n_2
-import mk.b_2
-import yj.k_2
 
 class TreeHoleMsgAdapter(val mContext: Context) : AppAdapter<GetTreeHoleMsgListApi.TreeHoleMsgDto>(mContext), LifecycleOwner{
 
@@ -44,17 +45,17 @@ class TreeHoleMsgAdapter(val mContext: Context) : AppAdapter<GetTreeHoleMsgListA
       */
      private fun sendBaobao(msgId:String, callback: (result: Boolean) -> Unit) {
         // Posts the hug for the message and reports whether it went through
-        k_2(this)
-            .h(TreeHoleMsgBaobaoApi().apply { setMsgId(msgId) })
-            .F(object : wj.c_2<HttpData<Any>> {
-                override fun F1(e: Exception?) {
-                    n_2.A(e?.message)
+        EasyHttp.post(this)
+            .api(TreeHoleMsgBaobaoApi().apply { setMsgId(msgId) })
+            .request(object : OnHttpListener<HttpData<Any>> {
+                override fun onFail(e: Exception?) {
+                    ToastUtils.show(e?.message)
                     callback(false)
                 }
 
-                override fun c0(result: HttpData<Any>?) {
+                override fun onSucceed(result: HttpData<Any>?) {
                     callback(true)
-                    n_2.A("已成功抱抱")
+                    ToastUtils.show("已成功抱抱")
                 }
             })
     }
@@ -72,15 +73,15 @@ class TreeHoleMsgAdapter(val mContext: Context) : AppAdapter<GetTreeHoleMsgListA
 
         private val shapeLayout: ShapeLinearLayout? by lazy { findViewById(R.id.shapeLinearLayout) }
 
-        override fun bindData(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             avatar?.let {
-                Glide.with(mContext).load(item.avatarUrl()).into(it)
+                Glide.with(mContext).load(item.avatarUrl).into(it)
             }
-            nickName?.setText(item.nickName())
+            nickName?.setText(item.nickName)
             // Only 0 selects the first style set; every other value, including unexpected ones,
             // falls to the second.
-            when (item.sex()) {
+            when (item.sex) {
                 0 -> {
                     age?.setTextColor(
                         ContextCompat.getColor(mContext, R.color.sex_tv_nan)
@@ -105,15 +106,15 @@ class TreeHoleMsgAdapter(val mContext: Context) : AppAdapter<GetTreeHoleMsgListA
                 }
             }
             // An age of 0 is shown as a placeholder rather than the number.
-            if(item.age() == 0){
+            if(item.age == 0){
                 age?.setText("未知")
             }else{
-                age?.setText(item.age().toString())
+                age?.setText(item.age.toString())
             }
-            content?.setText(item.content())
+            content?.setText(item.content)
             // Zero counts show a label instead of "0".
-            zanNum?.setText(if(item.zanNum() == 0) "抱抱" else item.zanNum().toString())
-            commentNum?.setText(if(item.commentNum() == 0) "回应" else item.commentNum().toString())
+            zanNum?.setText(if(item.zanNum == 0) "抱抱" else item.zanNum.toString())
+            commentNum?.setText(if(item.commentNum == 0) "回应" else item.commentNum.toString())
             zanButton?.isChecked = item.isZaned()
             // A hugged message stays checked and can't be tapped again, so a hug can't be undone
             // from this view.
@@ -134,13 +135,13 @@ class TreeHoleMsgAdapter(val mContext: Context) : AppAdapter<GetTreeHoleMsgListA
         // Success disables the box for good, bumps the stored count by one and redraws the label
         // with the same zero-placeholder rule. Failure unchecks the box, since tapping had already
         // checked it.
-        sendBaobao(item!!.id()) { result ->
+        sendBaobao(item!!.id) { result ->
             if (result) {
                 holder?.zanButton?.isClickable = false
                 // Writing the count back into the item keeps it after the holder is recycled and
                 // rebound.
-                item!!.setZanNum(item!!.zanNum() + 1)
-                holder?.zanNum?.setText(if(item!!.zanNum() == 0) "抱抱" else item!!.zanNum().toString())
+                item!!.setZanNum(item!!.zanNum + 1)
+                holder?.zanNum?.setText(if(item!!.zanNum == 0) "抱抱" else item!!.zanNum.toString())
             } else {
                 holder?.zanButton?.isChecked = false
             }
@@ -157,19 +158,19 @@ class TreeHoleMsgAdapter(val mContext: Context) : AppAdapter<GetTreeHoleMsgListA
         val shareDialogBuilder = ShareDialog.Builder(ActivityUtils.getTopActivity())
             .setShareMedia(web)
 
-        shareDialogBuilder.setShareListener(object: c_2.a_2{
-            override fun f(platform: b_2?) {
+        shareDialogBuilder.setShareListener(object: UmengShare.OnShareListener{
+            override fun onStart(platform: Platform) {
             }
-            override fun a(platform: b_2?) {
-                n_2.A("分享成功")
-            }
-
-            override fun c(platform: b_2?, throwable: Throwable) {
-                n_2.A(throwable.message)
+            override fun onSucceed(platform: Platform) {
+                ToastUtils.show("分享成功")
             }
 
-            override fun g(platform: b_2?) {
-                n_2.A("分享取消")
+            override fun onError(platform: Platform, throwable: Throwable) {
+                ToastUtils.show(throwable.message)
+            }
+
+            override fun onCancel(platform: Platform) {
+                ToastUtils.show("分享取消")
             }
 
         })

@@ -8,8 +8,12 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import callback.HttpCallback
-import com.blankj.utilcode.util.a2_2
+import com.blankj.utilcode.util.TimeUtils
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
+import com.lxj.xpopup.XPopup
+import com.orhanobut.logger.Logger
 import com.hjq.shape.view.ShapeCheckBox
 import com.lxj.xpopup.core.BasePopupView
 import com.torvovex.mobile.R
@@ -20,10 +24,6 @@ import com.torvovex.mobile.http.api.ThanksRespApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.manager.UserManager
 import com.torvovex.mobile.ui.popup.TreeHoleCommentPopup
-import log.Logger
-import qm.b_2
-import request.HttpRequest2
-import toast.ToastUtils
 import app.util.DateUtils2
 import app.util.ImageLoader
 
@@ -59,7 +59,7 @@ class TreeHoleRespAdapter(val mContext: Context) : AppAdapter<TreeHoleRespDto>(m
         private val authorView: TextView? by lazy { findViewById(R.id.label_zuozhe) }
         private val thanksView: TextView? by lazy { findViewById(R.id.btn_thanks) }
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val item = getItem(position)
             //作者标签
             if (item.userId == currentAuthorId)
@@ -67,14 +67,14 @@ class TreeHoleRespAdapter(val mContext: Context) : AppAdapter<TreeHoleRespDto>(m
             else
                 authorView?.visibility = View.GONE
             //头像
-            userAvatarView?.let { ImageLoader.load(item.avatar, it) }
+            userAvatarView?.let { ImageLoader.loadImage(item.avatar, it) }
             //昵称
             nickNameView?.text = item.nickName
             //点赞数
-            zanNumView?.text = item.zanNum.toString()
+            zanNumView?.text = item.agreeNum.toString()
             //评论内容
             commentContentView?.text = item.content
-            var str = DateUtils2.formatTime(a2_2.X0(item.sendTime))
+            var str = DateUtils2.formatTime(TimeUtils.string2Millis(item.createTime))
             sendTimeView?.text = str
             // A null address shows empty text, so a reused row does not keep an older address.
             str = item.address ?: ""
@@ -92,30 +92,30 @@ class TreeHoleRespAdapter(val mContext: Context) : AppAdapter<TreeHoleRespDto>(m
             } else {
                 thanksView?.visibility = View.GONE
             }
-            zanNumView?.isChecked = item.isZan
-            zanNumView?.isClickable = !(item.isZan)
+            zanNumView?.isChecked = item.isAgree
+            zanNumView?.isClickable = !(item.isAgree)
             Logger.d("zan_num?.isClickable:" + zanNumView?.isClickable)
             replyBtnView?.setOnClickListener { view: View? ->
                 //弹出评论框
-                val dialog = b_2.b_3(context)
-                dialog.a.q = false
-                dialog.a.J = true
+                val dialog = XPopup.Builder(context)
+                dialog.popupInfo.isDismissOnTouchOutside = false
+                dialog.popupInfo.enableDrag = true
                 val commentDialog: BasePopupView = TreeHoleCommentPopup(mContext, item, currentAuthorId)
-                commentDialog.b = dialog.a
-                commentDialog.L()
+                commentDialog.popupInfo = dialog.popupInfo
+                commentDialog.show()
             }
             // The count and flag flip before the request is sent, and its result never changes
             // them back; e.g. 5 likes, not liked, becomes 6 and liked.
             zanNumView?.setOnClickListener { view: View ->
-                if (item.isZan) {
-                    item.zanNum = item.zanNum - 1
+                if (item.isAgree) {
+                    item.agreeNum = item.agreeNum - 1
                     sendAgree(item.id, false)
                 } else {
-                    item.zanNum = item.zanNum + 1
+                    item.agreeNum = item.agreeNum + 1
                     sendAgree(item.id, true)
                 }
-                item.isZan = !item.isZan
-                zanNumView?.text = item.zanNum.toString()
+                item.isAgree = !item.isAgree
+                zanNumView?.text = item.agreeNum.toString()
             }
             thanksView?.setOnClickListener { view: View ->
                 //只有作者才能使用此操作
@@ -145,9 +145,9 @@ class TreeHoleRespAdapter(val mContext: Context) : AppAdapter<TreeHoleRespDto>(m
      */
     private fun sendThanks(id: String, block: (success: Boolean) -> Unit) {
         // The adapter itself is the lifecycle owner passed to the request.
-        HttpRequest2(this)
+        EasyHttp.post(this)
             .api(ThanksRespApi().apply { this.id = id })
-            .request(object : HttpCallback<HttpData<Any>> {
+            .request(object : OnHttpListener<HttpData<Any>> {
                 // A failure shows the exception message and reports false, so the row goes back to
                 // "感谢TA".
                 override fun onFail(e: Exception?) {
@@ -165,9 +165,9 @@ class TreeHoleRespAdapter(val mContext: Context) : AppAdapter<TreeHoleRespDto>(m
      * 点赞
      */
     private fun sendAgree(respId: String, aGree: Boolean) {
-        HttpRequest2(this)
-            .api(AgreeResplApi().apply { commentId = respId })
-            .request(object : HttpCallback<HttpData<Any>> {
+        EasyHttp.post(this)
+            .api(AgreeResplApi().apply { this.respId = respId; status = if (aGree) 1 else 0 })
+            .request(object : OnHttpListener<HttpData<Any>> {
                 // A failure only shows a toast; the row keeps the count and flag already set by
                 // the click.
                 override fun onFail(e: Exception?) {

@@ -5,20 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.a2_2
+import android.graphics.Color
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.util.KeyboardUtils
 import com.hjq.shape.view.ShapeTextView
-import com.kwad.components.ad.fullscreen.c.a.g_2
 import com.lxj.xpopup.core.BasePopupView
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
 import com.torvovex.mobile.http.api.GetSysMsgApi
 import com.torvovex.mobile.ui.activity.TreeHoleMsgDetailActivity
 import com.torvovex.mobile.ui.dialog.TreeHoleResponseDialog
-import helper.DateUtils
+import app.util.DateUtils2
 import app.util.ImageLoader
-import popupcallback.PopupCallbackAdapter
-import popupcore.PopupDialogs
-import popuputil.AdBreakInfo
 
 class TreeHoleRespMsgAdapter(val mContext: Context) : AppAdapter<GetSysMsgApi.SysMsgDto>(mContext) {
 
@@ -43,16 +44,16 @@ class TreeHoleRespMsgAdapter(val mContext: Context) : AppAdapter<GetSysMsgApi.Sy
             //如果是8，显示是给树洞消息的回应，把树洞内容显示出来
             if (data.type == 8) {
                 actionLabel?.let { it.setText("回应了") }
-                contentMsg?.let { g_2.a("[我的树洞消息] ", data.treeHoleContent, it) }
+                contentMsg?.let { SpanUtils.with(it).append("[我的树洞消息] ").setForegroundColor(Color.parseColor("#FF5A7F")).append(data.treeHoleContent ?: "").create() }
                 commentContent?.let { it.setText(data.content) }
             } else if (data.type == 9) {
                 actionLabel?.let { it.setText("回应了") }
                 // Type 9 is a response to a comment, so the quoted text is treeHoleComment instead
                 // of treeHoleContent.
-                contentMsg?.let { g_2.a("[我的树洞评论] ", data.treeHoleComment, it) }
+                contentMsg?.let { SpanUtils.with(it).append("[我的树洞评论] ").setForegroundColor(Color.parseColor("#FF5A7F")).append(data.treeHoleComment ?: "").create() }
                 commentContent?.let { it.setText(data.content) }
             }
-            sendTime?.let { it.setText(DateUtils.formatTime(a2_2.X0(data.createTime))) }
+            sendTime?.let { it.setText(DateUtils2.formatTime(TimeUtils.string2Millis(data.createTime))) }
             // Listeners are set again on every bind, so the captured data is always this
             // position's item.
             replyButton?.setOnClickListener { showResponseDialog(data, this@TreeHoleRespMsgAdapter, it) }
@@ -71,24 +72,24 @@ class TreeHoleRespMsgAdapter(val mContext: Context) : AppAdapter<GetSysMsgApi.Sy
                 {
 
                 })
-            val builder = PopupDialogs.Builder(adapter.context)
-            val settings = builder.settings
+            val builder = XPopup.Builder(adapter.context)
+            val settings = builder.popupInfo
             // A new dialog is built on every click and destroyed on dismiss. It opens with the
             // keyboard and moves up above it.
             settings.autoOpenSoftInput = true
-            settings.destroyOnDismiss = true
-            settings.moveUpToKeyboard = true
+            settings.isDestroyOnDismiss = true
+            settings.isMoveUpToKeyboard = true
             // hide the keyboard of the clicked view once the dialog is dismissed
-            builder.settings.callback = object : PopupCallbackAdapter() {
+            builder.popupInfo.xPopupCallback = object : SimpleCallback() {
                 override fun onCreated(popupView: BasePopupView?) {}
 
                 override fun onDismiss(popupView: BasePopupView?) {
-                    AdBreakInfo.hideSoftInput(view)
+                    KeyboardUtils.hideSoftInput(view)
                 }
             }
-            // The settings, including the callback, are attached before popup.L() runs.
-            popup.b = builder.settings
-            popup.L()
+            // The settings, including the callback, are attached before popup.show() runs.
+            popup.popupInfo = builder.popupInfo
+            popup.show()
         }
 
         /**

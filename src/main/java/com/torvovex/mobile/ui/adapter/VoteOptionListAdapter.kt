@@ -10,7 +10,8 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import callback.HttpCallback
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
 import com.blankj.utilcode.util.ActivityUtils
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
@@ -18,8 +19,7 @@ import com.torvovex.mobile.http.api.SelectOptionApi
 import com.torvovex.mobile.http.api.SendVoteApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.VoteUserActivity
-import request.HttpPostRequest
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.util.NumberFormatter
 
 /** 投票模块适配器 */
@@ -147,12 +147,12 @@ class VoteOptionListAdapter(val mContext:Context , val voteId:String? = "") : Ap
     /** 进行投票触发*/
     private fun selectOption(  item:SendVoteApi.VoteOptionDto ) {
         // The adapter itself is passed as the lifecycle owner for the request.
-        HttpPostRequest(this)
+        EasyHttp.post(this)
                 .api(SelectOptionApi().also {
                     it.voteId = voteId
                     it.optionId = item.optionId
                 })
-                .request(object : HttpCallback<HttpData<Any?>?> {
+                .request(object : OnHttpListener<HttpData<Any?>?> {
                     override fun onSucceed(result: HttpData<Any?>? ) {
                         // Counts are bumped locally so the ratios include this vote without
                         // reloading. setCheckedOptionId runs last because its notifyDataSetChanged
@@ -169,8 +169,7 @@ class VoteOptionListAdapter(val mContext:Context , val voteId:String? = "") : Ap
                 })
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return LifecycleRegistry(this)
-    }
+    override val lifecycle: Lifecycle
+        get() = LifecycleRegistry(this)
 
 }

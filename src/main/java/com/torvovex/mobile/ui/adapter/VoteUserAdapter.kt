@@ -29,7 +29,7 @@ class VoteUserAdapter(val mContext: Context) : AppAdapter<GetVoteUserApi.VoteOpt
         private val chatWith: TextView? by lazy { findViewById(R.id.chat_with) }
 
 
-        override fun bind(position: Int) {
+        override fun onBindView(position: Int) {
             val voteOptionUserDto = getItem(position)
             ImageLoader.loadImage(voteOptionUserDto.avatar, userAvatar)
             nickName?.text = voteOptionUserDto.nickname

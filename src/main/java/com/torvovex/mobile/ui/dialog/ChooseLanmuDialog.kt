@@ -17,12 +17,12 @@ import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppAdapter
 import com.torvovex.mobile.http.api.GetCircleLanmuApi
 import com.torvovex.mobile.http.model.HttpData
-import toast.ToastUtils
-import callback.HttpCallback
-import request.ApiRequest
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 
 class ChooseLanmuDialog {
-    class Builder(activity: Activity) : BaseDialog.Builder<CommonDialog.Builder>(activity), LifecycleOwner {
+    class Builder(activity: Activity) : BaseDialog.Builder<Builder>(activity), LifecycleOwner {
         private var circleId = ""
         private val recyclerView: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.rv_select_list) }
         private val adapter: SelectAdapter
@@ -49,11 +49,11 @@ class ChooseLanmuDialog {
         }
 
         private fun requestLanmu() {
-            ApiRequest(this)
-                .request(GetCircleLanmuApi().apply {
+            EasyHttp.post(this)
+                .api(GetCircleLanmuApi().apply {
                     setCircleId(this@Builder.circleId)
                 })
-                .callback(object : HttpCallback<HttpData<ArrayList<GetCircleLanmuApi.LanMuDto>?>>() {
+                .request(object : OnHttpListener<HttpData<ArrayList<GetCircleLanmuApi.LanMuDto>?>> {
                     override fun onFail(e: Exception?) {
                         ToastUtils.show(e?.message)
                     }
@@ -209,7 +209,7 @@ class ChooseLanmuDialog {
             private val textView: TextView? by lazy { findViewById<TextView>(R.id.tv_select_text) }
             private val checkBox: CheckBox? by lazy { findViewById<CheckBox>(R.id.tv_select_checkbox) }
 
-            override fun onBind(position: Int) {
+            override fun onBindView(position: Int) {
                 textView?.text =  getItem(position).name
                 checkBox?.isChecked = selected.containsKey(position)
                 // The checkbox only mirrors the selected map. Taps are handled by the item click

@@ -10,7 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.blankj.utilcode.util.a2_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.toast.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.hjq.shape.view.ShapeCheckBox;
 import com.lxj.easyadapter.EasyAdapter;
 import com.lxj.easyadapter.ViewHolder;
@@ -25,22 +31,16 @@ import com.torvovex.mobile.widget.CommentDialog;
 
 import java.util.ArrayList;
 
-import toast.ToastHelper;
 
 import kotlin.Unit;
 
 import app.util.ImageLoader;
 import app.util.DateUtils2;
 
-import display.DisplayHelper;
 
-import net.ApiRequest;
 
-import callback.RequestCallback;
 
-import overlay.Popups;
 
-import config.PopupConfig;
 
 /**
  * Bottom sheet showing one comment at the top and its replies below, with like toggles for the
@@ -87,12 +87,12 @@ public class CommentPopup  extends BottomPopupView {
      */
     private void showReplyDialog(View view){
         BasePopupView dialog = new CommentDialog(getContext(), null, comment.getId(), "良言一句三冬暖，恶语伤人六月寒", comment -> addNewReply(comment));
-        Popups.Builder builder = new Popups.Builder(getContext());
-        PopupConfig config = builder.config;
-        config.moveUpToKeyboard = Boolean.TRUE;
+        XPopup.Builder builder = new XPopup.Builder(getContext());
+        PopupInfo config = builder.popupInfo;
+        config.isMoveUpToKeyboard = Boolean.TRUE;
         config.autoOpenSoftInput = true;
-        dialog.b = config;
-        dialog.L();
+        dialog.popupInfo = config;
+        dialog.show();
     }
 
     /**
@@ -106,15 +106,15 @@ public class CommentPopup  extends BottomPopupView {
         getCommentListApi.setPageSize(200);
         getCommentListApi.setType(1);
 
-        new ApiRequest(this)
+        EasyHttp.post(this)
                 .api(getCommentListApi)
-                .request(new RequestCallback<HttpData<ArrayList<GetCommentListApi.CommentDto>>>() {
+                .request(new OnHttpListener<HttpData<ArrayList<GetCommentListApi.CommentDto>>>() {
                     @Override
-                    public void onFailure(Exception e) {
-                        ToastHelper.show(e.getMessage());
+                    public void onFail(Exception e) {
+                        ToastUtils.show(e.getMessage());
                     }
                     @Override
-                    public void onSuccess(HttpData<ArrayList<GetCommentListApi.CommentDto>> result) {
+                    public void onSucceed(HttpData<ArrayList<GetCommentListApi.CommentDto>> result) {
                         // getData() must be non-null; ArrayList.addAll(null) throws a
                         // NullPointerException.
                         replies.addAll(result.getData());
@@ -126,7 +126,7 @@ public class CommentPopup  extends BottomPopupView {
     @Override
     public int getMaxHeight() {
         // Caps the sheet at 70% of screen height, truncated, e.g. 2400 px gives 1680.
-        return (int) (DisplayHelper.getScreenHeight(getContext()) * .7f);
+        return (int) (XPopupUtils.getScreenHeight(getContext()) * .7f);
     }
 
     @Override
@@ -134,8 +134,8 @@ public class CommentPopup  extends BottomPopupView {
         return R.layout.custom_bottom_popup;
     }
     @Override
-    public void B() {
-        super.B();
+    public void initPopupContent() {
+        super.initPopupContent();
         // Adds the bottom system inset to the bottom margin, e.g. padding 0 and inset 48 gives a
         // margin of 48. The layout params must be MarginLayoutParams or the cast throws. Insets
         // are returned unconsumed.
@@ -153,7 +153,7 @@ public class CommentPopup  extends BottomPopupView {
     }
 
     @Override
-    public void F() {
+    public void onCreate() {
         replyList = (VerticalRecyclerView) findViewById(R.id.recyclerView);
 
         ImageView avatarImg = findViewById(R.id.user_avatar);
@@ -180,7 +180,7 @@ public class CommentPopup  extends BottomPopupView {
 
         userNickName.setText(comment.getNickName());
         ImageLoader.INSTANCE.loadImage(comment.getAvatar(), avatarImg);
-        sendtime.setText(DateUtils2.INSTANCE.formatTime(a2_2.X0(comment.getCreateTime())));
+        sendtime.setText(DateUtils2.INSTANCE.formatTime(TimeUtils.string2Millis(comment.getCreateTime())));
         contentView.setText(comment.getContent());
         sendAddrView.setText(comment.getAddress());
         likesBtn.setText(String.valueOf(comment.getZanNum()));
@@ -214,14 +214,14 @@ public class CommentPopup  extends BottomPopupView {
         // notifyDataSetChanged on it.
         adapter = new EasyAdapter<GetCommentListApi.CommentDto>(replies, R.layout.adapter_zhihu_comment) {
             @Override
-            public void H(@androidx.annotation.NonNull ViewHolder holder, @androidx.annotation.NonNull GetCommentListApi.CommentDto dto, int position) {
-                ImageView avatarImg = (ImageView) holder.c(R.id.user_avatar);
-                TextView sendtime = (TextView) holder.c(R.id.send_time);
-                TextView contentView = (TextView) holder.c(R.id.comment_content);
-                TextView sendAddrView = (TextView) holder.c(R.id.send_address);
-                TextView labelAuthor = (TextView) holder.c(R.id.label_zuozhe);
-                TextView labelLouzhu = (TextView) holder.c(R.id.label_louzhu);
-                ShapeCheckBox likesBtn = (ShapeCheckBox) holder.c(R.id.zan_num);
+            public void bind(@androidx.annotation.NonNull ViewHolder holder, @androidx.annotation.NonNull GetCommentListApi.CommentDto dto, int position) {
+                ImageView avatarImg = (ImageView) holder.getView(R.id.user_avatar);
+                TextView sendtime = (TextView) holder.getView(R.id.send_time);
+                TextView contentView = (TextView) holder.getView(R.id.comment_content);
+                TextView sendAddrView = (TextView) holder.getView(R.id.send_address);
+                TextView labelAuthor = (TextView) holder.getView(R.id.label_zuozhe);
+                TextView labelLouzhu = (TextView) holder.getView(R.id.label_louzhu);
+                ShapeCheckBox likesBtn = (ShapeCheckBox) holder.getView(R.id.zan_num);
 
                 if (dto.getUserId().equals(currentUserId)){
                     labelAuthor.setVisibility(View.VISIBLE);
@@ -235,9 +235,9 @@ public class CommentPopup  extends BottomPopupView {
                     labelLouzhu.setVisibility(View.GONE);
                 }
 
-                holder.f(R.id.nick_name, dto.getNickName());
+                holder.setText(R.id.nick_name, dto.getNickName());
                 ImageLoader.INSTANCE.loadImage(dto.getAvatar(), avatarImg);
-                sendtime.setText(DateUtils2.INSTANCE.formatTime(a2_2.X0(dto.getCreateTime())));
+                sendtime.setText(DateUtils2.INSTANCE.formatTime(TimeUtils.string2Millis(dto.getCreateTime())));
                 contentView.setText(dto.getContent());
                 sendAddrView.setText(dto.getAddress());
                 likesBtn.setText(String.valueOf(dto.getZanNum()));
@@ -264,17 +264,17 @@ public class CommentPopup  extends BottomPopupView {
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onDismiss() {
+        super.onDismiss();
     }
 
     /**
-     * Type 1 with status 1 to like or 0 to cancel. A failure only shows a toast.
+     * Type 1 with zanOrCancel 1 to like or 0 to cancel. A failure only shows a toast.
      */
     public final void zanOrCancel(String id, boolean agree){
         ZanOrCancelApi api = new ZanOrCancelApi();
@@ -282,20 +282,20 @@ public class CommentPopup  extends BottomPopupView {
         api.setTargetId(id);
 
         if (agree){
-            api.setStatus(1);
+            api.setZanOrCancel(1);
         } else {
-            api.setStatus(0);
+            api.setZanOrCancel(0);
         }
 
-        new ApiRequest(this)
+        EasyHttp.post(this)
                 .api(api)
-                .request(new RequestCallback<HttpData<Object>>() {
+                .request(new OnHttpListener<HttpData<Object>>() {
                     @Override
-                    public void onFailure(Exception e) {
-                        ToastHelper.show(e.getMessage());
+                    public void onFail(Exception e) {
+                        ToastUtils.show(e.getMessage());
                     }
                     @Override
-                    public void onSuccess(HttpData<Object> result) {
+                    public void onSucceed(HttpData<Object> result) {
                     }
                 });
     }

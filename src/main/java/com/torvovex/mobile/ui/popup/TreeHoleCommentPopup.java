@@ -10,7 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.blankj.utilcode.util.a2_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.toast.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.hjq.shape.view.ShapeCheckBox;
 import com.lxj.easyadapter.EasyAdapter;
 import com.lxj.easyadapter.ViewHolder;
@@ -26,22 +32,16 @@ import com.torvovex.mobile.ui.dialog.TreeHoleResponseDialog;
 
 import java.util.ArrayList;
 
-import toast.ToastHelper;
 
 import kotlin.Unit;
 
 import app.util.ImageLoader;
 import app.util.DateUtils2;
 
-import display.DisplayHelper;
 
-import net.ApiRequest;
 
-import callback.RequestCallback;
 
-import overlay.Popups;
 
-import config.PopupConfig;
 
 /**
  * Bottom sheet showing one tree-hole response at the top and its replies below, with agree buttons
@@ -85,12 +85,12 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
      */
     private void showReplyDialog(View v){
         BasePopupView dialog = new TreeHoleResponseDialog(getContext(), null, comment.getId(), comment -> addNewReply(comment));
-        Popups.Builder builder = new Popups.Builder(getContext());
-        PopupConfig config = builder.config;
-        config.moveUpToKeyboard = Boolean.TRUE;
+        XPopup.Builder builder = new XPopup.Builder(getContext());
+        PopupInfo config = builder.popupInfo;
+        config.isMoveUpToKeyboard = Boolean.TRUE;
         config.autoOpenSoftInput = true;
-        dialog.b = config;
-        dialog.L();
+        dialog.popupInfo = config;
+        dialog.show();
     }
 
     /**
@@ -104,15 +104,15 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
         getCommentListApi.setPageSize(200);
         getCommentListApi.setType(1);
 
-        new ApiRequest(this)
+        EasyHttp.post(this)
                 .api(getCommentListApi)
-                .request(new RequestCallback<HttpData<ArrayList<SendRespApi.TreeHoleRespDto>>>() {
+                .request(new OnHttpListener<HttpData<ArrayList<SendRespApi.TreeHoleRespDto>>>() {
                     @Override
-                    public void onFailure(Exception e) {
-                        ToastHelper.show(e.getMessage());
+                    public void onFail(Exception e) {
+                        ToastUtils.show(e.getMessage());
                     }
                     @Override
-                    public void onSuccess(HttpData<ArrayList<SendRespApi.TreeHoleRespDto>> result) {
+                    public void onSucceed(HttpData<ArrayList<SendRespApi.TreeHoleRespDto>> result) {
                         // getData() must be non-null; ArrayList.addAll(null) throws a
                         // NullPointerException.
                         replies.addAll(result.getData());
@@ -124,7 +124,7 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
     @Override
     public int getMaxHeight() {
         // Caps the sheet at 70% of screen height, truncated, e.g. 2400 px gives 1680.
-        return (int) (DisplayHelper.getScreenHeight(getContext()) * .7f);
+        return (int) (XPopupUtils.getScreenHeight(getContext()) * .7f);
     }
 
     @Override
@@ -132,8 +132,8 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
         return R.layout.layout_tree_hole_resp_popup;
     }
     @Override
-    public void B() {
-        super.B();
+    public void initPopupContent() {
+        super.initPopupContent();
         // Adds the bottom system inset to the bottom margin, e.g. padding 0 and inset 48 gives a
         // margin of 48. The layout params must be MarginLayoutParams or the cast throws. Insets
         // are returned unconsumed.
@@ -151,7 +151,7 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
     }
 
     @Override
-    public void F() {
+    public void onCreate() {
         replyList = (VerticalRecyclerView) findViewById(R.id.recyclerView);
 
         ImageView avatarImg = findViewById(R.id.user_avatar);
@@ -178,7 +178,7 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
 
         userNickName.setText(comment.getNickName());
         ImageLoader.INSTANCE.loadImage(comment.getAvatar(), avatarImg);
-        sendtime.setText(DateUtils2.INSTANCE.formatTime(a2_2.X0(comment.getCreateTime())));
+        sendtime.setText(DateUtils2.INSTANCE.formatTime(TimeUtils.string2Millis(comment.getCreateTime())));
         contentView.setText(comment.getContent());
         sendAddrView.setText(comment.getAddress());
         likesBtn.setText(String.valueOf(comment.getAgreeNum()));
@@ -188,8 +188,8 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
         likesBtn.setChecked(comment.isAgree());
         likesBtn.setClickable(!comment.isAgree());
 
-        // The agree state is set only in the else branch after the count goes up, e.g. 5 becomes 6
-        // and the state becomes agreed.
+        // The branch reads the old agree state and only then flips it, e.g. 5 agreed becomes 4 and
+        // sends status 0.
         likesBtn.setOnClickListener(v -> {
             if (comment.isAgree()){
                 comment.setAgreeNum(comment.getAgreeNum()-1);
@@ -197,8 +197,8 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
             } else {
                 comment.setAgreeNum(comment.getAgreeNum()+1);
                 zanOrCancel(comment.getId(), true);
-                comment.setAgree(!comment.isAgree());
             }
+            comment.setAgree(!comment.isAgree());
             likesBtn.setText(String.valueOf(comment.getAgreeNum()));
             // Clickability follows the agree state left by this tap.
             likesBtn.setClickable(!comment.isAgree());
@@ -214,14 +214,14 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
         // notifyDataSetChanged on it.
         adapter = new EasyAdapter<SendRespApi.TreeHoleRespDto>(replies, R.layout.adapter_tree_hole_resp){
             @Override
-            public void H(@androidx.annotation.NonNull ViewHolder holder, @androidx.annotation.NonNull SendRespApi.TreeHoleRespDto dto, int position) {
-                ImageView avatarImg = (ImageView) holder.c(R.id.user_avatar);
-                TextView sendtime = (TextView) holder.c(R.id.send_time);
-                TextView contentView = (TextView) holder.c(R.id.comment_content);
-                TextView sendAddrView = (TextView) holder.c(R.id.send_address);
-                TextView labelAuthor = (TextView) holder.c(R.id.label_zuozhe);
-                TextView labelLouzhu = (TextView) holder.c(R.id.label_louzhu);
-                ShapeCheckBox likesBtn = (ShapeCheckBox) holder.c(R.id.zan_num);
+            public void bind(@androidx.annotation.NonNull ViewHolder holder, @androidx.annotation.NonNull SendRespApi.TreeHoleRespDto dto, int position) {
+                ImageView avatarImg = (ImageView) holder.getView(R.id.user_avatar);
+                TextView sendtime = (TextView) holder.getView(R.id.send_time);
+                TextView contentView = (TextView) holder.getView(R.id.comment_content);
+                TextView sendAddrView = (TextView) holder.getView(R.id.send_address);
+                TextView labelAuthor = (TextView) holder.getView(R.id.label_zuozhe);
+                TextView labelLouzhu = (TextView) holder.getView(R.id.label_louzhu);
+                ShapeCheckBox likesBtn = (ShapeCheckBox) holder.getView(R.id.zan_num);
 
                 if (dto.getUserId().equals(currentUserId)){
                     labelAuthor.setVisibility(View.VISIBLE);
@@ -235,9 +235,9 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
                     labelLouzhu.setVisibility(View.GONE);
                 }
 
-                holder.f(R.id.nick_name, dto.getNickName());
+                holder.setText(R.id.nick_name, dto.getNickName());
                 ImageLoader.INSTANCE.loadImage(dto.getAvatar(), avatarImg);
-                sendtime.setText(DateUtils2.INSTANCE.formatTime(a2_2.X0(dto.getCreateTime())));
+                sendtime.setText(DateUtils2.INSTANCE.formatTime(TimeUtils.string2Millis(dto.getCreateTime())));
                 contentView.setText(dto.getContent());
                 sendAddrView.setText(dto.getAddress());
                 likesBtn.setText(String.valueOf(dto.getAgreeNum()));
@@ -265,33 +265,34 @@ public class TreeHoleCommentPopup  extends BottomPopupView {
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onDismiss() {
+        super.onDismiss();
     }
 
     /**
-     * The request carries the response id only. A failure only shows a toast, and the caller's
-     * local count change is kept.
+     * Status 1 to agree or 0 to take the agree back. A failure only shows a toast, and the
+     * caller's local count change is kept.
      */
     public final void zanOrCancel(String id, boolean agree){
         AgreeResplApi api = new AgreeResplApi();
         api.setRespId(id);
+        api.setStatus(agree ? 1 : 0);
 
 
-        new ApiRequest(this)
+        EasyHttp.post(this)
                 .api(api)
-                .request(new RequestCallback<HttpData<Object>>() {
+                .request(new OnHttpListener<HttpData<Object>>() {
                     @Override
-                    public void onFailure(Exception e) {
-                        ToastHelper.show(e.getMessage());
+                    public void onFail(Exception e) {
+                        ToastUtils.show(e.getMessage());
                     }
                     @Override
-                    public void onSuccess(HttpData<Object> result) {
+                    public void onSucceed(HttpData<Object> result) {
                     }
                 });
     }

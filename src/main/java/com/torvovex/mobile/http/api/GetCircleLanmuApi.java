@@ -1,0 +1,47 @@
+package com.torvovex.mobile.http.api;
+
+import com.hjq.http.config.IRequestApi;
+
+/**
+ * The columns of a circle.
+ */
+public final class GetCircleLanmuApi implements IRequestApi {
+
+    @Override
+    public String getApi() {
+        return "circle/lanmuList";
+    }
+
+    private String circleId;
+
+    public String getCircleId() {
+        return circleId;
+    }
+
+    public void setCircleId(String circleId) {
+        this.circleId = circleId;
+    }
+
+    /** A column of a circle. */
+    public static final class LanMuDto {
+
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

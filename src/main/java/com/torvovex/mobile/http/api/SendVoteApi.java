@@ -1,0 +1,65 @@
+package com.torvovex.mobile.http.api;
+
+import com.hjq.http.config.IRequestApi;
+
+/**
+ * Starts a vote.
+ */
+public final class SendVoteApi implements IRequestApi {
+
+    @Override
+    public String getApi() {
+        return "vote/send";
+    }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    /** An option of a vote. */
+    public static final class VoteOptionDto {
+
+        private String optionId;
+        private String optionName;
+        private String optionDesc;
+        private int voteNum;
+
+        public String getOptionId() {
+            return optionId;
+        }
+
+        public void setOptionId(String optionId) {
+            this.optionId = optionId;
+        }
+
+        public String getOptionName() {
+            return optionName;
+        }
+
+        public void setOptionName(String optionName) {
+            this.optionName = optionName;
+        }
+
+        public String getOptionDesc() {
+            return optionDesc;
+        }
+
+        public void setOptionDesc(String optionDesc) {
+            this.optionDesc = optionDesc;
+        }
+
+        public int getVoteNum() {
+            return voteNum;
+        }
+
+        public void setVoteNum(int voteNum) {
+            this.voteNum = voteNum;
+        }
+    }
+}

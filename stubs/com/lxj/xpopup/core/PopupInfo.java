@@ -1,0 +1,13 @@
+// Stand-in for XPopup's PopupInfo (XPopup is not served): the options a popup is shown with.
+package com.lxj.xpopup.core;
+
+import com.lxj.xpopup.interfaces.SimpleCallback;
+
+public class PopupInfo {
+    public Boolean isDismissOnTouchOutside = true;
+    public Boolean autoOpenSoftInput = false;
+    public Boolean isMoveUpToKeyboard = true;
+    public boolean isDestroyOnDismiss = false;
+    public boolean enableDrag = true;
+    public SimpleCallback xPopupCallback;
+}
