@@ -151,23 +151,23 @@ public class CardMsgAdapterTest {
     CardMsgAdAdapter adapter = new CardMsgAdAdapter(host);
     list.setAdapter(adapter);
     List<AdDto> rows = new ArrayList<>();
-    for (GetAllCircleMsgListApi.CircleMsgDto dto : msgs(null)) {
+    for (GetAllCircleMsgListApi.CircleMsgDto dto : msgs("t1")) {
       rows.add(new AdDto(DataType.DATE, dto));
     }
     adapter.addData(rows);
 
-    // the image card (m2, own) and the video card (m3, liked already)
-    CompoundButton imageZan = Posts.row(list, 0).findViewById(R.id.btn_zan);
-    assertFalse(imageZan.isChecked());
-    imageZan.performClick();
-    TestBackend.idleUntil(() -> msgs("t2").get(0).isZan());
-    CompoundButton videoZan = Posts.row(list, 2).findViewById(R.id.btn_zan);
+    // the video card (m3) is liked already: unlike it and like it again
+    CompoundButton videoZan = Posts.row(list, 1).findViewById(R.id.btn_zan);
     assertTrue(videoZan.isChecked());
     videoZan.performClick();
-    assertEquals("0", ((TextView) Posts.row(list, 2).findViewById(R.id.tv_zan_num)).getText().toString());
+    assertEquals("0", ((TextView) Posts.row(list, 1).findViewById(R.id.tv_zan_num)).getText().toString());
     TestBackend.idleUntil(() -> !msgs("t1").get(1).isZan());
+    videoZan.performClick();
+    TestBackend.idleUntil(() -> msgs("t1").get(1).isZan());
 
     Posts.row(list, 1).performClick();
-    assertEquals("m1", shadowOf(host).getNextStartedActivity().getStringExtra("msgId"));
+    assertEquals("m3", shadowOf(host).getNextStartedActivity().getStringExtra("msgId"));
+    Posts.row(list, 0).findViewById(R.id.user_avatar).performClick();
+    assertEquals("10002", shadowOf(host).getNextStartedActivity().getStringExtra("userId"));
   }
 }

@@ -55,10 +55,10 @@ final class Posts {
   }
 
   static void layout(RecyclerView list) {
+    shadowOf(Looper.getMainLooper()).idle();
     list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 720, 4000);
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static View row(RecyclerView list, int position) {
