@@ -197,6 +197,13 @@ public final class PostRoutes {
             }
         }
         dto.addProperty("commentNum", count);
+        JsonArray circles = backend.data().getAsJsonArray("circles");
+        for (JsonElement c : circles == null ? new JsonArray() : circles) {
+            if (c.getAsJsonObject().get("circleId").getAsString().equals(str(m, "circleId"))) {
+                dto.add("circleName", c.getAsJsonObject().get("name"));
+                dto.add("circleThumb", c.getAsJsonObject().get("thumb"));
+            }
+        }
         for (JsonElement t : backend.data().getAsJsonArray("topics")) {
             if (str(t.getAsJsonObject(), "id").equals(str(m, "topicId"))) {
                 dto.add("topicName", t.getAsJsonObject().get("name"));

@@ -3,7 +3,7 @@ package com.torvovex.mobile.ui.activity
 import com.torvovex.mobile.app.AppActivity
 
 /**
- * Placeholder so that issue 7 compiles; issue 8 (h8) owns the real screen, which reads the extra
+ * Placeholder so that issue 6 compiles; issue 8 (h8) owns the real screen, which reads the extra
  * "userId".
  */
 class UserHomePageActivity : AppActivity() {

@@ -77,6 +77,7 @@ public class CardMsgAdapterTest {
     RecyclerView list = page.findViewById(R.id.msg_list);
     TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
     assertEquals("#周末去哪儿#", ((TextView) page.findViewById(R.id.topic_name)).getText().toString());
+    assertEquals("宿舍日常", ((TextView) Posts.row(list, 0).findViewById(R.id.circle_name)).getText().toString());
 
     // like, then unlike: the count shows it at once and the server keeps it
     CompoundButton zan = Posts.row(list, 0).findViewById(R.id.btn_zan);

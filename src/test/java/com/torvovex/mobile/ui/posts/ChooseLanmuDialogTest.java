@@ -38,7 +38,7 @@ public class ChooseLanmuDialogTest {
     assertEquals("圈子不存在", ShadowToast.getTextOfLatestToast());
 
     Map<Integer, GetCircleLanmuApi.LanMuDto> picked = new HashMap<>();
-    builder.setCircleId("q1").setListener(new ChooseLanmuDialog.SelectListener<GetCircleLanmuApi.LanMuDto>() {
+    builder.setCircleId("c3").setListener(new ChooseLanmuDialog.SelectListener<GetCircleLanmuApi.LanMuDto>() {
       @Override
       public void onSelected(BaseDialog dialog, HashMap<Integer, GetCircleLanmuApi.LanMuDto> data) {
         picked.putAll(data);
