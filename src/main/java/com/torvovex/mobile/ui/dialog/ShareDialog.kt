@@ -24,6 +24,7 @@ class ShareDialog {
 
     class Builder(private val activity: Activity) : BaseDialog.Builder<Builder>(activity) {
 
+        @JvmField
         var listener: UmengShare.OnShareListener? = null
         private var media: BaseMediaObject? = null
         private val adapter = PlatformAdapter(activity)
