@@ -94,6 +94,11 @@ public class TreeHoleTest {
     assertEquals("1", ((TextView) h1.findViewById(R.id.tv_zan_num)).getText().toString());
     assertFalse(hug.isClickable());
 
+    // sharing goes through the share dialog to the chosen platform
+    h1.findViewById(R.id.btn_share).performClick();
+    Posts.row(((Dialog) Posts.latestDialog()).findViewById(R.id.rv_share_list), 2).performClick();
+    assertEquals("未安装com.tencent.mobileqq", ShadowToast.getTextOfLatestToast());
+
     h1.performClick();
     Intent opened = shadowOf(host).getNextStartedActivity();
     assertEquals(TreeHoleMsgDetailActivity.class.getName(), opened.getComponent().getClassName());
