@@ -27,9 +27,9 @@ class CommentDialog(
     override fun getImplLayoutId(): Int = R.layout.custom_edittext_bottom_popup
 
     override fun onCreate() {
-        val input = findViewById<EditText>(R.id.et_comment)
+        val input = findViewById<EditText>(R.id.et_comment)!!
         input.hint = hint
-        findViewById<Button>(R.id.btn_finish).setOnClickListener {
+        findViewById<Button>(R.id.btn_finish)!!.setOnClickListener {
             EasyHttp.post(this)
                 .api(SendCommentApi().apply { msgId = this@CommentDialog.msgId; parentId = commentId; content = input.text.toString() })
                 .request(object : OnHttpListener<HttpData<GetCommentListApi.CommentDto>> {

@@ -37,7 +37,7 @@ class CircleMsgDetailActivity : AppActivity() {
     override fun getLayoutId(): Int = R.layout.activity_circle_msg_detail
 
     override fun initView() {
-        val list: RecyclerView = findViewById(R.id.comment_list)
+        val list = findViewById<RecyclerView>(R.id.comment_list)!!
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
         adapter.setOnItemClickListener { _, _, position -> showReplies(adapter.getItem(position)) }

@@ -24,7 +24,7 @@ class TopicHomePgaeActivity : AppActivity() {
     override fun getLayoutId(): Int = R.layout.activity_topic_home_page
 
     override fun initView() {
-        val list: RecyclerView = findViewById(R.id.msg_list)
+        val list = findViewById<RecyclerView>(R.id.msg_list)!!
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
         setOnClickListener(R.id.btn_back)

@@ -38,7 +38,7 @@ class TreeHoleMsgDetailActivity : AppActivity() {
     override fun getLayoutId(): Int = R.layout.activity_tree_hole_msg_detail
 
     override fun initView() {
-        val list: RecyclerView = findViewById(R.id.response_list)
+        val list = findViewById<RecyclerView>(R.id.response_list)!!
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
         setOnClickListener(R.id.layout_response)

@@ -20,7 +20,7 @@ class VoteUserActivity : AppActivity() {
     override fun getLayoutId(): Int = R.layout.activity_vote_user
 
     override fun initView() {
-        val list: RecyclerView = findViewById(R.id.recyclerView)
+        val list = findViewById<RecyclerView>(R.id.recyclerView)!!
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
     }

@@ -25,8 +25,8 @@ class TreeHoleResponseDialog(
     override fun getImplLayoutId(): Int = R.layout.layout_response_tree_hole
 
     override fun onCreate() {
-        val input = findViewById<EditText>(R.id.input_comment)
-        findViewById<TextView>(R.id.send_comment).setOnClickListener {
+        val input = findViewById<EditText>(R.id.input_comment)!!
+        findViewById<TextView>(R.id.send_comment)!!.setOnClickListener {
             EasyHttp.post(this)
                 .api(SendRespApi().apply { treeHoleId = this@TreeHoleResponseDialog.treeHoleId; respId = this@TreeHoleResponseDialog.respId; content = input.text.toString() })
                 .request(object : OnHttpListener<HttpData<SendRespApi.TreeHoleRespDto>> {

@@ -59,7 +59,7 @@ public class VoteTest {
     TestBackend.idleUntil(() -> users.getAdapter().getItemCount() == 1);
     assertEquals("小鹿", ((TextView) Posts.row(users, 0).findViewById(R.id.nick_name)).getText().toString());
     assertEquals("选择了B 骑车", ((TextView) Posts.row(users, 0).findViewById(R.id.tv_option)).getText().toString());
-    Posts.row(users, 0).performClick();
-    assertEquals("10001", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("userId"));
+    Posts.row(users, 0).findViewById(R.id.chat_with).performClick();
+    assertEquals("10001", shadowOf(voters).getNextStartedActivity().getStringExtra("userId"));
   }
 }
