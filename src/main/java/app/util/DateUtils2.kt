@@ -6,10 +6,15 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Times as lists show them: 刚刚, N分钟前, N小时前, then the date.
+ * Date texts for the lists.
  */
 object DateUtils2 {
 
+    /** A time in milliseconds as "yyyy-MM-dd HH:mm", e.g. "2024-05-01 09:30". */
+    @JvmStatic
+    fun formatYMDHMDT(time: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time))
+
+    /** How long ago: 刚刚, N分钟前, N小时前, then the date ("MM-dd HH:mm" this year, else "yyyy-MM-dd"). */
     @JvmStatic
     fun formatTime(millis: Long): String {
         val ago = System.currentTimeMillis() - millis
