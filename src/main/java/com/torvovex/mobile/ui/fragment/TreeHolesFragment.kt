@@ -1,29 +1,43 @@
 package com.torvovex.mobile.ui.fragment
 
+import android.widget.ImageView
+import android.widget.TextView
+import app.util.ImageLoader
+import com.hjq.http.EasyHttp
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
-import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.GetTreeHoleMsgListApi
+import com.torvovex.mobile.http.api.UserInfoApi
 import com.torvovex.mobile.http.model.HttpData
+import com.torvovex.mobile.ui.activity.HomeActivity
 import com.torvovex.mobile.ui.activity.TreeHoleMsgDetailActivity
 import com.torvovex.mobile.ui.adapter.TreeHoleMsgAdapter
 
 /**
- * Placeholder so that issue 7's tree-hole list is joined; issue 4 (h4) owns the page that Home's
- * tab opens: the tree-hole messages, a row opens the message.
+ *    desc   : 树洞
  */
-class TreeHolesFragment : AppFragment<AppActivity>() {
+class TreeHolesFragment : AppFragment<HomeActivity>() {
 
-    private val adapter by lazy { TreeHoleMsgAdapter(requireContext()) }
+    companion object {
+
+        fun newInstance(): TreeHolesFragment {
+            return TreeHolesFragment()
+        }
+    }
+
+    private val userAvatar: ImageView? by lazy { findViewById(R.id.user_avatar) }
+    private val nickNameView: TextView? by lazy { findViewById(R.id.tv_nick_name) }
 
     override fun getLayoutId(): Int = R.layout.fragment_tree_holes
 
+    private val adapter by lazy { TreeHoleMsgAdapter(requireContext()) }
+
     override fun initView() {
-        val list: RecyclerView = findViewById(R.id.tree_hole_list)
+        // the tree-hole messages; a row opens the message
+        val list = findViewById<RecyclerView>(R.id.tree_hole_list)!!
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
@@ -32,6 +46,15 @@ class TreeHolesFragment : AppFragment<AppActivity>() {
     }
 
     override fun initData() {
+        EasyHttp.post(this)
+            .api(UserInfoApi())
+            .request(object : HttpCallback<HttpData<UserInfoApi.UserInfoDto>>(this) {
+                override fun onSucceed(result: HttpData<UserInfoApi.UserInfoDto>?) {
+                    val user = result?.data ?: return
+                    ImageLoader.loadImage(user.avatar, userAvatar)
+                    nickNameView?.text = user.nickname
+                }
+            })
         EasyHttp.post(this).api(GetTreeHoleMsgListApi().apply { pageNum = 1; pageSize = 20 })
             .request(object : HttpCallback<HttpData<List<GetTreeHoleMsgListApi.TreeHoleMsgDto>>>(this) {
                 override fun onSucceed(result: HttpData<List<GetTreeHoleMsgListApi.TreeHoleMsgDto>>?) {
