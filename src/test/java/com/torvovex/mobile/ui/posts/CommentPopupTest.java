@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** A message's comment opened from its detail screen: the comment, its replies, likes, a new reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,9 @@ public class CommentPopupTest {
     // reply through the comment input: the new reply shows on top
     popup.findViewById(R.id.btn_comment).performClick();
     Dialog input = Posts.latestDialog();
+    input.findViewById(R.id.btn_finish).performClick();
+    TestBackend.idleUntil(() -> "请输入内容".equals(ShadowToast.getTextOfLatestToast()));
+    assertTrue(input.isShowing());
     ((EditText) input.findViewById(R.id.et_comment)).setText("我也去");
     input.findViewById(R.id.btn_finish).performClick();
     TestBackend.idleUntil(() -> replies.getAdapter().getItemCount() == 3);
