@@ -197,6 +197,11 @@ public final class PostRoutes {
             }
         }
         dto.addProperty("commentNum", count);
+        // follows are kept by the profile routes (issue 8) under profile.follows.<viewer>
+        JsonObject profile = backend.data().getAsJsonObject("profile");
+        JsonObject follows = profile == null ? null : profile.getAsJsonObject("follows");
+        JsonArray followed = follows == null || viewer == null ? null : follows.getAsJsonArray(viewer);
+        dto.addProperty("isFollowed", followed != null && followed.contains(m.get("userId")));
         JsonArray circles = backend.data().getAsJsonArray("circles");
         for (JsonElement c : circles == null ? new JsonArray() : circles) {
             if (c.getAsJsonObject().get("circleId").getAsString().equals(str(m, "circleId"))) {
