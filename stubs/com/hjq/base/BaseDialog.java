@@ -66,6 +66,14 @@ public class BaseDialog extends AppCompatDialog {
         @Override
         public void onClick(View view) {}
 
+        /** Starts a screen from the dialog's context (in a new task when that is no activity). */
+        public void startActivity(android.content.Intent intent) {
+            if (!(getContext() instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            getContext().startActivity(intent);
+        }
+
         public <V extends View> V findViewById(@IdRes int id) {
             return mContentView.findViewById(id);
         }

@@ -92,6 +92,7 @@ public final class Backend {
         // issue 2
         LoginRoutes.register(this);
         // issue 4
+        HomeRoutes.register(this);
         // issue 5
         // issue 6
         // issue 7

@@ -13,7 +13,9 @@ import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.ui.adapter.NavigationAdapter
+import com.torvovex.mobile.ui.fragment.JiaoyouFragment
 import com.torvovex.mobile.ui.fragment.MainFragment
+import com.torvovex.mobile.ui.fragment.MyDynamicFragment
 
 /**
  *    desc   : 首页：底部导航切换的各个页面
@@ -56,15 +58,20 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
     override fun initView() {
         navigationAdapter = NavigationAdapter(this).apply {
             addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_index), R.drawable.home_home_selector))
+            addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_contact), R.drawable.home_contact_selector))
+            addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_me), R.drawable.home_me_selector))
             setOnNavigationListener(this@HomeActivity)
         }
         navigationView?.layoutManager = GridLayoutManager(this, navigationAdapter!!.getCount())
         navigationView?.adapter = navigationAdapter
+        setOnClickListener(R.id.btn_send)
     }
 
     override fun initData() {
         pagerAdapter = FragmentPagerAdapter<AppFragment<*>>(this).apply {
-            addFragment(MainFragment(), getString(R.string.home_nav_index))
+            addFragment(MainFragment.newInstance(), getString(R.string.home_nav_index))
+            addFragment(JiaoyouFragment.newInstance(), getString(R.string.home_nav_contact))
+            addFragment(MyDynamicFragment.newInstance(), getString(R.string.home_nav_me))
         }
         viewPager?.adapter = pagerAdapter
         onNewIntent(intent)
@@ -94,6 +101,12 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
         }
         viewPager?.currentItem = position
         navigationAdapter?.setSelectedPosition(position)
+    }
+
+    override fun onClick(view: View) {
+        if (view.id == R.id.btn_send) {
+            SendCircleMsgActivity.start(this)
+        }
     }
 
     override fun onNavigationItemSelected(position: Int): Boolean {

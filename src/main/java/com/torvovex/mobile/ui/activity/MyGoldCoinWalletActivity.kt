@@ -48,9 +48,11 @@ class MyGoldCoinWalletActivity :
     override fun getLayoutId(): Int = R.layout.activity_my_gold_coin_wallet
 
     override fun initView() {
-        tabAdapter?.addTab("金币收益")
-        tabAdapter?.addTab("现金收益")
-        tabAdapter?.onTabSelectListener = this
+        tabAdapter = TabAdapter(this, 2, false)
+        tabLayout?.setAdapter(tabAdapter)
+        tabAdapter?.add("金币收益")
+        tabAdapter?.add("现金收益")
+        tabAdapter?.listener = this
         loadWalletInfo()
     }
 
@@ -62,10 +64,6 @@ class MyGoldCoinWalletActivity :
         }
         viewPager?.setAdapter(pagerAdapter)
         viewPager?.addOnPageChangeListener(this)
-        // The tab count 2 must match the two fragments added above, because tab positions are
-        // passed straight to the pager.
-        tabAdapter = TabAdapter(this, 2, false)
-        tabLayout?.setAdapter(tabAdapter)
     }
 
     @SingleClick
@@ -84,7 +82,7 @@ class MyGoldCoinWalletActivity :
         // into this destroyed activity.
         viewPager?.setAdapter(null)
         viewPager?.removeOnPageChangeListener(this)
-        tabAdapter?.onTabSelectListener = null
+        tabAdapter?.listener = null
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -92,7 +90,7 @@ class MyGoldCoinWalletActivity :
     }
 
     override fun onPageSelected(position: Int) {
-        tabAdapter?.setCurrentTab(position)
+        tabAdapter?.setSelectedPosition(position)
         // Any position other than 0 shows the cash figure.
         when(position) {
             0 -> {
@@ -114,7 +112,7 @@ class MyGoldCoinWalletActivity :
         BrowserActivity.start(this, "https://docs.example/articleDetail/17")
     }
 
-    override fun onItemSelected(view: RecyclerView?, position: Int): Boolean {
+    override fun onTabSelected(view: RecyclerView?, position: Int): Boolean {
         viewPager?.setCurrentItem(position)
         return true
     }

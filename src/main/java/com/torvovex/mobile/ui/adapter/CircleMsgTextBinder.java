@@ -7,10 +7,8 @@ import com.torvovex.mobile.http.api.GetAllCircleMsgListApi;
 public final class CircleMsgTextBinder {
 
 
-    public static void bind(GetAllCircleMsgListApi.CircleMsgDto data , TextView tv) {
-        // String.valueOf turns whatever getDisplayValue returns into text; a null object is shown
-        // as "null".
-        tv.setText(String.valueOf(data.getDisplayValue()));
+    public static void bindZanNum(GetAllCircleMsgListApi.CircleMsgDto data , TextView tv) {
+        tv.setText(String.valueOf(data.getZanNum()));
     }
     
 }

@@ -13,7 +13,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.openadsdk.TTFeedAd
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
 import com.hjq.shape.layout.ShapeLinearLayout
+import com.hjq.toast.ToastUtils
 import com.makeramen.roundedimageview.RoundedImageView
 import com.opensource.svgaplayer.SVGAImageView
 import com.torvovex.mobile.R
@@ -25,11 +28,6 @@ import com.torvovex.mobile.http.model.DataType
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.UserHomePageActivity
 import app.util.ImageLoader
-import toast.ToastUtils
-import callback.HttpCallback
-import http.HttpRequest
-import http.HttpRequest2
-import viewutil.ViewUtils
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -65,12 +63,11 @@ class JiaoyouUserListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext
      * success the passed view, if any, is hidden.
      */
     private fun focusUser(authorId:String,fl:TextView?) {
-        val request: HttpRequest<HttpRequest2> = HttpRequest2(this)
         val api = FocusOrCancelUserApi()
-        api.setAuthorId(authorId)
-        api.setFocusType(1)
-        request.request(api)
-            .listener(object : HttpCallback<HttpData<Any?>?> {
+        api.setUserId(authorId)
+        api.setType(1)
+        EasyHttp.post(this).api(api)
+            .request(object : OnHttpListener<HttpData<Any?>?> {
 
                 override fun onFail(e: Exception?) {
                     ToastUtils.show(e?.message)
@@ -88,13 +85,13 @@ class JiaoyouUserListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext
             findViewById(R.id.listitem_ad_express)
         }
 
-        override fun onBind(position: Int) {
-            val ttFeedAd:TTFeedAd = getItem(position).getContent() as TTFeedAd
+        override fun onBindView(position: Int) {
+            val ttFeedAd:TTFeedAd = getItem(position).getData() as TTFeedAd
             val adView = ttFeedAd.adView
             // An ad view can still be attached to another container from an earlier bind, and
             // ViewGroup.addView throws IllegalStateException for a child that already has a
             // parent, so it is detached first.
-            ViewUtils.removeFromParent(adView)
+            (adView?.parent as? ViewGroup)?.removeView(adView)
 
             // Cleared so the container holds only the current item's ad.
             adContainer?.removeAllViews()
@@ -138,10 +135,10 @@ class JiaoyouUserListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext
             findViewById(R.id.ai_chat)
         }
 
-        override fun onBind(position: Int) {
+        override fun onBindView(position: Int) {
             // Items of type DATE must carry a UserInfoDto as content.
-            val dto: UserInfoApi.UserInfoDto = getItem(position).getContent() as UserInfoApi.UserInfoDto
-            val relationType: Int = dto.relationType
+            val dto: UserInfoApi.UserInfoDto = getItem(position).getData() as UserInfoApi.UserInfoDto
+            val relationType: Int = dto.aiType
             if (relationType == 1) {
                 aiChatView?.visibility = View.GONE
             } else {
@@ -179,12 +176,12 @@ class JiaoyouUserListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext
             // previous user's frame while loading or after a failed load.
             avatarFrame?.let {
                 Glide.with(mContext)
-                    .load(dto.avatarFrameUrl)
+                    .load(dto.avatarFrame)
                     .placeholder(R.color.translant)
                     .error(R.color.translant)
                     .into(it)
             }
-            ImageLoader.loadAvatar(dto.avatarUrl, avatar)
+            ImageLoader.loadImage(dto.avatar, avatar)
             nameText?.text = dto.nickname
             // 动态获取个人简介，如果没有显示默认值
             val signature: String? = dto.signature
@@ -199,8 +196,8 @@ class JiaoyouUserListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext
                     ageText?.text = "男"
                     ageText?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nan));
                     sexIcon?.setImageResource(R.drawable.icon_sex_nan)
-                    shapeLayout?.shapeDrawableBuilder?.solidColor = ContextCompat.getColor(mContext, R.color.sex_bg_nan)
-                    shapeLayout?.shapeDrawableBuilder?.gradientColors = null
+                    shapeLayout?.shapeDrawableBuilder?.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nan))
+                    shapeLayout?.shapeDrawableBuilder?.clearSolidGradientColors()
                     shapeLayout?.shapeDrawableBuilder?.intoBackground()
                 }
 
@@ -208,8 +205,8 @@ class JiaoyouUserListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext
                     ageText?.text = "女"
                     ageText?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nv));
                     sexIcon?.setImageResource(R.drawable.icon_sex_nv)
-                    shapeLayout?.shapeDrawableBuilder?.solidColor = ContextCompat.getColor(mContext, R.color.sex_bg_nv)
-                    shapeLayout?.shapeDrawableBuilder?.gradientColors = null
+                    shapeLayout?.shapeDrawableBuilder?.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nv))
+                    shapeLayout?.shapeDrawableBuilder?.clearSolidGradientColors()
                     shapeLayout?.shapeDrawableBuilder?.intoBackground()
                 }
 
@@ -217,8 +214,8 @@ class JiaoyouUserListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext
                     ageText?.text = "未知"
                     ageText?.setTextColor(ContextCompat.getColor(mContext, R.color.sex_tv_nv));
                     sexIcon?.setImageResource(R.drawable.icon_sex_nv)
-                    shapeLayout?.shapeDrawableBuilder?.solidColor = ContextCompat.getColor(mContext, R.color.sex_bg_nv)
-                    shapeLayout?.shapeDrawableBuilder?.gradientColors = null
+                    shapeLayout?.shapeDrawableBuilder?.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nv))
+                    shapeLayout?.shapeDrawableBuilder?.clearSolidGradientColors()
                     shapeLayout?.shapeDrawableBuilder?.intoBackground()
                 }
             }

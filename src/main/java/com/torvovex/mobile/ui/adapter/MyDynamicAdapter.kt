@@ -11,11 +11,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.util.ImageLoader
-import c9.i_2
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPreviewActivity
 import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout
-import com.blankj.utilcode.util.w1
+import com.blankj.utilcode.util.SpanUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.hjq.shape.view.ShapeCheckBox
 import com.torvovex.mobile.R
@@ -28,9 +30,6 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.CircleMsgDetailActivity
 import com.torvovex.mobile.ui.activity.UserHomePageActivity
 import com.torvovex.mobile.widget.RoundImageView
-import util.ViewUtils
-import wj.c_2
-import yj.k_2
 
 class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
     AppAdapter<AdDto>(mContext), LifecycleOwner {
@@ -63,11 +62,11 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
      * the count and flag changed by the caller stay as they are.
      */
     private fun requestZanOrCancel(msgId: String?, isZan: Boolean) {
-        k_2(this)
-            .h(ZanOrCancelApi().apply { type = 0; targetId = msgId; zanOrCancel = if (isZan) 1 else 0 })
-            .F(object : c_2<HttpData<Any>?> {
-                override fun c0(result: HttpData<Any>?) {}
-                override fun F1(e: Exception?) {}
+        EasyHttp.post(this)
+            .api(ZanOrCancelApi().apply { type = 0; targetId = msgId; zanOrCancel = if (isZan) 1 else 0 })
+            .request(object : OnHttpListener<HttpData<Any>?> {
+                override fun onSucceed(result: HttpData<Any>?) {}
+                override fun onFail(e: Exception?) {}
             })
     }
 
@@ -115,9 +114,9 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
 
         override fun onBindView(position: Int) {
             val user = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
-            user_avatar?.let { ImageLoader.load(user.avatar, it) }
+            user_avatar?.let { ImageLoader.loadImage(user.avatar, it) }
             nick_name?.text = user.nickName
-            w1.c0(nick_name).a(user.nickName).p()
+            SpanUtils.with(nick_name).append(user.nickName ?: "").create()
             msg_content?.text = user.content
             tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(user, it) }
             btn_zan?.isChecked = user.isZan
@@ -168,17 +167,17 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
 
         override fun onBindView(position: Int) {
             val user = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
-            user_avatar?.let { ImageLoader.load(user.avatar, it) }
+            user_avatar?.let { ImageLoader.loadImage(user.avatar, it) }
             nick_name?.text = user.nickName
             tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(user, it) }
 
-            w1.c0(nick_name).a(user.nickName).p()
+            SpanUtils.with(nick_name).append(user.nickName ?: "").create()
             // 缩略图取第一张图片
             iv_thumb?.let {
                 // The thumbnail is the first comma-separated entry, e.g. "a.jpg,b.jpg" gives
                 // "a.jpg". The !! relies on getItemViewType sending only non-blank images here.
                 Glide.with(mContext).load(user.images!!.split(",")[0])
-                    .m1(it)
+                    .into(it)
             }
             msg_content?.text = user.content
             btn_zan?.isChecked = user.isZan
@@ -233,7 +232,7 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
             tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(user, it) }
         }
 
-        override fun n1(
+        override fun onClickExpand(
             ninePhotoLayout: BGANinePhotoLayout?,
             view: View?,
             position: Int,
@@ -244,11 +243,11 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
                 ninePhotoLayout.setIsExpand(true)
             }
             if (ninePhotoLayout != null) {
-                ninePhotoLayout.i()
+                ninePhotoLayout.flushItems()
             }
         }
 
-        override fun d1(
+        override fun onClickNinePhotoItem(
             ninePhotoLayout: BGANinePhotoLayout?,
             view: View?,
             position: Int,
@@ -257,21 +256,21 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
         ) {
             if (ninePhotoLayout != null) {
                 val photoPreviewIntentBuilder = ninePhotoLayout.context.let { ctx ->
-                    BGAPhotoPreviewActivity.g_2(ctx)
+                    BGAPhotoPreviewActivity.IntentBuilder(ctx)
                 }
                 // One photo is previewed on its own. Several photos open at the clicked index.
                 // With zero items, the builder is still launched with nothing set.
                 if (ninePhotoLayout.itemCount == 1) {
                     // 预览单张图片
-                    photoPreviewIntentBuilder.c(ninePhotoLayout.currentClickItem)
+                    photoPreviewIntentBuilder.previewPhoto(ninePhotoLayout.currentClickItem)
                 } else if (ninePhotoLayout.itemCount > 1) {
                     // 预览多张图片
-                    photoPreviewIntentBuilder.d(ninePhotoLayout.data) // 当前预览的图片
-                        .b(ninePhotoLayout.currentClickItemPosition) // 当前预览的图片索引
+                    photoPreviewIntentBuilder.previewPhotos(ninePhotoLayout.data) // 当前预览的图片
+                        .currentPosition(ninePhotoLayout.currentClickItemPosition) // 当前预览的图片索引
                 }
                 // The preview is started from the photo layout's own context rather than mContext.
                 ninePhotoLayout.context.apply {
-                    startActivity(photoPreviewIntentBuilder.a)
+                    startActivity(photoPreviewIntentBuilder.build())
                 }
             }
         }
@@ -289,8 +288,8 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
 
         override fun onBindView(position: Int) {
             val user = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
-            user_avatar?.let { ImageLoader.load(user.avatar, it) }
-            w1.c0(nick_name).a(user.nickName).p()
+            user_avatar?.let { ImageLoader.loadImage(user.avatar, it) }
+            SpanUtils.with(nick_name).append(user.nickName ?: "").create()
 
             msg_content?.text = user.content
             tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(user, it) }
@@ -302,9 +301,9 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
                 // The cover is loaded from the video URL itself, using the application context
                 // rather than mContext.
                 Glide.with(this@MyDynamicAdapter.getContext().applicationContext)
-                    .U(i_2().E(1000L).f())
+                    .setDefaultRequestOptions(RequestOptions().frame(1000L).centerCrop())
                     .load(user?.videoUrl)
-                    .m1(it)
+                    .into(it)
             }
 
             itemView.setOnClickListener {
@@ -367,7 +366,7 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
             val expressAdView = list.getAdView()
             // A View can have only one parent, and the same ad view may still sit in another
             // recycled container. addView would throw if it were not detached first.
-            ViewUtils.removeFromParent(expressAdView)
+            (expressAdView?.parent as? ViewGroup)?.removeView(expressAdView)
             // Clearing the container keeps exactly one ad view in it after recycling.
             adContainer?.removeAllViews()
             adContainer?.addView(list.getAdView())

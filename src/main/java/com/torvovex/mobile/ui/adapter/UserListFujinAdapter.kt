@@ -20,10 +20,10 @@ import com.torvovex.mobile.http.api.FocusOrCancelUserApi
 import com.torvovex.mobile.http.api.UserInfoApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.UserHomePageActivity
-import image.ImageRequests
-import listener.HttpCallback
-import request.PostRequest
-import toast.ToastUtils
+import com.bumptech.glide.Glide
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 import app.util.ImageLoader
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -113,7 +113,7 @@ class UserListFujinAdapter(val mContext: Context) :
             
             // 加载头像框
             avatarFrame?.let { frame ->
-                ImageRequests.with(mContext)
+                Glide.with(mContext)
                     .load(item.avatarFrame)
                     .placeholder(R.color.translant) // 占位图
                     .error(R.color.translant)  // 错误图
@@ -211,12 +211,12 @@ class UserListFujinAdapter(val mContext: Context) :
     private fun followUser(authorId: String, followUserButton: TextView?) {
         // The adapter itself is passed as the LifecycleOwner, which is why the class implements
         // that interface.
-        PostRequest(this)
+        EasyHttp.post(this)
                 .api(FocusOrCancelUserApi().apply {
                     setUserId(authorId)
                     setType(1) // 1表示关注
                 })
-                .request(object : HttpCallback<HttpData<Any>> {
+                .request(object : OnHttpListener<HttpData<Any>> {
 
                     override fun onSucceed(result: HttpData<Any>?) {
                         ToastUtils.show("关注成功")

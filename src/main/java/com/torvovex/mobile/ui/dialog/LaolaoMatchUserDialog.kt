@@ -1,6 +1,5 @@
 package com.torvovex.mobile.ui.dialog
 
-import action.AnimAction
 import android.content.Context
 import android.content.Intent
 import android.view.Gravity
@@ -11,11 +10,14 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import callback.HttpCallback
 import cn.brimetec.chat.kit.conversation.ConversationActivity
 import cn.wildfirechat.model.Conversation
 import com.blankj.utilcode.util.SpanUtils
+import com.bumptech.glide.Glide
 import com.hjq.base.BaseDialog
+import com.hjq.base.action.AnimAction
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.makeramen.roundedimageview.RoundedImageView
 import com.opensource.svgaplayer.SVGAImageView
@@ -26,10 +28,8 @@ import com.torvovex.mobile.http.api.UserInfoApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.manager.YouthModeManager
 import com.torvovex.mobile.ui.activity.UserHomePageActivity
-import glide.GlideApp
 import app.util.ImageLoader
-import request.ApiRequest
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 /**
  * Only the nested Builder is used: it inflates the layout, binds one user and handles that
@@ -93,7 +93,7 @@ class LaolaoMatchUserDialog  {
             avatarFrame?.also {
                 // The transparent colour serves as placeholder and error image, so an empty or
                 // failed frame URL shows no frame.
-                GlideApp.with(mContext).load(userInfo.avatarFrame).placeholder(R.color.translant)
+                Glide.with(mContext).load(userInfo.avatarFrame).placeholder(R.color.translant)
                     .error(R.color.translant)
                     .into(it)
             }
@@ -101,8 +101,8 @@ class LaolaoMatchUserDialog  {
             ImageLoader.loadImage(userInfo.avatar, userAvatar)
 
             SpanUtils.with(userIdView)
-                .a(userInfo.displayId.toString())
-                .p()
+                .append(userInfo.displayId.toString())
+                .create()
             // Sex 0 gets the "nan" colours and icon. Sex 1 and any other value share the "nv" set.
             when (userInfo.sex) {
                 0-> {
@@ -110,7 +110,7 @@ class LaolaoMatchUserDialog  {
                     sexIcon?.setImageResource(R.drawable.icon_sex_nan)
                     shapeLayout?.getShapeDrawableBuilder()?.let { builder ->
                         builder.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nan))
-                        builder.setGradientColor(null) // 清除渐变色
+                        builder.clearSolidGradientColors() // 清除渐变色
 
                        builder.intoBackground()
                     }
@@ -120,7 +120,7 @@ class LaolaoMatchUserDialog  {
                     sexIcon?.setImageResource(R.drawable.icon_sex_nv)
                     shapeLayout?.getShapeDrawableBuilder()?.let { builder ->
                         builder.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nv))
-                        builder.setGradientColor(null) // 清除渐变色
+                        builder.clearSolidGradientColors() // 清除渐变色
                         // 应用背景
                         builder.intoBackground()
                     }
@@ -130,7 +130,7 @@ class LaolaoMatchUserDialog  {
                     sexIcon?.setImageResource(R.drawable.icon_sex_nv)
                     shapeLayout?.getShapeDrawableBuilder()?.let { builder ->
                         builder.setSolidColor(ContextCompat.getColor(mContext, R.color.sex_bg_nv))
-                        builder.setGradientColor(null) // 清除渐变色
+                        builder.clearSolidGradientColors() // 清除渐变色
                         // 应用背景
                         builder.intoBackground()
                     }
@@ -143,7 +143,7 @@ class LaolaoMatchUserDialog  {
                 ageView?.text = userInfo.age.toString()
             }
 
-            addressView?.text = userInfo.address.toString()
+            addressView?.text = userInfo.address.orEmpty()
             signatureView?.text = userInfo.signature
             return this // 返回 Builder 实例以支持链式调用
         }
@@ -198,13 +198,13 @@ class LaolaoMatchUserDialog  {
         private fun followUser(id : String, view: TextView?){
 
             // The Builder itself is the LifecycleOwner passed to the request.
-            ApiRequest(this)
+            EasyHttp.post(this)
                 .api(FocusOrCancelUserApi().apply {
                     setUserId(id )
                     // Type 1 is the only type this dialog sends.
                     setType(1)
                 })
-                .request(object : HttpCallback<HttpData<Any>> {
+                .request(object : OnHttpListener<HttpData<Any>> {
                     override fun onSucceed(data: HttpData<Any>?) {
                         ToastUtils.show("关注成功")
                         // The button is hidden only on success, so after a failure it stays

@@ -50,6 +50,8 @@ class HomeContainerFragment : TitleBarFragment<HomeActivity>(), ViewPager.OnPage
     }
 
     override fun initView() {
+        tabAdapter = TabAdapter(mActivity!!, 2, false)
+        tabView?.adapter = tabAdapter
         tabAdapter?.add("唠唠")
         tabAdapter?.add("首页")
         tabAdapter?.add("树洞")
@@ -57,7 +59,7 @@ class HomeContainerFragment : TitleBarFragment<HomeActivity>(), ViewPager.OnPage
     }
 
     override fun initData() {
-        pagerAdapter = FragmentPagerAdapter(this).also {
+        pagerAdapter = FragmentPagerAdapter<AppFragment<*>>(this).also {
             // Page order must match the tab labels, so that one position means the same page in
             // both.
             it.addFragment(LaolaoMatchFragment.newInstance(), "唠唠")
@@ -66,8 +68,6 @@ class HomeContainerFragment : TitleBarFragment<HomeActivity>(), ViewPager.OnPage
         }
         viewPager?.adapter = pagerAdapter
         viewPager?.addOnPageChangeListener(this)
-        tabAdapter = TabAdapter(mActivity!!, 2, false, false)
-        tabView?.adapter = tabAdapter
 
         // The payload is cast to Boolean, so posting any other type on this key throws here. True
         // means the scrim is showing, which hides the tabs.

@@ -6,7 +6,10 @@ import androidx.viewpager.widget.ViewPager
 import bus.MessageBus
 import com.hjq.base.FragmentPagerAdapter
 import com.hjq.shape.view.ShapeTextView
+import com.hjq.toast.ToastUtils
 import com.hjq.widget.view.SwitchButton
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
 import com.torvovex.mobile.R
 import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
@@ -14,9 +17,6 @@ import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.app.TitleBarFragment
 import com.torvovex.mobile.ui.adapter.TabAdapter
 import com.torvovex.mobile.ui.popup.ChooseSexMenuPopu
-import direction.PopupDirection
-import popup.PopupFactory
-import toast.ToastHelper
 
 /**
  *    desc   : 交友 fragment容器
@@ -49,6 +49,8 @@ class JiaoyouFragment : TitleBarFragment<AppActivity>() , SwitchButton.OnChecked
     }
 
     override fun initView() {
+        tabAdapter = TabAdapter(mActivity!!, 2, false)
+        tabView?.adapter = tabAdapter
         tabAdapter?.add("扩列")
         tabAdapter?.add("附近")
         tabAdapter?.listener = this
@@ -58,7 +60,7 @@ class JiaoyouFragment : TitleBarFragment<AppActivity>() , SwitchButton.OnChecked
         // Routes taps on the filter button into onClick.
         setOnClickListener(R.id.btn_shaixuan)
 
-        pagerAdapter = FragmentPagerAdapter(this).also {
+        pagerAdapter = FragmentPagerAdapter<AppFragment<*>>(this).also {
             // Page order must match the tab labels, so that one position means the same page in
             // both.
             it.addFragment(KuolieFragment(), "扩列")
@@ -66,9 +68,6 @@ class JiaoyouFragment : TitleBarFragment<AppActivity>() , SwitchButton.OnChecked
         }
         viewPager?.adapter = pagerAdapter
         viewPager?.addOnPageChangeListener(this)
-        tabAdapter = TabAdapter(mActivity!!, 2, false)
-        tabView?.adapter = tabAdapter
-
     }
 
     @SingleClick
@@ -78,10 +77,10 @@ class JiaoyouFragment : TitleBarFragment<AppActivity>() , SwitchButton.OnChecked
 
             // The popup is anchored below the clicked filter button, with no shadowed background
             // behind it.
-            val builder = PopupFactory.Builder(context)
+            val builder = XPopup.Builder(context)
             builder.popupInfo.apply {
                 atView = view //依附于所点击的View
-                popupPosition = PopupDirection.Bottom
+                popupPosition = PopupPosition.Bottom
                 hasShadowBg = false
             }
             val cgpPopup = ChooseSexMenuPopu(context, object : ChooseSexMenuPopu.OnSexSelectListener {
@@ -139,7 +138,7 @@ class JiaoyouFragment : TitleBarFragment<AppActivity>() , SwitchButton.OnChecked
      * Only shows the switch's new checked state as a toast.
      */
     override fun onCheckedChanged(button: SwitchButton, checked: Boolean) {
-        ToastHelper.show(checked)
+        ToastUtils.show(checked)
     }
 
 }

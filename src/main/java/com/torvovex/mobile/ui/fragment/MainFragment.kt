@@ -1,17 +1,6 @@
 package com.torvovex.mobile.ui.fragment
 
-import com.torvovex.mobile.R
-import com.torvovex.mobile.app.TitleBarFragment
-import com.torvovex.mobile.ui.activity.HomeActivity
-
 /**
- *    desc   : 登录后打开的主页
+ * The page the app opens on after login: the home container with its tabs 唠唠 / 首页 / 树洞.
  */
-class MainFragment : TitleBarFragment<HomeActivity>() {
-
-    override fun getLayoutId(): Int = R.layout.fragment_home_container
-
-    override fun initView() {}
-
-    override fun initData() {}
-}
+typealias MainFragment = HomeContainerFragment

@@ -3,8 +3,11 @@ package com.torvovex.mobile.ui.fragment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torvovex.mobile.R
+import com.torvovex.mobile.action.StatusAction
 import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.GetAllCircleMsgListApi
@@ -17,14 +20,11 @@ import com.torvovex.mobile.ui.activity.HomeActivity
 import com.torvovex.mobile.ui.activity.SendCircleMsgActivity
 import com.torvovex.mobile.ui.adapter.MyDynamicAdapter
 import com.torvovex.mobile.widget.StatusLayout
-import action.StatusDelegate
-import wj.c_2
-import yj.k_2
 
 /**
  *    desc   : 我的卡片列表
  */
-class MyDynamicFragment : AppFragment<HomeActivity>(), StatusDelegate {
+class MyDynamicFragment : AppFragment<HomeActivity>(), StatusAction {
     /**
      * Page numbers start at 1, and page 1 means the list is replaced.
      */
@@ -33,7 +33,7 @@ class MyDynamicFragment : AppFragment<HomeActivity>(), StatusDelegate {
 
     private val refreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.refresh) }
     private val msgList by lazy { findViewById<RecyclerView>(R.id.msg_list) }
-    private val statusLayout by lazy { findViewById<StatusLayout>(R.id.status_layout) }
+    private val statusView by lazy { findViewById<StatusLayout>(R.id.status_layout) }
 
     companion object {
 
@@ -43,23 +43,23 @@ class MyDynamicFragment : AppFragment<HomeActivity>(), StatusDelegate {
     }
 
     private fun loadData() {
-        k_2(this)
-            .h(GetMySendCircleMsgApi().apply {
+        EasyHttp.post(this)
+            .api(GetMySendCircleMsgApi().apply {
                 setPageNum(pageNum)
             })
-            .F(object : c_2<HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>> {
+            .request(object : OnHttpListener<HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>> {
 
-                override fun F1(e: Exception?) {
+                override fun onFail(e: Exception?) {
                     // Both callbacks make the same two calls first, so the refresh layout is
                     // handled on failure and success alike.
-                    refreshLayout?.R()
-                    refreshLayout?.z()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                     toast(e?.message);
                 }
 
-                override fun c0(result: HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>?) {
-                    refreshLayout?.R()
-                    refreshLayout?.z()
+                override fun onSucceed(result: HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>?) {
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
 
                     // A null result or null data leaves the list and the status view unchanged.
                     result?.getData()?.let { data ->
@@ -77,9 +77,9 @@ class MyDynamicFragment : AppFragment<HomeActivity>(), StatusDelegate {
                         // The count is checked after adding, so an empty later page keeps the
                         // content view when earlier items exist.
                         if (cardMsgAdapter.getCount() == 0) {
-                            showLoadingState()
+                            showEmpty()
                         } else {
-                            showContent()
+                            showComplete()
                         }
                     }
                 }
@@ -87,7 +87,7 @@ class MyDynamicFragment : AppFragment<HomeActivity>(), StatusDelegate {
     }
 
     override fun getStatusLayout(): StatusLayout? {
-        return statusLayout;
+        return statusView;
     }
 
     override fun getLayoutId(): Int {
@@ -95,7 +95,7 @@ class MyDynamicFragment : AppFragment<HomeActivity>(), StatusDelegate {
     }
 
     override fun initView() {
-        setClickBinder(R.id.btn_send)
+        setOnClickListener(R.id.btn_send)
         msgList?.apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             // loadData reads cardMsgAdapter, which is only assigned here when msgList is found.
@@ -104,13 +104,13 @@ class MyDynamicFragment : AppFragment<HomeActivity>(), StatusDelegate {
             addItemDecoration(GridSpaceDecoration(10))
         }
         refreshLayout?.apply {
-            g {
+            setOnRefreshListener {
                 // Resetting to page 1 makes the next response clear the existing items.
                 pageNum = 1
                 loadData()
             }
 
-            Z {
+            setOnLoadMoreListener {
                 // The page is advanced before the request, so loadData asks for the next page.
                 pageNum++
                 loadData()

@@ -1,0 +1,81 @@
+package com.torvovex.mobile.ui.fragment
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.torvovex.mobile.R
+import com.torvovex.mobile.app.AppFragment
+import com.torvovex.mobile.http.api.GetAllCircleMsgListApi
+import com.torvovex.mobile.http.model.AdDto
+import com.torvovex.mobile.http.model.DataType
+import com.torvovex.mobile.http.model.HttpData
+import com.torvovex.mobile.other.GridSpaceDecoration
+import com.torvovex.mobile.ui.activity.HomeActivity
+import com.torvovex.mobile.ui.adapter.MyDynamicAdapter
+
+/**
+ *    desc   : 首页：广场上大家的动态，下拉刷新、上拉加载
+ */
+class HomeFragment : AppFragment<HomeActivity>() {
+
+    companion object {
+
+        fun newInstance(): HomeFragment {
+            return HomeFragment()
+        }
+    }
+
+    private val refreshLayout: SmartRefreshLayout? by lazy { findViewById(R.id.refresh) }
+    private val msgList: RecyclerView? by lazy { findViewById(R.id.guangchang_msg_list) }
+
+    private var adapter: MyDynamicAdapter? = null
+    private var pageNum = 1
+
+    override fun getLayoutId(): Int = R.layout.fragment_home
+
+    override fun initView() {
+        adapter = MyDynamicAdapter(requireContext())
+        msgList?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        msgList?.addItemDecoration(GridSpaceDecoration(10))
+        msgList?.adapter = adapter
+        refreshLayout?.setOnRefreshListener {
+            pageNum = 1
+            loadData()
+        }
+        refreshLayout?.setOnLoadMoreListener {
+            pageNum++
+            loadData()
+        }
+    }
+
+    override fun initData() {
+        loadData()
+    }
+
+    private fun loadData() {
+        val page = pageNum
+        EasyHttp.post(this)
+            .api(GetAllCircleMsgListApi().apply {
+                pageNum = page
+                pageSize = 10
+            })
+            .request(object : HttpCallback<HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>>(this) {
+                override fun onSucceed(result: HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>?) {
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
+                    val msgs = result?.data ?: ArrayList()
+                    val items = msgs.map { AdDto(DataType.DATE, it) }
+                    if (page == 1) adapter?.setData(items) else adapter?.addData(items)
+                    refreshLayout?.setNoMoreData(msgs.size < 10)
+                }
+
+                override fun onFail(e: Exception?) {
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
+                    super.onFail(e)
+                }
+            })
+    }
+}

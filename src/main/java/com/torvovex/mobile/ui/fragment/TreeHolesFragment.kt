@@ -1,0 +1,44 @@
+package com.torvovex.mobile.ui.fragment
+
+import android.widget.ImageView
+import android.widget.TextView
+import app.util.ImageLoader
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
+import com.torvovex.mobile.R
+import com.torvovex.mobile.app.AppFragment
+import com.torvovex.mobile.http.api.UserInfoApi
+import com.torvovex.mobile.http.model.HttpData
+import com.torvovex.mobile.ui.activity.HomeActivity
+
+/**
+ *    desc   : 树洞
+ */
+class TreeHolesFragment : AppFragment<HomeActivity>() {
+
+    companion object {
+
+        fun newInstance(): TreeHolesFragment {
+            return TreeHolesFragment()
+        }
+    }
+
+    private val userAvatar: ImageView? by lazy { findViewById(R.id.user_avatar) }
+    private val nickNameView: TextView? by lazy { findViewById(R.id.tv_nick_name) }
+
+    override fun getLayoutId(): Int = R.layout.fragment_tree_holes
+
+    override fun initView() {}
+
+    override fun initData() {
+        EasyHttp.post(this)
+            .api(UserInfoApi())
+            .request(object : HttpCallback<HttpData<UserInfoApi.UserInfoDto>>(this) {
+                override fun onSucceed(result: HttpData<UserInfoApi.UserInfoDto>?) {
+                    val user = result?.data ?: return
+                    ImageLoader.loadImage(user.avatar, userAvatar)
+                    nickNameView?.text = user.nickname
+                }
+            })
+    }
+}
