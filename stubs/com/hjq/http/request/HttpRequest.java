@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.gson.Gson;
@@ -41,6 +42,8 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private final LifecycleOwner mLifecycleOwner;
     private IRequestApi mRequestApi;
+    /** Set when the owner is destroyed (a fragment's lifecycle starts again at INITIALIZED then). */
+    private volatile boolean mOwnerDestroyed;
 
     protected HttpRequest(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
@@ -62,6 +65,13 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void request(OnHttpListener<?> listener) {
+        if (mLifecycleOwner != null && Looper.myLooper() == Looper.getMainLooper()) {
+            mLifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    mOwnerDestroyed = true;
+                }
+            });
+        }
         EasyConfig config = EasyConfig.getInstance();
         IRequestInterceptor interceptor = config.getInterceptor();
         HttpParams params = new HttpParams();
@@ -136,7 +146,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private void post(Runnable runnable) {
         MAIN.post(() -> {
-            if (mLifecycleOwner != null
+            if (mOwnerDestroyed || mLifecycleOwner != null
                     && mLifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 return;
             }

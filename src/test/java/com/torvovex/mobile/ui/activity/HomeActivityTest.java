@@ -1,0 +1,252 @@
+package com.torvovex.mobile.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import android.app.Dialog;
+import android.widget.CheckBox;
+
+import bus.MessageBus;
+import cn.brimetec.chat.kit.conversation.ConversationActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.torvovex.mobile.R;
+import com.torvovex.mobile.TestBackend;
+import com.torvovex.mobile.manager.YouthModeManager;
+import com.torvovex.mobile.ui.fragment.HomeFragment;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Home after login: its navigation and pages, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+  @ClassRule public static TestBackend backend = new TestBackend();
+
+  private ActivityController<HomeActivity> controller;
+
+  /** Logs in on the app's login screen and opens the screen it starts, as the app does. */
+  private HomeActivity loginAndOpenHome() {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
+    ((EditText) login.findViewById(R.id.et_login_password)).setText("123456");
+    login.findViewById(R.id.btn_login_commit).performClick();
+    TestBackend.idleUntil(login::isFinishing);
+    Intent home = shadowOf(login).getNextStartedActivity();
+    assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    controller = Robolectric.buildActivity(HomeActivity.class, home).setup();
+    return controller.get();
+  }
+
+  @After
+  public void close() {
+    if (controller != null) controller.close();
+  }
+
+  private static RecyclerView list(View root, int id) {
+    RecyclerView list = root.findViewById(id);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 4000);
+    return list;
+  }
+
+  private static String text(RecyclerView list, int position, int id) {
+    return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void afterLoginHomeShowsItsNavigationAndTheSquareOnTheHomeTab() {
+    HomeActivity home = loginAndOpenHome();
+    RecyclerView navigation = list(home.getWindow().getDecorView(), R.id.rv_home_navigation);
+    assertEquals(3, navigation.getAdapter().getItemCount());
+    assertEquals("首页", text(navigation, 0, R.id.tv_home_navigation_title));
+
+    RecyclerView tabs = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
+    assertEquals(3, tabs.getAdapter().getItemCount());
+    ViewPager pages = ((View) tabs.getParent()).findViewById(R.id.vp_home_pager);
+    TestBackend.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.guangchang_msg_list)) != null
+        && ((RecyclerView) home.findViewById(R.id.guangchang_msg_list)).getAdapter().getItemCount() > 0);
+    RecyclerView square = list(home.getWindow().getDecorView(), R.id.guangchang_msg_list);
+    assertEquals(4, square.getAdapter().getItemCount());
+    assertEquals("早起看日出", text(square, 0, R.id.msg_content));
+    assertEquals(1, pages.getCurrentItem());
+    assertTrue(tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
+  }
+
+  @Test
+  public void tabsAndPagesStayInStepAndTheScrimHidesTheTabs() {
+    HomeActivity home = loginAndOpenHome();
+    RecyclerView tabs = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
+    ViewPager pages = ((View) tabs.getParent()).findViewById(R.id.vp_home_pager);
+    tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
+    assertEquals(0, pages.getCurrentItem());
+    pages.setCurrentItem(2);
+    list(home.getWindow().getDecorView(), R.id.rv_home_tab);
+    assertTrue(tabs.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
+    assertFalse(tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
+
+    MessageBus.INSTANCE.post("onScrimsStateChange", true);
+    shadowOf(home.getMainLooper()).idle();
+    assertEquals(View.GONE, tabs.getVisibility());
+    MessageBus.INSTANCE.post("onScrimsStateChange", false);
+    shadowOf(home.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, tabs.getVisibility());
+  }
+
+  @Test
+  public void theSexFilterReloadsTheFriendListsAndFollowHidesTheButton() {
+    HomeActivity home = loginAndOpenHome();
+    RecyclerView navigation = list(home.getWindow().getDecorView(), R.id.rv_home_navigation);
+    navigation.findViewHolderForAdapterPosition(1).itemView.performClick();
+    assertEquals(1, ((ViewPager) home.findViewById(R.id.vp_home_pager)).getCurrentItem());
+    RecyclerView kuolie = list(home.findViewById(R.id.dongtai_vp), R.id.user_list);
+    TestBackend.idleUntil(() -> kuolie.getAdapter().getItemCount() == 7);
+    list(home.findViewById(R.id.dongtai_vp), R.id.user_list);
+    assertEquals("木木", text(kuolie, 0, R.id.textView14));
+
+    home.findViewById(R.id.btn_shaixuan).performClick();
+    Dialog popup = ShadowDialog.getLatestDialog();
+    popup.findViewById(R.id.sex_nan).performClick();
+    assertFalse(popup.isShowing());
+    assertEquals("男", ((TextView) home.findViewById(R.id.btn_shaixuan)).getText().toString());
+    TestBackend.idleUntil(() -> kuolie.getAdapter().getItemCount() == 4);
+    list(home.findViewById(R.id.dongtai_vp), R.id.user_list);
+    assertEquals("橘子", text(kuolie, 0, R.id.textView14));
+    assertEquals("男", text(kuolie, 0, R.id.user_age));
+
+    View follow = kuolie.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_user);
+    assertEquals(View.VISIBLE, follow.getVisibility());
+    follow.performClick();
+    TestBackend.idleUntil(() -> follow.getVisibility() == View.GONE);
+    assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void myPostsShowTheirStatusAndLikesToggle() {
+    HomeActivity home = loginAndOpenHome();
+    RecyclerView navigation = list(home.getWindow().getDecorView(), R.id.rv_home_navigation);
+    navigation.findViewHolderForAdapterPosition(2).itemView.performClick();
+    TestBackend.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.msg_list)).getAdapter().getItemCount() == 4);
+    RecyclerView mine = list(home.getWindow().getDecorView(), R.id.msg_list);
+    assertEquals("被删掉的一条", text(mine, 0, R.id.msg_content));
+    assertEquals("已删除", text(mine, 0, R.id.status_info));
+    assertEquals("原因: 违反社区规范", text(mine, 0, R.id.reason_info));
+    assertEquals("待审核", text(mine, 2, R.id.status_info));
+    assertEquals(View.GONE, mine.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.status_info).getVisibility());
+
+    View item = mine.findViewHolderForAdapterPosition(2).itemView;
+    CheckBox like = item.findViewById(R.id.btn_zan);
+    like.performClick();
+    assertEquals("1", ((TextView) item.findViewById(R.id.tv_zan_num)).getText().toString());
+    assertTrue(like.isChecked());
+
+    item.performClick();
+    Intent detail = shadowOf(home).getNextStartedActivity();
+    assertEquals(CircleMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
+    assertEquals("m4", detail.getStringExtra("msgId"));
+  }
+
+  @Test
+  public void nearbyListsTheNearestFirstWithTheirDistance() {
+    HomeActivity home = loginAndOpenHome();
+    list(home.getWindow().getDecorView(), R.id.rv_home_navigation).findViewHolderForAdapterPosition(1).itemView.performClick();
+    RecyclerView tabs = list(home.findViewById(R.id.dongtai_vp).getRootView(), R.id.rv_jiaoyou_tab);
+    tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+    ViewPager pages = home.findViewById(R.id.dongtai_vp);
+    assertEquals(1, pages.getCurrentItem());
+    RecyclerView fujin = list(pages.getChildAt(1), R.id.user_list);
+    TestBackend.idleUntil(() -> fujin.getAdapter().getItemCount() == 6);
+    list(pages.getChildAt(1), R.id.user_list);
+    assertEquals("星河", text(fujin, 0, R.id.textView14));
+    assertTrue(text(fujin, 0, R.id.address_tv).startsWith("杭州 · "));
+    assertTrue(text(fujin, 5, R.id.address_tv).endsWith("km"));
+  }
+
+  @Test
+  public void aMatchShowsTheCardWhoseButtonsFollowAndChat() {
+    HomeActivity home = loginAndOpenHome();
+    RecyclerView tabs = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
+    tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
+    home.findViewById(R.id.btn_match_user).performClick();
+    TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    Dialog card = ShadowDialog.getLatestDialog();
+    assertEquals("880002", ((TextView) card.findViewById(R.id.textView14)).getText().toString());
+    assertEquals("26", ((TextView) card.findViewById(R.id.user_age)).getText().toString());
+    assertEquals("上海", ((TextView) card.findViewById(R.id.address_tv)).getText().toString());
+    assertEquals(View.GONE, card.findViewById(R.id.follow_user).getVisibility());
+
+    YouthModeManager.setYouthModeEnabled(true);
+    card.findViewById(R.id.chat_with).performClick();
+    assertEquals("青少年模式已开启，禁止陌生人私信", ShadowToast.getTextOfLatestToast());
+    YouthModeManager.setYouthModeEnabled(false);
+    card.findViewById(R.id.chat_with).performClick();
+    Intent chat = shadowOf(home).getNextStartedActivity();
+    assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+    assertNotNull(chat.getParcelableExtra("conversation"));
+
+    card.dismiss();
+    home.findViewById(R.id.btn_match_user).performClick();
+    TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != card);
+    Dialog next = ShadowDialog.getLatestDialog();
+    assertEquals("880003", ((TextView) next.findViewById(R.id.textView14)).getText().toString());
+    View follow = next.findViewById(R.id.follow_user);
+    assertEquals(View.VISIBLE, follow.getVisibility());
+    follow.performClick();
+    TestBackend.idleUntil(() -> follow.getVisibility() == View.GONE);
+  }
+
+  @Test
+  public void aPostSentFromMyPageShowsAfterAPullAwaitingReview() {
+    HomeActivity home = loginAndOpenHome();
+    list(home.getWindow().getDecorView(), R.id.rv_home_navigation).findViewHolderForAdapterPosition(2).itemView.performClick();
+    RecyclerView mine = list(home.getWindow().getDecorView(), R.id.msg_list);
+    TestBackend.idleUntil(() -> mine.getAdapter().getItemCount() == 4);
+    home.findViewById(R.id.btn_send).performClick();
+    Intent intent = shadowOf(home).getNextStartedActivity();
+    assertEquals(SendCircleMsgActivity.class.getName(), intent.getComponent().getClassName());
+
+    SendCircleMsgActivity send = Robolectric.buildActivity(SendCircleMsgActivity.class, intent).setup().get();
+    ((EditText) send.findViewById(R.id.input_msg_content)).setText("周末一起去骑车");
+    assertEquals("7/500", ((TextView) send.findViewById(R.id.input_num)).getText().toString());
+    send.onRightClick(send.findViewById(R.id.titleBar));
+    TestBackend.idleUntil(send::isFinishing);
+
+    SmartRefreshLayout refresh = (SmartRefreshLayout) mine.getParent();
+    refresh.autoRefresh();
+    TestBackend.idleUntil(() -> mine.getAdapter().getItemCount() == 5);
+    list(home.getWindow().getDecorView(), R.id.msg_list);
+    assertEquals("周末一起去骑车", text(mine, 0, R.id.msg_content));
+    assertEquals("待审核", text(mine, 0, R.id.status_info));
+  }
+
+  @Test
+  public void theSignUpFlowOpensHomeOnItsHomeTabInAFreshTask() {
+    HomeActivity.start(org.robolectric.RuntimeEnvironment.getApplication(), HomeFragment.class, true);
+    Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+    HomeActivity home = controller.get();
+    assertEquals(0, ((ViewPager) home.findViewById(R.id.vp_home_pager)).getCurrentItem());
+    RecyclerView tabs = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
+    assertTrue(tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
+  }
+}
