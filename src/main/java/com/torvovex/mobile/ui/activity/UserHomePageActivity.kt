@@ -3,7 +3,8 @@ package com.torvovex.mobile.ui.activity
 import com.torvovex.mobile.app.AppActivity
 
 /**
- * Placeholder until the profiles issue lands: a user's page, opened with the extra "userId".
+ * Placeholder so that issue 6 compiles; issue 8 (h8) owns the real screen, which reads the extra
+ * "userId".
  */
 class UserHomePageActivity : AppActivity() {
 
@@ -11,7 +12,5 @@ class UserHomePageActivity : AppActivity() {
 
     override fun initView() {}
 
-    override fun initData() {
-        title = getString("userId")
-    }
+    override fun initData() {}
 }
