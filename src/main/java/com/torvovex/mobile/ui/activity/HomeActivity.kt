@@ -16,6 +16,7 @@ import com.torvovex.mobile.ui.adapter.NavigationAdapter
 import com.torvovex.mobile.ui.fragment.JiaoyouFragment
 import com.torvovex.mobile.ui.fragment.MainFragment
 import com.torvovex.mobile.ui.fragment.MyDynamicFragment
+import com.torvovex.mobile.ui.fragment.ShortVideoFragment
 
 /**
  *    desc   : 首页：底部导航切换的各个页面
@@ -59,6 +60,7 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
         navigationAdapter = NavigationAdapter(this).apply {
             addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_index), R.drawable.home_home_selector))
             addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_contact), R.drawable.home_contact_selector))
+            addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_found), R.drawable.home_short_video_selector))
             addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_me), R.drawable.home_me_selector))
             setOnNavigationListener(this@HomeActivity)
         }
@@ -71,6 +73,7 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
         pagerAdapter = FragmentPagerAdapter<AppFragment<*>>(this).apply {
             addFragment(MainFragment.newInstance(), getString(R.string.home_nav_index))
             addFragment(JiaoyouFragment.newInstance(), getString(R.string.home_nav_contact))
+            addFragment(ShortVideoFragment(), getString(R.string.home_nav_found))
             addFragment(MyDynamicFragment.newInstance(), getString(R.string.home_nav_me))
         }
         viewPager?.adapter = pagerAdapter

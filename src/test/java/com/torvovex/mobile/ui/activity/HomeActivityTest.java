@@ -77,7 +77,7 @@ public class HomeActivityTest {
   public void afterLoginHomeShowsItsNavigationAndTheSquareOnTheHomeTab() {
     HomeActivity home = loginAndOpenHome();
     RecyclerView navigation = list(home.getWindow().getDecorView(), R.id.rv_home_navigation);
-    assertEquals(3, navigation.getAdapter().getItemCount());
+    assertEquals(4, navigation.getAdapter().getItemCount());
     assertEquals("首页", text(navigation, 0, R.id.tv_home_navigation_title));
 
     RecyclerView tabs = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
@@ -144,7 +144,7 @@ public class HomeActivityTest {
   public void myPostsShowTheirStatusAndLikesToggle() {
     HomeActivity home = loginAndOpenHome();
     RecyclerView navigation = list(home.getWindow().getDecorView(), R.id.rv_home_navigation);
-    navigation.findViewHolderForAdapterPosition(2).itemView.performClick();
+    navigation.findViewHolderForAdapterPosition(3).itemView.performClick();
     TestBackend.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.msg_list)).getAdapter().getItemCount() == 4);
     RecyclerView mine = list(home.getWindow().getDecorView(), R.id.msg_list);
     assertEquals("被删掉的一条", text(mine, 0, R.id.msg_content));
@@ -217,7 +217,7 @@ public class HomeActivityTest {
   @Test
   public void aPostSentFromMyPageShowsAfterAPullAwaitingReview() {
     HomeActivity home = loginAndOpenHome();
-    list(home.getWindow().getDecorView(), R.id.rv_home_navigation).findViewHolderForAdapterPosition(2).itemView.performClick();
+    list(home.getWindow().getDecorView(), R.id.rv_home_navigation).findViewHolderForAdapterPosition(3).itemView.performClick();
     RecyclerView mine = list(home.getWindow().getDecorView(), R.id.msg_list);
     TestBackend.idleUntil(() -> mine.getAdapter().getItemCount() == 4);
     home.findViewById(R.id.btn_send).performClick();
