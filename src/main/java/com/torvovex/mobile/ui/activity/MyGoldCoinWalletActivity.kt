@@ -4,8 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import callback.LifecycleHttpCallback
 import com.hjq.base.FragmentPagerAdapter
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
 import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
@@ -15,8 +16,6 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.adapter.TabAdapter
 import com.torvovex.mobile.ui.fragment.CashLogFragment
 import com.torvovex.mobile.ui.fragment.GoldCoinLogFragment
-import request.HttpRequest2
-import util.ClickBinder
 
 /**
  * The two tabs and two pages share indices: 0 is gold-coin income and 1 is cash income.
@@ -48,6 +47,8 @@ class MyGoldCoinWalletActivity :
     override fun getLayoutId(): Int = R.layout.activity_my_gold_coin_wallet
 
     override fun initView() {
+        // The tab count 2 must match the two fragments added in initData, because tab positions
+        // are passed straight to the pager. The adapter exists before its tabs are added.
         tabAdapter = TabAdapter(this, 2, false)
         tabLayout?.setAdapter(tabAdapter)
         tabAdapter?.add("金币收益")
@@ -57,7 +58,7 @@ class MyGoldCoinWalletActivity :
     }
 
     override fun initData() {
-        ClickBinder.click(this, R.id.btn_tx)
+        setOnClickListener(R.id.btn_tx)
         pagerAdapter = FragmentPagerAdapter<AppFragment<*>>(this).apply {
             addFragment(GoldCoinLogFragment(), "金币收益")
             addFragment(CashLogFragment(), "现金收益")
@@ -121,9 +122,9 @@ class MyGoldCoinWalletActivity :
      * 加载钱包信息
      */
     private fun loadWalletInfo(){
-        HttpRequest2(this)
+        EasyHttp.post(this)
             .api(GetUserGoldCoinWalletInfoApi())
-            .request(object : LifecycleHttpCallback<HttpData<GetUserGoldCoinWalletInfoApi.UserGoldCoinWalletInfoDto?>?>(this) {
+            .request(object : HttpCallback<HttpData<GetUserGoldCoinWalletInfoApi.UserGoldCoinWalletInfoDto?>?>(this) {
                 override fun onSucceed(data: HttpData<GetUserGoldCoinWalletInfoApi.UserGoldCoinWalletInfoDto?>?) {
                     // A missing body leaves the cached values and the displayed text unchanged.
                     // Only the gold-coin count is displayed on arrival, and the cash figure
