@@ -1,22 +1,26 @@
 package com.torvovex.mobile.ui.fragment
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.GetAllCircleMsgListApi
 import com.torvovex.mobile.http.model.AdDto
 import com.torvovex.mobile.http.model.DataType
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.other.GridSpaceDecoration
+import com.torvovex.mobile.ui.activity.CircleSquareActivity
 import com.torvovex.mobile.ui.activity.HomeActivity
+import com.torvovex.mobile.ui.activity.SearchActivity
 import com.torvovex.mobile.ui.adapter.MyDynamicAdapter
 
 /**
- *    desc   : 首页：广场上大家的动态，下拉刷新、上拉加载
+ *    desc   : 首页：搜索、圈子广场入口，广场上大家的动态（下拉刷新、上拉加载）
  */
 class HomeFragment : AppFragment<HomeActivity>() {
 
@@ -36,6 +40,7 @@ class HomeFragment : AppFragment<HomeActivity>() {
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initView() {
+        setOnClickListener(R.id.tv_home_hint, R.id.circle_square)
         adapter = MyDynamicAdapter(requireContext())
         msgList?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         msgList?.addItemDecoration(GridSpaceDecoration(10))
@@ -52,6 +57,14 @@ class HomeFragment : AppFragment<HomeActivity>() {
 
     override fun initData() {
         loadData()
+    }
+
+    @SingleClick
+    override fun onClick(view: View) {
+        when (view.id) {
+            R.id.tv_home_hint -> startActivity(SearchActivity::class.java)
+            R.id.circle_square -> startActivity(CircleSquareActivity::class.java)
+        }
     }
 
     private fun loadData() {

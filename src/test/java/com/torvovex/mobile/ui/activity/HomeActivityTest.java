@@ -90,6 +90,11 @@ public class HomeActivityTest {
     assertEquals("早起看日出", text(square, 0, R.id.msg_content));
     assertEquals(1, pages.getCurrentItem());
     assertTrue(tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
+
+    home.findViewById(R.id.circle_square).performClick();
+    assertEquals(CircleSquareActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    home.findViewById(R.id.tv_home_hint).performClick();
+    assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
