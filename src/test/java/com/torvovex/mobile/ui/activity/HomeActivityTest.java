@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.manager.YouthModeManager;
+import com.torvovex.mobile.ui.adapter.MyDynamicAdapter;
 import com.torvovex.mobile.ui.fragment.HomeFragment;
 
 import org.junit.After;
@@ -168,6 +169,19 @@ public class HomeActivityTest {
     Intent detail = shadowOf(home).getNextStartedActivity();
     assertEquals(CircleMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
     assertEquals("m4", detail.getStringExtra("msgId"));
+    item.findViewById(R.id.user_avatar).performClick();
+    Intent profile = shadowOf(home).getNextStartedActivity();
+    assertEquals(UserHomePageActivity.class.getName(), profile.getComponent().getClassName());
+    assertEquals("10001", profile.getStringExtra("userId"));
+
+    // the like reached the server: a pull shows it again
+    MyDynamicAdapter adapter = (MyDynamicAdapter) mine.getAdapter();
+    Object before = adapter.getItem(2);
+    ((SmartRefreshLayout) mine.getParent()).autoRefresh();
+    TestBackend.idleUntil(() -> adapter.getCount() == 4 && adapter.getItem(2) != before);
+    list(home.getWindow().getDecorView(), R.id.msg_list);
+    assertEquals("1", text(mine, 2, R.id.tv_zan_num));
+    assertTrue(((CheckBox) mine.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_zan)).isChecked());
   }
 
   @Test
@@ -207,6 +221,8 @@ public class HomeActivityTest {
     Intent chat = shadowOf(home).getNextStartedActivity();
     assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
     assertNotNull(chat.getParcelableExtra("conversation"));
+    card.findViewById(R.id.roundedImageView3).performClick();
+    assertEquals("10002", shadowOf(home).getNextStartedActivity().getStringExtra("userId"));
 
     card.dismiss();
     home.findViewById(R.id.btn_match_user).performClick();
