@@ -77,11 +77,15 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
             addFragment(MyDynamicFragment.newInstance(), getString(R.string.home_nav_me))
         }
         viewPager?.adapter = pagerAdapter
-        onNewIntent(intent)
+        switchFragment(intent)
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        switchFragment(intent)
+    }
+
+    private fun switchFragment(intent: Intent?) {
         @Suppress("UNCHECKED_CAST")
         val fragmentClass = intent?.getSerializableExtra(INTENT_KEY_IN_FRAGMENT_CLASS) as Class<out Fragment>?
         switchFragment(getFragmentIndex(fragmentClass))
@@ -118,6 +122,19 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
         }
         switchFragment(position)
         return true
+    }
+
+    private var backPressedTime = 0L
+
+    /** Back leaves the app only when pressed twice within two seconds. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (System.currentTimeMillis() - backPressedTime < 2000) {
+            super.onBackPressed()
+            return
+        }
+        backPressedTime = System.currentTimeMillis()
+        toast(getString(R.string.home_exit_hint))
     }
 
     override fun onDestroy() {

@@ -270,4 +270,14 @@ public class HomeActivityTest {
     RecyclerView tabs = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
     assertTrue(tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
   }
+
+  @Test
+  public void backLeavesOnlyWhenPressedTwice() {
+    HomeActivity home = loginAndOpenHome();
+    home.onBackPressed();
+    assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+    assertFalse(home.isFinishing());
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
+  }
 }
