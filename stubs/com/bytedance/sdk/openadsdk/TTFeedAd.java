@@ -31,12 +31,12 @@ public final class TTFeedAd {
         float density = context.getResources().getDisplayMetrics().density;
         adView = new FrameLayout(context);
         adView.setBackgroundColor(Color.rgb(0xEE, 0xEE, 0xEE));
-        adView.setMinimumHeight((int) (Math.max(slot.expressHeightDp, 60) * density));
+        int height = (int) (Math.max(slot.expressHeightDp, 60) * density);
         TextView label = new TextView(context);
         label.setText("广告 " + (index + 1));
         label.setTextColor(Color.DKGRAY);
         label.setGravity(Gravity.CENTER);
-        adView.addView(label, new FrameLayout.LayoutParams(-1, -1));
+        adView.addView(label, new FrameLayout.LayoutParams(-1, height));
         TextView close = new TextView(context);
         close.setText("×");
         close.setTextColor(Color.DKGRAY);
