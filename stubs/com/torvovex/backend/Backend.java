@@ -95,6 +95,7 @@ public final class Backend {
         // issue 5
         ShortVideoRoutes.register(this);
         // issue 6
+        CircleRoutes.register(this);
         // issue 7
         // issue 8
         // issue 9
