@@ -11,7 +11,6 @@ class ShareDialog {
 
     class Builder(private val activity: Activity?) {
 
-        @JvmField
         var listener: UmengShare.OnShareListener? = null
 
         private var video: UMVideo? = null

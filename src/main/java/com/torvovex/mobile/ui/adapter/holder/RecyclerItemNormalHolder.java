@@ -131,7 +131,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 umVideo.setDescription("多元化社交圈子");
                 umVideo.setThumb(new UMImage(context, data.getCover()));
                 ShareDialog.Builder builder = new ShareDialog.Builder(ActivityUtils.getTopActivity()).setShareVideo(umVideo);
-                builder.listener = new UmengShare.OnShareListener() {
+                builder.setListener(new UmengShare.OnShareListener() {
                     @Override
                     public void onStart(@Nullable Platform share_media) {
 
@@ -152,7 +152,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                     public void onCancel(@Nullable Platform share_media) {
                         ToastUtils.show("取消分享");
                     }
-                };
+                });
                 builder.show();
             }
         });
