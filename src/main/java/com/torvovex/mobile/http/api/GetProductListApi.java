@@ -40,7 +40,6 @@ public final class GetProductListApi implements IRequestApi {
         private String expirationTime;
         private int isUse;
         private transient boolean selected;
-        private transient int selectState;
 
         public String getId() {
             return id;
@@ -76,6 +75,10 @@ public final class GetProductListApi implements IRequestApi {
             return isUse;
         }
 
+        public void setIsUse(int isUse) {
+            this.isUse = isUse;
+        }
+
         public boolean isSelected() {
             return selected;
         }
@@ -84,12 +87,5 @@ public final class GetProductListApi implements IRequestApi {
             this.selected = selected;
         }
 
-        public int getSelectState() {
-            return selectState;
-        }
-
-        public void setSelectState(int selectState) {
-            this.selectState = selectState;
-        }
     }
 }

@@ -62,13 +62,13 @@ class PackageListFragment : AppFragment<AppActivity>(),StatusAction {
                             // Only confirming changes the selection. Cancelling leaves every item
                             // as it was.
                             override fun onConfirm(dialog: BaseDialog?) {
-                                // Clear every item first so that at most one item has selectState
+                                // Clear every item first so that at most one item has isUse
                                 // 1 once the chosen position is set.
                                 packageListAdapter.data.forEachIndexed { index, productDto ->
-                                    productDto.selectState=0
+                                    productDto.isUse=0
                                     packageListAdapter.notifyItemChanged(index)
                                 }
-                                packageListAdapter.getItem(position).selectState=1
+                                packageListAdapter.getItem(position).isUse=1
                                 packageListAdapter.notifyItemChanged(position)
                                 // The local selection is updated before the request is sent, not
                                 // in its response.
