@@ -3,7 +3,8 @@ package com.torvovex.mobile.ui.activity
 import com.torvovex.mobile.app.AppActivity
 
 /**
- * Placeholder until h8's UserHomePageActivity is on main (opened with the extra "userId").
+ * Placeholder so that issue 6 compiles; issue 8 (h8) owns the real screen, which reads the extra
+ * "userId".
  */
 class UserHomePageActivity : AppActivity() {
 
