@@ -1,6 +1,7 @@
 package com.torvovex.mobile.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -62,6 +63,8 @@ public class MyGoldCoinWalletActivityTest {
     assertEquals(BrowserActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     wallet.findViewById(R.id.btn_tx).performClick();
     assertEquals(GoldCoinTxActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    bar.getChildAt(0).performClick();
+    assertTrue(wallet.isFinishing());
   }
 
   @Test
