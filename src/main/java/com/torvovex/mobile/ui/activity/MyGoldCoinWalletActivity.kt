@@ -47,8 +47,6 @@ class MyGoldCoinWalletActivity :
     override fun getLayoutId(): Int = R.layout.activity_my_gold_coin_wallet
 
     override fun initView() {
-        // The tab count 2 must match the two fragments added in initData, because tab positions
-        // are passed straight to the pager. The adapter exists before its tabs are added.
         tabAdapter = TabAdapter(this, 2, false)
         tabLayout?.setAdapter(tabAdapter)
         tabAdapter?.add("金币收益")
