@@ -30,7 +30,8 @@ public final class PostRoutes {
 
         backend.route("circle/msgList", call -> {
             String topicId = call.string("topicId");
-            List<JsonObject> found = filter(msgs, m -> topicId == null || topicId.equals(str(m, "topicId")));
+            List<JsonObject> found = filter(msgs, m -> "3".equals(str(m, "status"))
+                    && (topicId == null || topicId.equals(str(m, "topicId"))));
             List<JsonObject> result = new ArrayList<>();
             for (JsonObject m : page(newestFirst(found), call)) {
                 result.add(msgDto(backend, m, viewer(call)));
@@ -197,9 +198,8 @@ public final class PostRoutes {
             }
         }
         dto.addProperty("commentNum", count);
-        // follows are kept by the profile routes (issue 8) under profile.follows.<viewer>
-        JsonObject profile = backend.data().getAsJsonObject("profile");
-        JsonObject follows = profile == null ? null : profile.getAsJsonObject("follows");
+        // follows are kept by the home routes (issue 4) under follows.<viewer>
+        JsonObject follows = backend.data().getAsJsonObject("follows");
         JsonArray followed = follows == null || viewer == null ? null : follows.getAsJsonArray(viewer);
         dto.addProperty("isFollowed", followed != null && followed.contains(m.get("userId")));
         JsonArray circles = backend.data().getAsJsonArray("circles");

@@ -67,6 +67,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     protected void onDismiss() {}
 
+    /** The window of the shown popup, or null. */
+    protected Window getDialogWindow() {
+        return dialog != null ? dialog.getWindow() : null;
+    }
+
     public boolean isShow() {
         return dialog != null && dialog.isShowing();
     }

@@ -24,7 +24,6 @@ class ShareDialog {
 
     class Builder(private val activity: Activity) : BaseDialog.Builder<Builder>(activity) {
 
-        @JvmField
         var listener: UmengShare.OnShareListener? = null
         private var media: BaseMediaObject? = null
         private val adapter = PlatformAdapter(activity)

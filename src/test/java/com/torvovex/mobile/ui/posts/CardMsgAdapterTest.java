@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import com.torvovex.mobile.ui.activity.CircleMsgDetailActivity;
 import com.torvovex.mobile.ui.activity.TopicHomePgaeActivity;
 import com.torvovex.mobile.ui.activity.UserHomePageActivity;
 import com.torvovex.mobile.ui.adapter.CardMsgAdAdapter;
+import com.torvovex.mobile.ui.adapter.CardMsgAdapter;
 import com.torvovex.mobile.ui.adapter.CardMsgManageAdapter;
 
 import java.util.ArrayList;
@@ -129,19 +131,43 @@ public class CardMsgAdapterTest {
     CardMsgManageAdapter adapter = new CardMsgManageAdapter(host);
     list.setAdapter(adapter);
     adapter.setData(msgs(null));
-    assertEquals("m2", adapter.getItem(0).getId());
+    assertEquals("m7", adapter.getItem(0).getId());
+    assertEquals("m2", adapter.getItem(1).getId());
 
     // someone else's message: the server refuses, the card stays
-    Posts.row(list, 1).findViewById(R.id.btn_del).performClick();
-    Posts.latestDialog().findViewById(R.id.tv_ui_confirm).performClick();
-    TestBackend.idleUntil(() -> "只能删除自己的动态".equals(ShadowToast.getTextOfLatestToast()));
-    assertEquals(3, adapter.getCount());
-
-    // one's own: asked, then gone from the list and from the server
     Posts.row(list, 0).findViewById(R.id.btn_del).performClick();
     Posts.latestDialog().findViewById(R.id.tv_ui_confirm).performClick();
-    TestBackend.idleUntil(() -> adapter.getCount() == 2);
-    assertEquals(2, msgs(null).size());
+    TestBackend.idleUntil(() -> "只能删除自己的动态".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(4, adapter.getCount());
+
+    // one's own: asked, then gone from the list and from the server
+    Posts.row(list, 1).findViewById(R.id.btn_del).performClick();
+    Posts.latestDialog().findViewById(R.id.tv_ui_confirm).performClick();
+    TestBackend.idleUntil(() -> adapter.getCount() == 3);
+    assertEquals(3, msgs(null).size());
+  }
+
+  @Test
+  public void followTheAuthorFromTheCard() {
+    RecyclerView list = new RecyclerView(host);
+    list.setLayoutManager(new LinearLayoutManager(host));
+    host.setContentView(list);
+    CardMsgAdapter adapter = new CardMsgAdapter(host);
+    list.setAdapter(adapter);
+    List<AdDto> rows = new ArrayList<>();
+    for (GetAllCircleMsgListApi.CircleMsgDto dto : msgs(null)) {
+      rows.add(new AdDto(DataType.DATE, dto));
+    }
+    adapter.setData(rows);
+
+    // m7's author is not followed yet, m1's is
+    TextView follow = Posts.row(list, 0).findViewById(R.id.follow_user);
+    assertEquals(View.VISIBLE, follow.getVisibility());
+    assertEquals(View.GONE, Posts.row(list, 2).findViewById(R.id.follow_user).getVisibility());
+    follow.performClick();
+    TestBackend.idleUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(View.GONE, follow.getVisibility());
+    assertTrue(msgs(null).get(0).isFollowed());
   }
 
   @Test
