@@ -1,8 +1,19 @@
-// Stand-in for the app template's Umeng module (com.hjq.umeng, not served): the share platforms.
-// Placeholder of issue 5 (short videos); the issue that makes sharing (7) brings the full one.
+// Stand-in for the share module's platforms (com.hjq.umeng, not served): each is an app on the device.
 package com.hjq.umeng;
 
 public enum Platform {
-    QQ,
-    WECHAT
+    WECHAT("com.tencent.mm"),
+    CIRCLE("com.tencent.mm"),
+    QQ("com.tencent.mobileqq"),
+    QZONE("com.qzone");
+
+    private final String packageName;
+
+    Platform(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
 }

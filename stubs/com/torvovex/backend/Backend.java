@@ -92,11 +92,13 @@ public final class Backend {
         // issue 2
         LoginRoutes.register(this);
         // issue 4
+        HomeRoutes.register(this);
         // issue 5
         ShortVideoRoutes.register(this);
         // issue 6
         CircleRoutes.register(this);
         // issue 7
+        PostRoutes.register(this);
         // issue 8
         ProfileRoutes.register(this);
         // issue 9

@@ -1,7 +1,9 @@
 // Part of the backend stand-in (see Backend): profiles. A user's info as another user sees it (a visit
-// leaves a footprint), edits of one's own info, education and work entries, labels, follows, buddy posts
-// (找搭子) one joined and who joined them, and a user's circle messages. Data: the "profile" key of
-// backend-data.json and the fields of "users".
+// leaves a footprint), edits of one's own info, education and work entries, labels, buddy posts (找搭子)
+// to join and joined and who joined them, and a user's circle messages. Users' profile fields and
+// follows are the home routes' ("profiles", "follows", HomeRoutes.userDto), messages "circleMsgs"; this
+// part's data: "labelOptions", "eduExps", "workExps", "findDaTypes", "findDaPosts", "findDaJoins" and
+// "footprints" (visitorId visited userId).
 package com.torvovex.backend;
 
 import com.google.gson.JsonArray;
@@ -20,9 +22,8 @@ public final class ProfileRoutes {
     private ProfileRoutes() {}
 
     static void register(Backend backend) {
-        JsonObject profile = backend.data().getAsJsonObject("profile");
+        JsonObject data = backend.data();
 
-        backend.route("user/info", call -> info(backend, call.user(), call.user()));
         backend.route("user/infoById", call -> {
             JsonObject user = backend.user(call.string("userId"));
             if (user == null) {
@@ -34,12 +35,13 @@ public final class ProfileRoutes {
                 visit.addProperty("visitorId", id(viewer));
                 visit.addProperty("userId", id(user));
                 visit.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-                profile.getAsJsonArray("footprints").add(visit);
+                data.getAsJsonArray("footprints").add(visit);
             }
-            return info(backend, user, viewer);
+            return HomeRoutes.userDto(backend, user, viewer != null ? viewer : user);
         });
         backend.route("user/update", call -> {
             JsonObject me = call.user();
+            JsonObject profile = profile(backend, me);
             String nickname = call.string("nickname");
             if (nickname != null) {
                 if (nickname.trim().isEmpty() || nickname.trim().length() > 16) {
@@ -52,38 +54,22 @@ public final class ProfileRoutes {
                 if (sex != 0 && sex != 1) {
                     throw new Backend.Fail("请选择性别");
                 }
-                me.addProperty("sex", sex);
+                profile.addProperty("sex", sex);
             }
             for (String key : new String[] {"address", "signature", "label"}) {
                 if (call.string(key) != null) {
-                    me.addProperty(key, call.string(key).trim());
+                    profile.addProperty(key, call.string(key).trim());
                 }
             }
-            return info(backend, me, me);
+            return HomeRoutes.userDto(backend, me, me);
         });
-        backend.route("user/focusOrCancel", call -> {
-            JsonObject me = call.user();
-            String userId = call.string("userId");
-            if (backend.user(userId) == null) {
-                throw new Backend.Fail("用户不存在");
-            }
-            if (userId.equals(id(me))) {
-                throw new Backend.Fail("不能关注自己");
-            }
-            JsonArray follows = follows(profile, id(me));
-            follows.remove(new com.google.gson.JsonPrimitive(userId));
-            if (call.integer("type", 0) == 1) {
-                follows.add(userId);
-            }
-            return null;
-        });
-        backend.route("user/eduList", call -> ofUser(profile.getAsJsonArray("edu"), call.string("userId")));
-        backend.route("user/delEdu", call -> delete(profile.getAsJsonArray("edu"), call, "没有这条教育经历"));
-        backend.route("user/delWork", call -> delete(profile.getAsJsonArray("work"), call, "没有这条工作经历"));
+        backend.route("user/eduList", call -> ofUser(data.getAsJsonArray("eduExps"), call.string("userId")));
+        backend.route("user/delEdu", call -> delete(data.getAsJsonArray("eduExps"), call, "没有这条教育经历"));
+        backend.route("user/delWork", call -> delete(data.getAsJsonArray("workExps"), call, "没有这条工作经历"));
         backend.route("user/personalLabels", call -> {
-            List<String> mine = labels(call.user());
+            List<String> mine = labels(profile(backend, call.user()));
             JsonArray result = new JsonArray();
-            for (JsonElement name : profile.getAsJsonArray("labelOptions")) {
+            for (JsonElement name : data.getAsJsonArray("labelOptions")) {
                 JsonObject label = new JsonObject();
                 label.add("name", name);
                 label.addProperty("checked", mine.contains(name.getAsString()));
@@ -93,25 +79,27 @@ public final class ProfileRoutes {
         });
         backend.route("circle/msgListByUserId", call -> {
             String userId = call.string("userId");
-            JsonObject user = backend.user(userId);
-            if (user == null) {
+            if (backend.user(userId) == null) {
                 throw new Backend.Fail("用户不存在");
             }
-            List<JsonObject> posts = ofUser(profile.getAsJsonArray("posts"), userId);
-            posts.sort(Comparator.comparing((JsonObject p) -> p.get("createTime").getAsString()).reversed());
-            List<JsonObject> page = page(posts, call.integer("pageNum", 1), call.integer("pageSize", 10));
-            for (JsonObject post : page) {
-                post.add("nickName", user.get("nickName"));
-                post.add("avatar", user.get("avatar"));
+            // others see the approved messages (status 3); the author sees all of theirs
+            JsonObject viewer = loggedIn(call);
+            boolean own = viewer != null && id(viewer).equals(userId);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("circleMsgs")) {
+                JsonObject msg = e.getAsJsonObject();
+                if (msg.get("userId").getAsString().equals(userId) && (own || msg.get("status").getAsInt() == 3)) {
+                    found.add(msg);
+                }
             }
-            return page;
+            return HomeRoutes.msgPage(backend, found, call, viewer == null ? null : id(viewer));
         });
         backend.route("findDa/joinedList", call -> {
             String me = id(call.user());
             List<JsonObject> joined = new ArrayList<>();
-            for (JsonElement e : profile.getAsJsonArray("findDa")) {
+            for (JsonElement e : data.getAsJsonArray("findDaPosts")) {
                 String findDaId = e.getAsJsonObject().get("findDaId").getAsString();
-                if (joinsOf(profile, findDaId).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
+                if (joinsOf(data, findDaId).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
                     joined.add(post(backend, e.getAsJsonObject()));
                 }
             }
@@ -123,7 +111,7 @@ public final class ProfileRoutes {
             String city = call.string("city");
             String freeTime = call.string("freeTime");
             List<JsonObject> posts = new ArrayList<>();
-            for (JsonElement e : profile.getAsJsonArray("findDa")) {
+            for (JsonElement e : data.getAsJsonArray("findDaPosts")) {
                 JsonObject post = e.getAsJsonObject();
                 if ((activityName == null || activityName.equals(post.get("activityName").getAsString()))
                         && (city == null || city.equals(post.get("city").getAsString()))
@@ -136,7 +124,7 @@ public final class ProfileRoutes {
         });
         backend.route("findDa/typeList", call -> {
             JsonArray result = new JsonArray();
-            for (JsonElement name : profile.getAsJsonArray("findDaTypes")) {
+            for (JsonElement name : data.getAsJsonArray("findDaTypes")) {
                 JsonObject type = new JsonObject();
                 type.add("name", name);
                 result.add(type);
@@ -146,7 +134,7 @@ public final class ProfileRoutes {
         backend.route("findDa/join", call -> {
             String me = id(call.user());
             JsonObject post = null;
-            for (JsonElement e : profile.getAsJsonArray("findDa")) {
+            for (JsonElement e : data.getAsJsonArray("findDaPosts")) {
                 if (e.getAsJsonObject().get("findDaId").getAsString().equals(call.string("findDaId"))) {
                     post = e.getAsJsonObject();
                 }
@@ -157,29 +145,30 @@ public final class ProfileRoutes {
             if (post.get("userId").getAsString().equals(me)) {
                 throw new Backend.Fail("不能参加自己的搭子哦~");
             }
-            if (joinsOf(profile, post.get("findDaId").getAsString()).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
+            if (joinsOf(data, post.get("findDaId").getAsString()).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
                 throw new Backend.Fail("已经参加过了");
             }
             JsonObject join = new JsonObject();
             join.add("findDaId", post.get("findDaId"));
             join.addProperty("userId", me);
             join.addProperty("message", "");
-            profile.getAsJsonArray("findDaJoins").add(join);
+            data.getAsJsonArray("findDaJoins").add(join);
             return null;
         });
         backend.route("findDa/joinedUsers", call -> {
             JsonArray result = new JsonArray();
-            for (JsonObject join : joinsOf(profile, call.string("findDaId"))) {
+            for (JsonObject join : joinsOf(data, call.string("findDaId"))) {
                 JsonObject user = backend.user(join.get("userId").getAsString());
+                JsonObject profile = profile(backend, user);
                 JsonObject row = new JsonObject();
                 row.add("userId", user.get("userId"));
                 row.add("name", user.get("nickName"));
                 row.add("avatar", user.get("avatar"));
-                row.addProperty("gender", String.valueOf(user.has("sex") ? user.get("sex").getAsInt() : 0));
-                row.addProperty("descHead", user.has("age") ? user.get("age").getAsInt() + "岁" : "");
-                row.addProperty("descMiddle", user.has("address") ? user.get("address").getAsString() : "");
-                row.addProperty("descTail", labels(user).isEmpty() ? "" : labels(user).get(0));
-                row.add("userDesc", user.get("signature"));
+                row.addProperty("gender", String.valueOf(profile.has("sex") ? profile.get("sex").getAsInt() : 0));
+                row.addProperty("descHead", profile.has("age") ? profile.get("age").getAsInt() + "岁" : "");
+                row.addProperty("descMiddle", profile.has("address") ? profile.get("address").getAsString() : "");
+                row.addProperty("descTail", labels(profile).isEmpty() ? "" : labels(profile).get(0));
+                row.add("userDesc", profile.get("signature"));
                 row.add("joinDesc", join.get("message"));
                 result.add(row);
             }
@@ -188,7 +177,7 @@ public final class ProfileRoutes {
         backend.route("user/footPrintList", call -> {
             String me = id(call.user());
             List<JsonObject> result = new ArrayList<>();
-            for (JsonElement e : profile.getAsJsonArray("footprints")) {
+            for (JsonElement e : data.getAsJsonArray("footprints")) {
                 JsonObject visit = e.getAsJsonObject();
                 if (visit.get("userId").getAsString().equals(me)) {
                     JsonObject visitor = backend.user(visit.get("visitorId").getAsString());
@@ -205,31 +194,15 @@ public final class ProfileRoutes {
         });
     }
 
-    /** The user as a UserInfoDto, "followed" as the viewer (or nobody) sees it. */
-    private static JsonObject info(Backend backend, JsonObject user, JsonObject viewer) {
-        JsonObject profile = backend.data().getAsJsonObject("profile");
-        JsonObject dto = new JsonObject();
-        dto.add("userId", user.get("userId"));
-        dto.add("displayId", user.get("userId"));
-        dto.add("nickname", user.get("nickName"));
-        for (String key : new String[] {"avatar", "avatarFrame", "signature", "sex", "age", "address", "label"}) {
-            if (user.has(key)) {
-                dto.add(key, user.get(key));
-            }
-        }
-        dto.addProperty("followed", viewer != null && follows(profile, id(viewer)).contains(user.get("userId")));
-        return dto;
-    }
-
     /** A copy of the buddy post with its owner's name, avatar and sex and its count of joiners. */
     private static JsonObject post(Backend backend, JsonObject stored) {
-        JsonObject profile = backend.data().getAsJsonObject("profile");
         JsonObject post = stored.deepCopy();
         JsonObject owner = backend.user(post.get("userId").getAsString());
+        JsonObject profile = profile(backend, owner);
         post.add("nickname", owner.get("nickName"));
         post.add("avatarUrl", owner.get("avatar"));
-        post.addProperty("gender", String.valueOf(owner.has("sex") ? owner.get("sex").getAsInt() : 0));
-        post.addProperty("joinedCount", joinsOf(profile, post.get("findDaId").getAsString()).size());
+        post.addProperty("gender", String.valueOf(profile.has("sex") ? profile.get("sex").getAsInt() : 0));
+        post.addProperty("joinedCount", joinsOf(backend.data(), post.get("findDaId").getAsString()).size());
         return post;
     }
 
@@ -251,24 +224,25 @@ public final class ProfileRoutes {
         return user.get("userId").getAsString();
     }
 
-    private static List<String> labels(JsonObject user) {
-        if (!user.has("label") || user.get("label").isJsonNull() || user.get("label").getAsString().isBlank()) {
+    private static List<String> labels(JsonObject profile) {
+        if (!profile.has("label") || profile.get("label").isJsonNull() || profile.get("label").getAsString().isBlank()) {
             return new ArrayList<>();
         }
-        return Arrays.asList(user.get("label").getAsString().split(","));
+        return Arrays.asList(profile.get("label").getAsString().split(","));
     }
 
-    private static JsonArray follows(JsonObject profile, String userId) {
-        JsonObject all = profile.getAsJsonObject("follows");
-        if (!all.has(userId)) {
-            all.add(userId, new JsonArray());
+    /** The user's entry in "profiles" (sex, age, address, signature, label...), made when missing. */
+    private static JsonObject profile(Backend backend, JsonObject user) {
+        JsonObject profiles = HomeRoutes.object(backend.data(), "profiles");
+        if (!profiles.has(id(user))) {
+            profiles.add(id(user), new JsonObject());
         }
-        return all.getAsJsonArray(userId);
+        return profiles.getAsJsonObject(id(user));
     }
 
-    private static List<JsonObject> joinsOf(JsonObject profile, String findDaId) {
+    private static List<JsonObject> joinsOf(JsonObject data, String findDaId) {
         List<JsonObject> result = new ArrayList<>();
-        for (JsonElement e : profile.getAsJsonArray("findDaJoins")) {
+        for (JsonElement e : data.getAsJsonArray("findDaJoins")) {
             if (e.getAsJsonObject().get("findDaId").getAsString().equals(findDaId)) {
                 result.add(e.getAsJsonObject());
             }

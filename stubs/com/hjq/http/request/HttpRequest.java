@@ -42,8 +42,8 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private final LifecycleOwner mLifecycleOwner;
     private IRequestApi mRequestApi;
-    /** Set when the owner is destroyed: a fragment's lifecycle starts again from INITIALIZED after that. */
-    private volatile boolean mDestroyed;
+    /** Set when the owner is destroyed (a fragment's lifecycle starts again at INITIALIZED then). */
+    private volatile boolean mOwnerDestroyed;
 
     protected HttpRequest(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
@@ -65,6 +65,13 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void request(OnHttpListener<?> listener) {
+        if (mLifecycleOwner != null && Looper.myLooper() == Looper.getMainLooper()) {
+            mLifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    mOwnerDestroyed = true;
+                }
+            });
+        }
         EasyConfig config = EasyConfig.getInstance();
         IRequestInterceptor interceptor = config.getInterceptor();
         HttpParams params = new HttpParams();
@@ -104,17 +111,6 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
         if (interceptor != null) {
             request = interceptor.interceptRequest(this, request);
         }
-        if (mLifecycleOwner != null && Looper.myLooper() == Looper.getMainLooper()) {
-            mLifecycleOwner.getLifecycle().addObserver(new LifecycleEventObserver() {
-                @Override
-                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-                    if (event == Lifecycle.Event.ON_DESTROY) {
-                        mDestroyed = true;
-                        source.getLifecycle().removeObserver(this);
-                    }
-                }
-            });
-        }
         Type type = resultType(listener);
         IRequestHandler handler = config.getHandler();
         OnHttpListener raw = listener;
@@ -150,7 +146,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private void post(Runnable runnable) {
         MAIN.post(() -> {
-            if (mDestroyed || mLifecycleOwner != null
+            if (mOwnerDestroyed || mLifecycleOwner != null
                     && mLifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 return;
             }

@@ -1,31 +1,8 @@
-// Stand-in for the Umeng share SDK (com.umeng.socialize, not served): a video to share.
-// Placeholder of issue 5 (short videos); the issue that makes sharing (7) brings the full one.
+// Stand-in for the Umeng share SDK's video share (com.umeng.socialize, not served).
 package com.umeng.socialize.media;
 
-public class UMVideo {
-
-    private final String url;
-    private String title;
-    private String description;
-    private UMImage thumb;
-
+public class UMVideo extends BaseMediaObject {
     public UMVideo(String url) {
-        this.url = url;
-    }
-
-    public String toUrl() {
-        return url;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
+        super(url);
     }
 }

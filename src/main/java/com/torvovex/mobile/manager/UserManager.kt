@@ -16,7 +16,7 @@ object UserManager {
 
     private lateinit var prefs: SharedPreferences
 
-    /** The logged-in user's info, once a screen has loaded it from the server. */
+    /** The logged-in user's info once it is known. */
     @JvmStatic
     var userInfo: UserInfoApi.UserInfoDto? = null
 

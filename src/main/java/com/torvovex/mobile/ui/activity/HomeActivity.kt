@@ -13,7 +13,10 @@ import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.ui.adapter.NavigationAdapter
+import com.torvovex.mobile.ui.fragment.JiaoyouFragment
 import com.torvovex.mobile.ui.fragment.MainFragment
+import com.torvovex.mobile.ui.fragment.MyDynamicFragment
+import com.torvovex.mobile.ui.fragment.ShortVideoFragment
 
 /**
  *    desc   : 首页：底部导航切换的各个页面
@@ -56,22 +59,33 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
     override fun initView() {
         navigationAdapter = NavigationAdapter(this).apply {
             addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_index), R.drawable.home_home_selector))
+            addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_contact), R.drawable.home_contact_selector))
+            addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_found), R.drawable.home_short_video_selector))
+            addItem(NavigationAdapter.MenuItem(getString(R.string.home_nav_me), R.drawable.home_me_selector))
             setOnNavigationListener(this@HomeActivity)
         }
         navigationView?.layoutManager = GridLayoutManager(this, navigationAdapter!!.getCount())
         navigationView?.adapter = navigationAdapter
+        setOnClickListener(R.id.btn_send)
     }
 
     override fun initData() {
         pagerAdapter = FragmentPagerAdapter<AppFragment<*>>(this).apply {
-            addFragment(MainFragment(), getString(R.string.home_nav_index))
+            addFragment(MainFragment.newInstance(), getString(R.string.home_nav_index))
+            addFragment(JiaoyouFragment.newInstance(), getString(R.string.home_nav_contact))
+            addFragment(ShortVideoFragment(), getString(R.string.home_nav_found))
+            addFragment(MyDynamicFragment.newInstance(), getString(R.string.home_nav_me))
         }
         viewPager?.adapter = pagerAdapter
-        onNewIntent(intent)
+        switchFragment(intent)
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        switchFragment(intent)
+    }
+
+    private fun switchFragment(intent: Intent?) {
         @Suppress("UNCHECKED_CAST")
         val fragmentClass = intent?.getSerializableExtra(INTENT_KEY_IN_FRAGMENT_CLASS) as Class<out Fragment>?
         switchFragment(getFragmentIndex(fragmentClass))
@@ -96,12 +110,31 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
         navigationAdapter?.setSelectedPosition(position)
     }
 
+    override fun onClick(view: View) {
+        if (view.id == R.id.btn_send) {
+            SendCircleMsgActivity.start(this)
+        }
+    }
+
     override fun onNavigationItemSelected(position: Int): Boolean {
         if (position == viewPager?.currentItem) {
             return true
         }
         switchFragment(position)
         return true
+    }
+
+    private var backPressedTime = 0L
+
+    /** Back leaves the app only when pressed twice within two seconds. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (System.currentTimeMillis() - backPressedTime < 2000) {
+            super.onBackPressed()
+            return
+        }
+        backPressedTime = System.currentTimeMillis()
+        toast(getString(R.string.home_exit_hint))
     }
 
     override fun onDestroy() {

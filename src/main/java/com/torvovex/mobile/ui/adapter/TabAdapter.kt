@@ -1,60 +1,98 @@
 package com.torvovex.mobile.ui.adapter
 
 import android.content.Context
-import android.graphics.Color
-import android.view.Gravity
+import android.graphics.Typeface
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.torvovex.mobile.R
+import com.torvovex.mobile.app.AppAdapter
 
 /**
- * Placeholder until h4's TabAdapter is on main (same member names): tab titles in a row, the
- * selected one bold; a tap selects it and tells the listener.
+ *    desc   : 顶部 tab 标签：[tabMode] 1 为带下划线的 design 样式，2 为 sliding 样式；[fixed] 时各 tab 均分宽度
  */
-class TabAdapter(private val context: Context, type: Int = 1, fixed: Boolean = true, unused: Boolean = false) :
-    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class TabAdapter @JvmOverloads constructor(
+    context: Context,
+    private val tabMode: Int = TAB_MODE_DESIGN,
+    private val fixed: Boolean = true
+) : AppAdapter<String>(context) {
 
-    interface OnTabSelectListener {
-        fun onTabSelected(recyclerView: RecyclerView?, position: Int): Boolean
+    companion object {
+        const val TAB_MODE_DESIGN = 1
+        const val TAB_MODE_SLIDING = 2
     }
 
+    private var selectedPosition = 0
+
+    /** Told of each tab tap; returning true moves the selection to the tapped tab. */
     var listener: OnTabSelectListener? = null
-    private val titles = ArrayList<String>()
-    private var selected = 0
-    private var recyclerView: RecyclerView? = null
 
     fun add(title: String) {
-        titles.add(title)
-        (recyclerView?.layoutManager as? GridLayoutManager)?.spanCount = titles.size
-        notifyDataSetChanged()
+        addItem(getCount(), title)
+        if (fixed) {
+            (getRecyclerView()?.layoutManager as? GridLayoutManager)?.spanCount = getCount()
+        }
     }
 
+    fun getSelectedPosition(): Int = selectedPosition
+
     fun setSelectedPosition(position: Int) {
-        selected = position
-        notifyDataSetChanged()
+        if (selectedPosition == position) {
+            return
+        }
+        notifyItemChanged(selectedPosition)
+        selectedPosition = position
+        notifyItemChanged(position)
+        getRecyclerView()?.scrollToPosition(position)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        this.recyclerView = recyclerView
-        recyclerView.layoutManager = GridLayoutManager(context, titles.size.coerceAtLeast(1))
+        super.onAttachedToRecyclerView(recyclerView)
+        if (recyclerView.layoutManager == null) {
+            recyclerView.layoutManager = if (fixed) {
+                GridLayoutManager(context, Math.max(1, getCount()))
+            } else {
+                LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            }
+        }
+        recyclerView.itemAnimator = null
     }
 
-    override fun getItemCount() = titles.size
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {
+        return if (tabMode == TAB_MODE_SLIDING) TabHolder(R.layout.tab_item_sliding, R.id.tv_tab_sliding_title, R.id.v_tab_sliding_line)
+        else TabHolder(R.layout.tab_item_design, R.id.tv_tab_design_title, R.id.v_tab_design_line)
+    }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(TextView(context).apply {
-            gravity = Gravity.CENTER
-            setPadding(0, 24, 0, 24)
-            setTextColor(Color.BLACK)
-        }) {}
+    inner class TabHolder(layoutId: Int, private val titleId: Int, private val lineId: Int) : AppViewHolder(layoutId) {
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val view = holder.itemView as TextView
-        view.text = titles[position]
-        view.paint.isFakeBoldText = position == selected
-        view.setOnClickListener {
-            if (listener?.onTabSelected(recyclerView, position) == true) setSelectedPosition(position)
+        override fun onBindView(position: Int) {
+            val titleView: TextView? = findViewById(titleId)
+            val lineView: View? = findViewById(lineId)
+            val selected = position == selectedPosition
+            titleView?.text = getItem(position)
+            titleView?.isSelected = selected
+            titleView?.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            titleView?.setTextColor(ContextCompat.getColor(context,
+                if (selected) R.color.common_accent_color else android.R.color.darker_gray))
+            lineView?.visibility = if (selected) View.VISIBLE else View.INVISIBLE
+            if (!fixed) {
+                getItemView().layoutParams?.width = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
+            getItemView().setOnClickListener {
+                val clicked = bindingAdapterPosition
+                if (clicked != RecyclerView.NO_POSITION && listener?.onTabSelected(getRecyclerView(), clicked) == true) {
+                    setSelectedPosition(clicked)
+                }
+            }
         }
+    }
+
+    interface OnTabSelectListener {
+        /** Returns whether the tab at [position] becomes the selected one. */
+        fun onTabSelected(recyclerView: RecyclerView?, position: Int): Boolean
     }
 }

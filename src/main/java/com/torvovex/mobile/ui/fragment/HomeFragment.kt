@@ -1,16 +1,94 @@
 package com.torvovex.mobile.ui.fragment
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppFragment
+import com.torvovex.mobile.http.api.GetAllCircleMsgListApi
+import com.torvovex.mobile.http.model.AdDto
+import com.torvovex.mobile.http.model.DataType
+import com.torvovex.mobile.http.model.HttpData
+import com.torvovex.mobile.other.GridSpaceDecoration
+import com.torvovex.mobile.ui.activity.CircleSquareActivity
 import com.torvovex.mobile.ui.activity.HomeActivity
+import com.torvovex.mobile.ui.activity.SearchActivity
+import com.torvovex.mobile.ui.adapter.MyDynamicAdapter
 
 /**
- * Placeholder of issue 8 for the home issue's HomeFragment: the class ImproveUserInfoActivity names.
+ *    desc   : 首页：搜索、圈子广场入口，广场上大家的动态（下拉刷新、上拉加载）
  */
 class HomeFragment : AppFragment<HomeActivity>() {
 
-    override fun getLayoutId(): Int = 0
+    companion object {
 
-    override fun initView() {}
+        fun newInstance(): HomeFragment {
+            return HomeFragment()
+        }
+    }
 
-    override fun initData() {}
+    private val refreshLayout: SmartRefreshLayout? by lazy { findViewById(R.id.refresh) }
+    private val msgList: RecyclerView? by lazy { findViewById(R.id.guangchang_msg_list) }
+
+    private var adapter: MyDynamicAdapter? = null
+    private var pageNum = 1
+
+    override fun getLayoutId(): Int = R.layout.fragment_home
+
+    override fun initView() {
+        setOnClickListener(R.id.tv_home_hint, R.id.circle_square)
+        adapter = MyDynamicAdapter(requireContext())
+        msgList?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        msgList?.addItemDecoration(GridSpaceDecoration(10))
+        msgList?.adapter = adapter
+        refreshLayout?.setOnRefreshListener {
+            pageNum = 1
+            loadData()
+        }
+        refreshLayout?.setOnLoadMoreListener {
+            pageNum++
+            loadData()
+        }
+    }
+
+    override fun initData() {
+        loadData()
+    }
+
+    @SingleClick
+    override fun onClick(view: View) {
+        when (view.id) {
+            R.id.tv_home_hint -> startActivity(SearchActivity::class.java)
+            R.id.circle_square -> startActivity(CircleSquareActivity::class.java)
+        }
+    }
+
+    private fun loadData() {
+        val page = pageNum
+        EasyHttp.post(this)
+            .api(GetAllCircleMsgListApi().apply {
+                pageNum = page
+                pageSize = 10
+            })
+            .request(object : HttpCallback<HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>>(this) {
+                override fun onSucceed(result: HttpData<ArrayList<GetAllCircleMsgListApi.CircleMsgDto>>?) {
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
+                    val msgs = result?.data ?: ArrayList()
+                    val items = msgs.map { AdDto(DataType.DATE, it) }
+                    if (page == 1) adapter?.setData(items) else adapter?.addData(items)
+                    refreshLayout?.setNoMoreData(msgs.size < 10)
+                }
+
+                override fun onFail(e: Exception?) {
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
+                    super.onFail(e)
+                }
+            })
+    }
 }

@@ -50,8 +50,8 @@ public class FindDaFriendsActivityTest {
     FindDaFriendsActivity activity = Robolectric.setupActivity(FindDaFriendsActivity.class);
     RecyclerView list = list(activity, JoinedDaFragment.class);
     TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
-    // latest start first: 青禾's exhibition (d2), then 阿木's badminton (d1), with its two joiners
-    assertEquals("青禾", ((TextView) list.getChildAt(0).findViewById(R.id.textView44)).getText().toString());
+    // latest start first: 星河's exhibition (d2), then 阿木's badminton (d1), with its two joiners
+    assertEquals("星河", ((TextView) list.getChildAt(0).findViewById(R.id.textView44)).getText().toString());
     assertEquals("羽毛球", ((TextView) list.getChildAt(1).findViewById(R.id.textView46)).getText().toString());
     assertEquals("已收到2人DA", ((TextView) list.getChildAt(1).findViewById(R.id.joined_num)).getText().toString());
     // not my own posts: the joined-users button is hidden

@@ -16,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.torvovex.mobile.http.api.GetAllCircleMsgListApi;
 import com.torvovex.mobile.http.model.AdDto;
 import com.torvovex.mobile.http.model.DataType;
 import com.torvovex.mobile.ui.LoggedIn;
@@ -35,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** User 10002 (阿木): two circle messages, two schools, no labels; seen by 10001, who doesn't follow 阿木. */
+/** User 10002 (阿木): two circle messages, two schools, no labels; seen by 10001 (小鹿). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class UserHomePageActivityTest {
@@ -79,12 +81,20 @@ public class UserHomePageActivityTest {
     CardMsgAdAdapter adapter = (CardMsgAdAdapter) messages.getAdapter();
     TestBackend.idleUntil(() -> count(adapter, DataType.AD) == 1);
     assertEquals(2, count(adapter, DataType.DATE));
-    assertEquals("周末有人一起打羽毛球吗", ((TextView) messages.getChildAt(0)).getText().toString());
+    assertEquals("周末去西湖边骑车，有人一起吗",
+        ((GetAllCircleMsgListApi.CircleMsgDto) adapter.getItem(0).getData()).getContent());
 
-    // dislike: the ad's close button
-    ViewGroup adRow = (ViewGroup) messages.getChildAt(2);
-    ViewGroup adView = (ViewGroup) adRow.getChildAt(adRow.getChildCount() - 1);
-    adView.getChildAt(1).performClick();
+    // dislike: the ad's close mark
+    TTFeedAd ad = null;
+    for (AdDto row : adapter.getData()) {
+      if (row.getType() == DataType.AD) ad = (TTFeedAd) row.getData();
+    }
+    ViewGroup adView = (ViewGroup) ad.getAdView();
+    for (int i = 0; i < adView.getChildCount(); i++) {
+      if (adView.getChildAt(i) instanceof TextView && "×".contentEquals(((TextView) adView.getChildAt(i)).getText())) {
+        adView.getChildAt(i).performClick();
+      }
+    }
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, count(adapter, DataType.AD));
     assertEquals(2, adapter.getItemCount());
@@ -105,22 +115,23 @@ public class UserHomePageActivityTest {
 
   @Test
   public void followFromTheUsersPage() {
+    Intent xinghe = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "10003");
+    activity = Robolectric.buildActivity(UserHomePageActivity.class, xinghe).setup().get();
     TextView follow = activity.findViewById(R.id.follow_user);
-    TestBackend.idleUntil(() -> "阿木".contentEquals(((TextView) activity.findViewById(R.id.nick_name)).getText()));
+    TestBackend.idleUntil(() -> "星河".contentEquals(((TextView) activity.findViewById(R.id.nick_name)).getText()));
     assertEquals("关注", follow.getText().toString());
     follow.performClick();
     TestBackend.idleUntil(() -> "已关注".contentEquals(follow.getText()));
 
     // the server keeps it: the page opened again shows it followed
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "10002");
-    UserHomePageActivity again = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
+    UserHomePageActivity again = Robolectric.buildActivity(UserHomePageActivity.class, xinghe).setup().get();
     TextView followAgain = again.findViewById(R.id.follow_user);
     TestBackend.idleUntil(() -> "已关注".contentEquals(followAgain.getText()));
   }
 
   @Test
   public void aUserWithoutMessagesGetsTheEmptyState() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "10001");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "10004");
     UserHomePageActivity own = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
     StatusLayout status = null;
     for (Fragment fragment : own.getSupportFragmentManager().getFragments()) {

@@ -2,6 +2,7 @@ package com.torvovex.mobile.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,13 +98,14 @@ public class PeopleAdaptersTest {
 
   @Test
   public void unfollowRemovesTheRowAndTheServerForgetsTheFollow() {
-    UserInfoApi.UserInfoDto qinghe = user("10003");
+    UserInfoApi.UserInfoDto amu = user("10002"); // 小鹿 follows 阿木
+    assertTrue(amu.isFollowed());
     FollowUserAdapter adapter = new FollowUserAdapter(activity);
-    RecyclerView list = show(adapter, new ArrayList<>(Collections.singletonList(qinghe)));
+    RecyclerView list = show(adapter, new ArrayList<>(Collections.singletonList(amu)));
 
     list.getChildAt(0).findViewById(R.id.del_follow).performClick();
     TestBackend.idleUntil(() -> adapter.getCount() == 0);
-    UserInfoApi.UserInfoDto after = user("10003");
+    UserInfoApi.UserInfoDto after = user("10002");
     assertFalse(after.isFollowed());
   }
 

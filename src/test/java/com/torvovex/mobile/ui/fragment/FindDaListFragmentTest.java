@@ -53,7 +53,7 @@ public class FindDaListFragmentTest {
     RecyclerView posts = list(activity, FindDaListFragment.class);
     TestBackend.idleUntil(() -> posts.getAdapter().getItemCount() == 3 && UserManager.getUserInfo() != null);
 
-    // free time: weekdays only leaves 青禾's Monday bike ride
+    // free time: weekdays only leaves 星河's Monday bike ride
     posts.getRootView().findViewById(R.id.btn_time).performClick();
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     RecyclerView chips = (RecyclerView) shadowOf(dialog).getView();
