@@ -35,6 +35,7 @@ public final class LoggedIn {
     TestBackend.idleUntil(() -> result.get() != null);
     assertNotNull(result.get().getToken());
     UserManager.saveUser(result.get());
+    UserManager.setUserInfo(null); // not loaded yet in this app (the object outlives a test)
     EasyConfig.getInstance().addParam("token", result.get().getToken());
   }
 }
