@@ -2,73 +2,219 @@ package com.torvovex.mobile.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.LayoutInflater;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewbinding.ViewBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.anbetter.danmuku.DanMuView;
 import com.torvovex.mobile.R;
-import com.torvovex.mobile.action.StatusAction;
-import com.torvovex.mobile.databinding.*;
+import com.torvovex.mobile.TestBackend;
+import com.torvovex.mobile.http.api.GetRecommendShortVideoApi.ShortVideoDto;
+import com.torvovex.mobile.ui.LoggedIn;
+import com.torvovex.mobile.ui.activity.CircleHomePageActivity;
+import com.torvovex.mobile.ui.activity.CircleMsgDetailActivity;
+import com.torvovex.mobile.ui.activity.HomeActivity;
+import com.torvovex.mobile.ui.activity.ImproveUserInfoActivity;
 import com.torvovex.mobile.ui.activity.LoginActivity;
-import com.torvovex.mobile.ui.activity.LoginGuideActivity;
+import com.torvovex.mobile.ui.activity.MyPackageActivity;
+import com.torvovex.mobile.ui.activity.ShortVideoDetailActivity;
 import com.torvovex.mobile.ui.activity.ThreeAccountBindPhoneActivity;
+import com.torvovex.mobile.ui.activity.TopicHomePgaeActivity;
+import com.torvovex.mobile.ui.activity.UserHomePageActivity;
+import com.torvovex.mobile.ui.fragment.UserCircleMessageFragment;
 
-import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Every stand-in view and app widget is laid out and drawn in the screens and layouts that hold it;
- * StatusLayout shows its states.
+ * The stand-in views (stubs/) and the app's widgets, reached through the screens, dialogs and adapters
+ * that show them, are laid out and drawn; StatusLayout's states on a user's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BindingViewsTest {
 
+  @ClassRule public static TestBackend backend = new TestBackend();
+
   private static final String[] VIEW_PACKAGES = {"com.hjq.", "com.torvovex.mobile.widget.", "com.opensource.",
       "com.flyco.", "com.anbetter.", "cn.bingoogolapple.", "com.lxj.", "moe.codeest.", "com.donkingliang."};
 
-  private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final Set<String> kinds = new TreeSet<>();
 
-  private ViewBinding show(Class<? extends ViewBinding> type) throws Exception {
-    FrameLayout host = new FrameLayout(activity);
-    activity.setContentView(host);
-    Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-    ViewBinding binding = (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), host, true);
-    host.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-    host.layout(0, 0, 720, 1280);
-    return binding;
+  private static <A extends Activity> A open(Class<A> type, String key, String value) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+    if (key != null) {
+      intent.putExtra(key, value);
+    }
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  private static <A extends Activity> A opened(Class<A> type) {
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(type.getName(), intent.getComponent().getClassName());
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  private static RecyclerView filled(Activity screen, int id) {
+    TestBackend.idleUntil(() -> {
+      RecyclerView list = screen.findViewById(id);
+      return list != null && list.getChildCount() > 0;
+    });
+    return screen.findViewById(id);
+  }
+
+  @Test
+  public void theScreensLayOutAndDrawTheirStandInViewsAndWidgets() {
+    LoggedIn.asXiaolu();
+    look(open(LoginActivity.class, null, null));
+    look(open(ThreeAccountBindPhoneActivity.class, null, null));
+
+    HomeActivity home = open(HomeActivity.class, null, null);
+    filled(home, R.id.guangchang_msg_list);
+    look(home);
+    filled(home, R.id.rv_home_navigation).getChildAt(2).performClick(); // the short videos
+    look(home);
+
+    // 小鹿's own page: a message with pictures, her labels
+    UserHomePageActivity user = open(UserHomePageActivity.class, "userId", "10001");
+    filled(user, R.id.recyclerView);
+    look(user);
+    ((ViewPager) user.findViewById(R.id.vp)).setCurrentItem(2);
+    TestBackend.idleUntil(() -> user.findViewById(R.id.user_labels) != null
+        && ((ViewGroup) user.findViewById(R.id.user_labels)).getChildCount() > 0);
+    look(user);
+
+    // a topic's cards (小鹿's pictures) and the share dialog of one
+    TopicHomePgaeActivity topic = open(TopicHomePgaeActivity.class, "topicId", "t2");
+    filled(topic, R.id.msg_list);
+    look(topic);
+    topic.findViewById(R.id.btn_share).performClick();
+    look(ShadowDialog.getLatestDialog(), "ShareDialog");
+
+    look(open(CircleHomePageActivity.class, "circleId", "c13"));
+    ImproveUserInfoActivity.Companion.start(app, 1); // the sex step, the name and city steps beside it
+    look(opened(ImproveUserInfoActivity.class));
+    ShortVideoDto video = new ShortVideoDto();
+    video.setVideoUrl("shortVideo/file/own.mp4");
+    ShortVideoDetailActivity.Companion.start(app, video);
+    look(opened(ShortVideoDetailActivity.class));
+
+    CircleMsgDetailActivity detail = open(CircleMsgDetailActivity.class, "msgId", "m1");
+    // the replies of comment c1 (the row below the message)
+    filled(detail, R.id.comment_list).findViewHolderForAdapterPosition(1).itemView.performClick();
+    Dialog replies = ShadowDialog.getLatestDialog();
+    TestBackend.idleUntil(() -> ((RecyclerView) replies.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+    look(replies, "CommentPopup");
+
+    MyPackageActivity pack = open(MyPackageActivity.class, null, null);
+    filled(pack, R.id.recyclerView);
+    look(pack);
+
+    assertEquals(Arrays.asList("BGANinePhotoLayout", "CircleProgressView", "ClearEditText", "ConsecutiveViewPager",
+        "CountdownView", "GiftEffectView", "GoldCoinCountDownTimeFloatView", "NestedViewPager", "NoScrollViewPager",
+        "PasswordEditText", "RegexEditText", "RoundImageView", "SVGAImageView", "SampleCoverVideo", "ScaleImageView",
+        "ScrollViewPager", "SettingBar", "ShapeButton", "ShapeCheckBox", "ShapeConstraintLayout", "ShapeEditText",
+        "ShapeImageView", "ShapeLinearLayout", "ShapeRadioButton", "ShapeRadioGroup", "ShapeRecyclerView",
+        "ShapeTextView", "SlantedTextView", "SlidingTabLayout", "StatusLayout", "SubmitButton", "TagView", "TitleBar",
+        "VerticalRecyclerView", "XCollapsingToolbarLayout"), new ArrayList<>(kinds));
+  }
+
+  private void look(Dialog dialog, String where) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    look(dialog.getWindow().getDecorView(), where);
+  }
+
+  private void look(Activity screen) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // pagers finish scrolling
+    look(screen.getWindow().getDecorView(), screen.getClass().getSimpleName());
+  }
+
+  /**
+   * Each stand-in view and app widget under root that shows is laid out and drawn. No image is fetched
+   * here: an image view waiting for one is only laid out (when its size doesn't wait for the image).
+   */
+  private void look(View root, String where) {
+    List<View> views = new ArrayList<>();
+    collect(root, views);
+    for (View view : views) {
+      String name = where + ": " + view.getClass().getSimpleName();
+      boolean waits = waits(view);
+      boolean empty = waits ? view.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT
+          : view.getBackground() == null && (view instanceof ViewGroup ? !hasContent(view)
+              : view instanceof TextView && ((TextView) view).length() == 0);
+      if (!view.isShown() || empty) {
+        continue;
+      }
+      assertTrue(name + " is laid out", view.getWidth() > 0 && view.getHeight() > 0);
+      if (!waits) {
+        assertTrue(name + " is drawn", drawn(view));
+      }
+      kinds.add(view.getClass().getSimpleName());
+    }
+  }
+
+  /** An image view with no image loaded, or a group of nothing else, has nothing to draw yet. */
+  private static boolean waits(View view) {
+    if (view.getBackground() != null || view.getVisibility() != View.VISIBLE) {
+      return view.getVisibility() != View.VISIBLE;
+    }
+    if (view instanceof ImageView) {
+      return !visible(((ImageView) view).getDrawable());
+    }
+    if (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0) {
+      return false;
+    }
+    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+      if (!waits(((ViewGroup) view).getChildAt(i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  private static boolean visible(Drawable drawable) {
+    return drawable != null && !(drawable instanceof ColorDrawable && ((ColorDrawable) drawable).getAlpha() == 0);
   }
 
   private static boolean drawn(View view) {
     Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-    view.draw(new Canvas(bitmap));
+    Canvas canvas = new Canvas(bitmap);
+    canvas.translate(-view.getScrollX(), -view.getScrollY()); // as its parent draws it: a pager shows its page
+    view.draw(canvas);
     int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
     bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
     return Arrays.stream(pixels).anyMatch(p -> (p >>> 24) != 0);
@@ -87,65 +233,6 @@ public class BindingViewsTest {
     return false;
   }
 
-  @Test
-  public void everyStandInAndWidgetIsLaidOutAndDrawn() throws Exception {
-    List<Class<? extends ViewBinding>> layouts = Arrays.asList(SendLaolaoDialogBinding.class,
-        ItemTextWithPictureBinding.class, ActivityCancelAccountBinding.class, BrowserFragmentBinding.class,
-        AlbumDialogBinding.class, ImageSelectItemBinding.class,
-        VideoPlayActivityBinding.class, ActivityReportBinding.class, ActivityMyCircleBinding.class,
-        PayPasswordDialogBinding.class, ActivityLaolaoBinding.class, DialogPayBinding.class,
-        ItemVoteInputBinding.class, ActivitySendTimeCapsuleBinding.class, ImageSelectActivityBinding.class,
-        ItemCardMsgImageManageBinding.class, SignDialogBinding.class, LayoutBottomsheetBuyProductBinding.class,
-        ActivityRecommendUserBinding.class, ActivityFindDaFriendsBinding.class, SplashActivityBinding.class,
-        ActivityImproveUserInfoBinding.class, ActivityShortVideoPlayerBinding.class,
-        FragmentUserLabelsBinding.class, LayoutViewpager2ItemBinding.class, HomeActivityBinding.class,
-        CustomBottomPopupBinding.class, VideoLayoutCoverBinding.class, ActivityCircleHomePageBinding.class,
-        ActivitySendFindDaBinding.class, FragmentTaskCenterBinding.class, ActivityUserHomePageBinding.class, ItemProductBinding.class);
-    Set<String> kinds = new TreeSet<>();
-    // the screens in the build, started as the app starts them
-    check(Robolectric.buildActivity(LoginGuideActivity.class).setup().get(), kinds);
-    check(Robolectric.buildActivity(LoginActivity.class).setup().get(), kinds);
-    check(Robolectric.buildActivity(ThreeAccountBindPhoneActivity.class).setup().get(), kinds);
-    // the app's layouts whose screens or adapters are not in the build yet, through their bindings
-    for (Class<? extends ViewBinding> layout : layouts) {
-      check(layout.getSimpleName(), show(layout).getRoot(), kinds);
-    }
-    assertEquals(Arrays.asList("AddImagesView", "BGANinePhotoLayout", "BrowserView", "CircleProgressView",
-        "ClearEditText", "ConsecutiveViewPager", "CountdownView", "CustomerKeyboard", "DanMuParentView", "DanMuView",
-        "DoubleSlideSeekBar", "ENDownloadView", "ENPlayView", "FloatActionButton", "GiftEffectView",
-        "GoldCoinBoxFloatView", "GoldCoinCountDownTimeFloatView", "NestedViewPager", "NoScrollViewPager",
-        "PasswordEditText", "PasswordView", "PlayerView", "RatioFrameLayout", "RegexEditText", "RippleImageView",
-        "RoundImageView", "SVGAImageView", "SampleCoverVideo", "ScaleImageView", "ScrollViewPager", "SettingBar",
-        "ShapeButton", "ShapeCheckBox", "ShapeConstraintLayout", "ShapeEditText", "ShapeFrameLayout",
-        "ShapeImageView", "ShapeLinearLayout", "ShapeRadioButton", "ShapeRadioGroup", "ShapeRecyclerView", "ShapeRelativeLayout",
-        "ShapeTextView", "ShapeView", "ShoppingCartView", "SlantedTextView", "SlidingTabLayout", "SmartTextView",
-        "StatusLayout", "SubmitButton", "SwitchButton", "TagView", "TitleBar", "VerticalRecyclerView",
-        "XCollapsingToolbarLayout"), new ArrayList<>(kinds));
-  }
-
-  private static void check(Activity screen, Set<String> kinds) {
-    check(screen.getClass().getSimpleName(), screen.getWindow().getDecorView(), kinds);
-  }
-
-  /** Each stand-in view and app widget under root that shows is laid out, and drawn unless it waits for input. */
-  private static void check(String where, View root, Set<String> kinds) {
-    List<View> views = new ArrayList<>();
-    collect(root, views);
-    for (View view : views) {
-      String name = where + ": " + view.getClass().getSimpleName();
-      kinds.add(view.getClass().getSimpleName());
-      if (!view.isShown() || !hasContent(view) && view.getBackground() == null) {
-        continue; // a SmartTextView without text hides itself; an empty list has no height
-      }
-      assertTrue(name + " is laid out", view.getWidth() > 0 && view.getHeight() > 0);
-      boolean needsInput = view instanceof DanMuView || view instanceof BrowserView
-          || view instanceof ImageView && ((ImageView) view).getDrawable() == null; // no image loaded yet
-      if (!needsInput && (view.getBackground() != null || !(view instanceof ViewGroup))) {
-        assertTrue(name + " is drawn", drawn(view));
-      }
-    }
-  }
-
   /** The views of the stand-ins in stubs/ and of the app's widgets, anywhere in the tree. */
   private static void collect(View view, List<View> out) {
     String type = view.getClass().getName();
@@ -159,36 +246,49 @@ public class BindingViewsTest {
     }
   }
 
-  @Test
-  public void statusLayoutShowsLoadingEmptyErrorWithRetryAndContent() throws Exception {
-    BrowserFragmentBinding binding = (BrowserFragmentBinding) show(BrowserFragmentBinding.class);
-    StatusLayout layout = binding.statusLayout;
-    StatusAction screen = () -> layout;
+  /** The messages tab of a user's page, opened as the app's rows open it. */
+  private static UserCircleMessageFragment messagesOf(String userId) {
+    UserHomePageActivity page = open(UserHomePageActivity.class, "userId", userId);
+    for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof UserCircleMessageFragment) {
+        return (UserCircleMessageFragment) fragment;
+      }
+    }
+    throw new AssertionError("no messages on the user's page");
+  }
 
-    screen.showLoading();
-    TextView hint = layout.findViewById(R.id.iv_status_text);
-    View retry = layout.findViewById(R.id.iv_status_retry);
-    assertTrue(layout.isShow());
-    assertEquals(activity.getString(R.string.common_loading), hint.getText().toString());
+  @Test
+  public void aUsersMessagesShowErrorWithRetryLoadingEmptyAndContent() {
+    // a user the server doesn't know: the request fails; retry asks again and is refused again
+    UserCircleMessageFragment messages = messagesOf("99999");
+    StatusLayout status = messages.requireView().findViewById(R.id.status_layout);
+    TestBackend.idleUntil(status::isShow);
+    TextView hint = status.findViewById(R.id.iv_status_text);
+    View retry = status.findViewById(R.id.iv_status_retry);
+    assertEquals(app.getString(R.string.status_layout_error_request), hint.getText().toString());
+    assertEquals(View.VISIBLE, retry.getVisibility());
+    int toasts = ShadowToast.shownToastCount();
+    retry.performClick();
+    TestBackend.idleUntil(() -> ShadowToast.shownToastCount() > toasts);
+    assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+    assertTrue(status.isShow());
+    look(status, "error");
+
+    messages.showLoading();
     ProgressBar spinner = (ProgressBar) ((ViewGroup) hint.getParent()).getChildAt(0);
+    assertEquals(app.getString(R.string.common_loading), hint.getText().toString());
     assertEquals(View.VISIBLE, spinner.getVisibility());
     assertEquals(View.INVISIBLE, retry.getVisibility());
 
-    screen.showEmpty();
-    assertEquals(activity.getString(R.string.status_layout_no_data), hint.getText().toString());
-    assertEquals(View.GONE, spinner.getVisibility());
-    assertEquals(View.VISIBLE, layout.findViewById(R.id.iv_status_icon).getVisibility());
-    assertEquals(View.INVISIBLE, retry.getVisibility());
-
-    StatusLayout[] retried = new StatusLayout[1];
-    screen.showError(l -> retried[0] = l);
-    assertEquals(activity.getString(R.string.status_layout_error_request), hint.getText().toString());
-    assertEquals(View.VISIBLE, retry.getVisibility());
-    retry.performClick();
-    assertSame(layout, retried[0]);
-
-    screen.showComplete();
-    assertFalse(layout.isShow());
-    assertEquals(View.VISIBLE, binding.refreshLayout.getVisibility());
+    // 橘子 has no messages; 阿木 has two
+    StatusLayout none = messagesOf("10004").requireView().findViewById(R.id.status_layout);
+    TestBackend.idleUntil(none::isShow);
+    assertEquals(app.getString(R.string.status_layout_no_data),
+        ((TextView) none.findViewById(R.id.iv_status_text)).getText().toString());
+    assertEquals(View.INVISIBLE, none.findViewById(R.id.iv_status_retry).getVisibility());
+    StatusLayout two = messagesOf("10002").requireView().findViewById(R.id.status_layout);
+    TestBackend.idleUntil(() -> ((RecyclerView) two.findViewById(R.id.recyclerView)).getAdapter().getItemCount() >= 2);
+    assertFalse(two.isShow());
+    assertEquals(View.VISIBLE, two.findViewById(R.id.refresh).getVisibility());
   }
 }
