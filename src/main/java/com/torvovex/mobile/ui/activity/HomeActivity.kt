@@ -76,6 +76,8 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
             addFragment(ShortVideoFragment(), getString(R.string.home_nav_found))
             addFragment(MyDynamicFragment.newInstance(), getString(R.string.home_nav_me))
         }
+        // every page keeps its views: the pages look their views up once (by lazy)
+        viewPager?.offscreenPageLimit = pagerAdapter!!.count
         viewPager?.adapter = pagerAdapter
         switchFragment(intent)
     }

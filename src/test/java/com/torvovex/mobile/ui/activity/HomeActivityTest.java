@@ -116,6 +116,14 @@ public class HomeActivityTest {
     MessageBus.INSTANCE.post("onScrimsStateChange", false);
     shadowOf(home.getMainLooper()).idle();
     assertEquals(View.VISIBLE, tabs.getVisibility());
+
+    // leaving for the last page and coming back keeps the tabs working
+    RecyclerView navigation = list(home.getWindow().getDecorView(), R.id.rv_home_navigation);
+    navigation.findViewHolderForAdapterPosition(3).itemView.performClick();
+    list(home.getWindow().getDecorView(), R.id.rv_home_navigation).findViewHolderForAdapterPosition(0).itemView.performClick();
+    RecyclerView tabsAgain = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
+    tabsAgain.findViewHolderForAdapterPosition(1).itemView.performClick();
+    assertEquals(1, pages.getCurrentItem());
   }
 
   @Test
