@@ -26,8 +26,6 @@ class LaolaoMatchFragment : AppFragment<HomeActivity>() {
         }
     }
 
-    private val userAvatar: ImageView? by lazy { findViewById(R.id.user_avatar) }
-
     override fun getLayoutId(): Int = R.layout.fragment_laolao_match
 
     override fun initView() {
@@ -39,7 +37,7 @@ class LaolaoMatchFragment : AppFragment<HomeActivity>() {
             .api(UserInfoApi())
             .request(object : HttpCallback<HttpData<UserInfoApi.UserInfoDto>>(this) {
                 override fun onSucceed(result: HttpData<UserInfoApi.UserInfoDto>?) {
-                    ImageLoader.loadImage(result?.data?.avatar, userAvatar)
+                    ImageLoader.loadImage(result?.data?.avatar, findViewById<ImageView>(R.id.user_avatar))
                 }
             })
     }
