@@ -98,6 +98,7 @@ public final class Backend {
         // issue 6
         CircleRoutes.register(this);
         // issue 7
+        PostRoutes.register(this);
         // issue 8
         // issue 9
         WalletRoutes.register(this);
