@@ -28,9 +28,6 @@ class TreeHolesFragment : AppFragment<HomeActivity>() {
         }
     }
 
-    private val userAvatar: ImageView? by lazy { findViewById(R.id.user_avatar) }
-    private val nickNameView: TextView? by lazy { findViewById(R.id.tv_nick_name) }
-
     override fun getLayoutId(): Int = R.layout.fragment_tree_holes
 
     private val adapter by lazy { TreeHoleMsgAdapter(requireContext()) }
@@ -51,8 +48,9 @@ class TreeHolesFragment : AppFragment<HomeActivity>() {
             .request(object : HttpCallback<HttpData<UserInfoApi.UserInfoDto>>(this) {
                 override fun onSucceed(result: HttpData<UserInfoApi.UserInfoDto>?) {
                     val user = result?.data ?: return
-                    ImageLoader.loadImage(user.avatar, userAvatar)
-                    nickNameView?.text = user.nickname
+                    // looked up now: the page's view is made again when the tabs move two pages away
+                    ImageLoader.loadImage(user.avatar, findViewById<ImageView>(R.id.user_avatar))
+                    findViewById<TextView>(R.id.tv_nick_name)?.text = user.nickname
                 }
             })
         EasyHttp.post(this).api(GetTreeHoleMsgListApi().apply { pageNum = 1; pageSize = 20 })
