@@ -3,7 +3,8 @@ package com.torvovex.mobile.http.api;
 import com.hjq.http.config.IRequestApi;
 
 /**
- * The logged-in user's own circle messages, newest first, a page at a time (pages from 1).
+ * The logged-in user's own circle messages, newest first, a page at a time (pages from 1). No
+ * getters: MyDynamicFragment's setPageNum(pageNum) inside apply {} reads its own page number.
  */
 public final class GetMySendCircleMsgApi implements IRequestApi {
 
@@ -15,19 +16,7 @@ public final class GetMySendCircleMsgApi implements IRequestApi {
         return "circle/myMsgList";
     }
 
-    public int getPageNum() {
-        return pageNum;
-    }
-
     public void setPageNum(int pageNum) {
         this.pageNum = pageNum;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 }

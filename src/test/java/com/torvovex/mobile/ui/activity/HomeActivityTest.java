@@ -20,6 +20,7 @@ import android.widget.CheckBox;
 import bus.MessageBus;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.manager.YouthModeManager;
@@ -192,6 +193,12 @@ public class HomeActivityTest {
     list(home.getWindow().getDecorView(), R.id.msg_list);
     assertEquals("1", text(mine, 2, R.id.tv_zan_num));
     assertTrue(((CheckBox) mine.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_zan)).isChecked());
+
+    // loading more asks for the next page, which is empty: nothing is shown twice
+    SmartRefreshLayout refresh = (SmartRefreshLayout) mine.getParent();
+    assertTrue(refresh.autoLoadMore());
+    TestBackend.idleUntil(() -> refresh.getState() == RefreshState.None);
+    assertEquals(4, adapter.getCount());
   }
 
   @Test
