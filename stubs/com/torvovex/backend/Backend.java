@@ -100,6 +100,7 @@ public final class Backend {
         // issue 7
         PostRoutes.register(this);
         // issue 8
+        ProfileRoutes.register(this);
         // issue 9
         WalletRoutes.register(this);
     }

@@ -185,7 +185,7 @@ public final class HomeRoutes {
         return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
-    private static List<JsonObject> msgPage(Backend backend, List<JsonObject> found, Backend.Call call, String viewer) {
+    static List<JsonObject> msgPage(Backend backend, List<JsonObject> found, Backend.Call call, String viewer) {
         found.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
         List<JsonObject> result = new ArrayList<>();
         for (JsonObject m : page(found, call)) {
@@ -218,7 +218,7 @@ public final class HomeRoutes {
         return follows.getAsJsonArray(userId);
     }
 
-    private static JsonObject object(JsonObject data, String key) {
+    static JsonObject object(JsonObject data, String key) {
         if (!data.has(key)) {
             data.add(key, new JsonObject());
         }
