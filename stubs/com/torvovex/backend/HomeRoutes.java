@@ -1,6 +1,7 @@
-// Part of the backend stand-in (see Backend): the home pages. The logged-in user's info, the square and
-// one's own circle messages with likes, posting a message (it waits for review), the people to make
-// friends with (newest or nearest, by sex), following, and the 唠唠 match. Users' profile fields (sex,
+// Part of the backend stand-in (see Backend): the home pages. The logged-in user's info, one's own
+// circle messages with their likes (the square and liking are PostRoutes'), posting a message (it
+// waits for review), the people to make friends with (newest or nearest, by sex), following, and the
+// 唠唠 match. Users' profile fields (sex,
 // age, address, signature, position...) are under "profiles"; follows under "follows" (follower ->
 // followed ids); the users each user was matched with under "laolaoMatches".
 package com.torvovex.backend;
@@ -26,16 +27,6 @@ public final class HomeRoutes {
         JsonArray msgs = data.getAsJsonArray("circleMsgs");
 
         backend.route("user/info", call -> userDto(backend, call.user(), call.user()));
-        backend.route("circle/msgList", call -> {
-            String me = viewer(call);
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonElement m : msgs) {
-                if (str(m.getAsJsonObject(), "status").equals("3")) {
-                    found.add(m.getAsJsonObject());
-                }
-            }
-            return msgPage(backend, found, call, me);
-        });
         backend.route("circle/myMsgList", call -> {
             String me = id(call.user());
             List<JsonObject> found = new ArrayList<>();
@@ -45,27 +36,6 @@ public final class HomeRoutes {
                 }
             }
             return msgPage(backend, found, call, me);
-        });
-        backend.route("circle/zanOrCancel", call -> {
-            String me = id(call.user());
-            JsonObject msg = null;
-            for (JsonElement m : msgs) {
-                if (m.getAsJsonObject().get("id").getAsString().equals(call.string("targetId"))) {
-                    msg = m.getAsJsonObject();
-                }
-            }
-            if (msg == null) {
-                throw new Backend.Fail("内容不存在");
-            }
-            if (!msg.has("zanUsers")) {
-                msg.add("zanUsers", new JsonArray());
-            }
-            JsonArray users = msg.getAsJsonArray("zanUsers");
-            users.remove(new JsonPrimitive(me));
-            if (call.integer("zanOrCancel", 1) == 1) {
-                users.add(me);
-            }
-            return null;
         });
         backend.route("circle/sendMsg", call -> {
             JsonObject me = call.user();
@@ -223,14 +193,6 @@ public final class HomeRoutes {
             data.add(key, new JsonObject());
         }
         return data.getAsJsonObject(key);
-    }
-
-    private static String viewer(Backend.Call call) {
-        try {
-            return id(call.user());
-        } catch (Backend.Fail fail) {
-            return null;
-        }
     }
 
     private static String id(JsonObject user) {
