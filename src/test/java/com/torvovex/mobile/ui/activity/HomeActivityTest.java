@@ -250,6 +250,15 @@ public class HomeActivityTest {
     assertEquals(View.VISIBLE, follow.getVisibility());
     follow.performClick();
     TestBackend.idleUntil(() -> follow.getVisibility() == View.GONE);
+
+    // someone who gave no age
+    next.dismiss();
+    home.findViewById(R.id.btn_match_user).performClick();
+    TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != next);
+    Dialog third = ShadowDialog.getLatestDialog();
+    assertEquals("880004", ((TextView) third.findViewById(R.id.textView14)).getText().toString());
+    assertEquals("未知", ((TextView) third.findViewById(R.id.user_age)).getText().toString());
+    assertEquals("周末爬山", ((TextView) third.findViewById(R.id.personalized_signature)).getText().toString());
   }
 
   @Test
