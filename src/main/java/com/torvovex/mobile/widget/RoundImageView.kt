@@ -15,8 +15,8 @@ class RoundImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     private val radii = FloatArray(8)
-    private val roundAsCircle: Boolean
-    private val borderWidth: Float
+    private var roundAsCircle: Boolean
+    private var borderWidth: Float
     private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
     private val clipPath = Path()
     private val rect = RectF()
@@ -36,6 +36,16 @@ class RoundImageView @JvmOverloads constructor(
         borderPaint.color = a.getColor(R.styleable.RoundImageView_riv_borderColor, 0)
         borderPaint.strokeWidth = borderWidth
         a.recycle()
+    }
+
+    /** Rounds every corner by [radius] px (or the whole view to a circle) and draws a [width] px border in [color]. */
+    fun setBorder(radius: Int, width: Int, color: Int, asCircle: Boolean) {
+        radii.fill(radius.toFloat())
+        roundAsCircle = asCircle
+        borderWidth = width.toFloat()
+        borderPaint.strokeWidth = borderWidth
+        borderPaint.color = color
+        invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {

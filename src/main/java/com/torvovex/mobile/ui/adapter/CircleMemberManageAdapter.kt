@@ -5,9 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.u1_2
-import com.blankj.utilcode.util.w1
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.hjq.shape.view.ShapeTextView
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
@@ -39,25 +38,25 @@ class CircleMemberManageAdapter(val mContext: Context, val listener: OnKickOutLi
         val address: TextView? by lazy { findViewById<TextView>(R.id.tv_address) }
         val userLabel: TextView? by lazy { findViewById<TextView>(R.id.user_label) }
 
-        override fun onBind(position: Int) {
+        override fun onBindView(position: Int) {
             val userInfo = getItem(position)
-            avatar?.let { ImageLoader.display(userInfo.avatar, it) }
-            val nickNameSpan = w1.c0(nickName).a(userInfo.nickName)
+            avatar?.let { ImageLoader.loadImage(userInfo.avatar, it) }
+            val nickNameSpan = SpanUtils.with(nickName).append(userInfo.nickname)
             // Sex values other than 0 or 1 add no icon and leave the avatar border as the recycled
             // view had it.
             when(userInfo.sex) {
                 0 -> {
-                    nickNameSpan.b(R.drawable.icon_sex_nan)
-                    avatar?.setBorder(z_2.w(25.0f), u1_2.b(2.0f), ContextCompat.getColor(mContext, R.color.color_nan),true)
+                    nickNameSpan.appendImage(R.drawable.icon_sex_nan)
+                    avatar?.setBorder(SizeUtils.dp2px(25.0f), SizeUtils.dp2px(2.0f), ContextCompat.getColor(mContext, R.color.color_nan),true)
                 }
                 1 -> {
-                    nickNameSpan.b(R.drawable.icon_sex_nv)
-                    avatar?.setBorder(z_2.w(25.0f), u1_2.b(2.0f), ContextCompat.getColor(mContext, R.color.color_nv),true)
+                    nickNameSpan.appendImage(R.drawable.icon_sex_nv)
+                    avatar?.setBorder(SizeUtils.dp2px(25.0f), SizeUtils.dp2px(2.0f), ContextCompat.getColor(mContext, R.color.color_nv),true)
                 }
             }
             // Applied only after the optional sex icon is appended, so the icon follows the
             // nickname.
-            nickNameSpan.p()
+            nickNameSpan.create()
             // An age of 0 is treated as unknown and hides the field.
             if (userInfo.age != 0) {
                 sexView?.visibility = View.VISIBLE
