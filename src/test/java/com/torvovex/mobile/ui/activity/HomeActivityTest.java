@@ -20,6 +20,7 @@ import android.widget.CheckBox;
 import bus.MessageBus;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.manager.YouthModeManager;
@@ -106,6 +107,8 @@ public class HomeActivityTest {
     tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
     assertEquals(0, pages.getCurrentItem());
     pages.setCurrentItem(2);
+    // the tree-hole page was made again on the way: its header still shows who is logged in
+    TestBackend.idleUntil(() -> "小鹿".equals(((TextView) home.findViewById(R.id.tv_nick_name)).getText().toString()));
     list(home.getWindow().getDecorView(), R.id.rv_home_tab);
     assertTrue(tabs.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
     assertFalse(tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
@@ -116,6 +119,14 @@ public class HomeActivityTest {
     MessageBus.INSTANCE.post("onScrimsStateChange", false);
     shadowOf(home.getMainLooper()).idle();
     assertEquals(View.VISIBLE, tabs.getVisibility());
+
+    // leaving for the last page and coming back keeps the tabs working
+    RecyclerView navigation = list(home.getWindow().getDecorView(), R.id.rv_home_navigation);
+    navigation.findViewHolderForAdapterPosition(3).itemView.performClick();
+    list(home.getWindow().getDecorView(), R.id.rv_home_navigation).findViewHolderForAdapterPosition(0).itemView.performClick();
+    RecyclerView tabsAgain = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
+    tabsAgain.findViewHolderForAdapterPosition(1).itemView.performClick();
+    assertEquals(1, pages.getCurrentItem());
   }
 
   @Test
@@ -182,6 +193,12 @@ public class HomeActivityTest {
     list(home.getWindow().getDecorView(), R.id.msg_list);
     assertEquals("1", text(mine, 2, R.id.tv_zan_num));
     assertTrue(((CheckBox) mine.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_zan)).isChecked());
+
+    // loading more asks for the next page, which is empty: nothing is shown twice
+    SmartRefreshLayout refresh = (SmartRefreshLayout) mine.getParent();
+    assertTrue(refresh.autoLoadMore());
+    TestBackend.idleUntil(() -> refresh.getState() == RefreshState.None);
+    assertEquals(4, adapter.getCount());
   }
 
   @Test
