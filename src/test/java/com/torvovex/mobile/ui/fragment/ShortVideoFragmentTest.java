@@ -4,52 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.torvovex.mobile.R;
-import com.torvovex.mobile.app.AppActivity;
+import com.torvovex.mobile.TestBackend;
+import com.torvovex.mobile.ui.activity.HomeActivity;
 import com.torvovex.mobile.ui.activity.TaskCenterActivity;
 
 import java.time.Duration;
 
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The short-video page with the content feed and the gold-coin countdown over it. */
+/** The home screen's short-video page: the content feed and the gold-coin countdown over it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoFragmentTest {
 
-  /** Hosts the page as a page of the home screen does. */
-  public static class Host extends AppActivity {
-    @Override
-    protected int getLayoutId() {
-      return 0;
-    }
+  @ClassRule public static TestBackend backend = new TestBackend();
 
-    @Override
-    protected void initView() {
-      getSupportFragmentManager().beginTransaction()
-          .add(android.R.id.content, ShortVideoFragment.Companion.newInstance()).commitNow();
-    }
+  private HomeActivity home;
+  private View page;
 
-    @Override
-    protected void initData() {}
-  }
-
-  private Host host;
-
+  /** Opens the home screen on its short-video page, as HomeActivity.start does. */
   @Before
   public void open() {
-    host = Robolectric.buildActivity(Host.class).setup().get();
+    Application app = RuntimeEnvironment.getApplication();
+    HomeActivity.start(app, ShortVideoFragment.class);
+    home = Robolectric.buildActivity(HomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     idle(Duration.ZERO);
+    for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof ShortVideoFragment) {
+        page = fragment.getView();
+      }
+    }
   }
 
   private static void idle(Duration duration) {
@@ -57,16 +58,16 @@ public class ShortVideoFragmentTest {
   }
 
   private String countdown() {
-    return ((TextView) host.findViewById(R.id.float_view).findViewById(R.id.tv_gold_coin)).getText().toString();
+    return ((TextView) page.findViewById(R.id.float_view).findViewById(R.id.tv_gold_coin)).getText().toString();
   }
 
   private void tapFeedPage() {
-    ViewPager2 pager = findPager(host.findViewById(R.id.fl_container));
+    ViewPager2 pager = findPager(page.findViewById(R.id.fl_container));
     RecyclerView list = (RecyclerView) pager.getChildAt(0);
     list.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
   }
 
-  private static ViewPager2 findPager(android.view.View view) {
+  private static ViewPager2 findPager(View view) {
     if (view instanceof ViewPager2) {
       return (ViewPager2) view;
     }
@@ -107,9 +108,19 @@ public class ShortVideoFragmentTest {
   }
 
   @Test
+  public void anotherHomePageStopsTheCountdown() {
+    idle(Duration.ofSeconds(2));
+    ((ViewPager) home.findViewById(R.id.vp_home_pager)).setCurrentItem(1); // the page next to it: kept, not resumed
+    idle(Duration.ZERO);
+    String left = countdown();
+    idle(Duration.ofSeconds(3));
+    assertEquals(left, countdown());
+  }
+
+  @Test
   public void theFloatViewOpensTheTaskCenter() {
-    host.findViewById(R.id.float_view).performClick();
-    Intent next = shadowOf(host).getNextStartedActivity();
+    page.findViewById(R.id.float_view).performClick();
+    Intent next = shadowOf(home).getNextStartedActivity();
     assertEquals(TaskCenterActivity.class.getName(), next.getComponent().getClassName());
   }
 }
