@@ -74,6 +74,11 @@ public class GSYVideoManager {
         }
     }
 
+    /** Resumes the paused player where it was. */
+    public static void onResume() {
+        onResume(true);
+    }
+
     public static void onResume(boolean seek) {
         StandardGSYVideoPlayer player = instance().player;
         if (player != null) {

@@ -98,7 +98,9 @@ public final class Backend {
         // issue 6
         CircleRoutes.register(this);
         // issue 7
+        PostRoutes.register(this);
         // issue 8
+        ProfileRoutes.register(this);
         // issue 9
         WalletRoutes.register(this);
     }

@@ -47,6 +47,11 @@ public class SettingBar extends FrameLayout {
     setWillNotDraw(false);
   }
 
+  public SettingBar setRightText(CharSequence text) {
+    rightView.setText(text == null ? "›" : text + "  ›");
+    return this;
+  }
+
   private CharSequence attr(AttributeSet attrs, String name) {
     int id = getResources().getIdentifier(name, "attr", getContext().getPackageName());
     if (id == 0 || attrs == null) {

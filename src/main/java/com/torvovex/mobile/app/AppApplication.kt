@@ -3,6 +3,7 @@ package com.torvovex.mobile.app
 import android.app.Application
 import app.core.AppContext
 import app.interceptor.crypto.EncryptInterceptor
+import com.blankj.utilcode.util.Utils
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPSdkConfig
 import com.hjq.http.EasyConfig
@@ -25,6 +26,7 @@ class AppApplication : Application() {
         super.onCreate()
         AppContext.context = this
         ToastUtils.init(this)
+        Utils.init(this)
         Logger.clearLogAdapters()
         Logger.addLogAdapter(AndroidLogAdapter())
         ActivityManager.getInstance().init(this)

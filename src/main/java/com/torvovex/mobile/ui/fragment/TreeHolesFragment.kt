@@ -4,12 +4,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.util.ImageLoader
 import com.hjq.http.EasyHttp
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppFragment
+import com.torvovex.mobile.http.api.GetTreeHoleMsgListApi
 import com.torvovex.mobile.http.api.UserInfoApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.HomeActivity
+import com.torvovex.mobile.ui.activity.TreeHoleMsgDetailActivity
+import com.torvovex.mobile.ui.adapter.TreeHoleMsgAdapter
 
 /**
  *    desc   : 树洞
@@ -28,7 +33,17 @@ class TreeHolesFragment : AppFragment<HomeActivity>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_tree_holes
 
-    override fun initView() {}
+    private val adapter by lazy { TreeHoleMsgAdapter(requireContext()) }
+
+    override fun initView() {
+        // the tree-hole messages; a row opens the message
+        val list = findViewById<RecyclerView>(R.id.tree_hole_list)!!
+        list.layoutManager = LinearLayoutManager(requireContext())
+        list.adapter = adapter
+        adapter.setOnItemClickListener { _, _, position ->
+            TreeHoleMsgDetailActivity.start(requireContext(), adapter.getItem(position).id)
+        }
+    }
 
     override fun initData() {
         EasyHttp.post(this)
@@ -38,6 +53,12 @@ class TreeHolesFragment : AppFragment<HomeActivity>() {
                     val user = result?.data ?: return
                     ImageLoader.loadImage(user.avatar, userAvatar)
                     nickNameView?.text = user.nickname
+                }
+            })
+        EasyHttp.post(this).api(GetTreeHoleMsgListApi().apply { pageNum = 1; pageSize = 20 })
+            .request(object : HttpCallback<HttpData<List<GetTreeHoleMsgListApi.TreeHoleMsgDto>>>(this) {
+                override fun onSucceed(result: HttpData<List<GetTreeHoleMsgListApi.TreeHoleMsgDto>>?) {
+                    adapter.setData(result?.data)
                 }
             })
     }
