@@ -31,10 +31,6 @@ public class GSYVideoManager {
         return playTag;
     }
 
-    public boolean isNeedMute() {
-        return needMute;
-    }
-
     public void setNeedMute(boolean needMute) {
         this.needMute = needMute;
     }
