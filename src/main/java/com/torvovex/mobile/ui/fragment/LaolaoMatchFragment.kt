@@ -6,6 +6,7 @@ import app.util.ImageLoader
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
+import com.torvovex.mobile.manager.UserManager
 import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.LaolaoMatchUserApi
@@ -37,6 +38,7 @@ class LaolaoMatchFragment : AppFragment<HomeActivity>() {
             .api(UserInfoApi())
             .request(object : HttpCallback<HttpData<UserInfoApi.UserInfoDto>>(this) {
                 override fun onSucceed(result: HttpData<UserInfoApi.UserInfoDto>?) {
+                    result?.data?.let { UserManager.userInfo = it }
                     ImageLoader.loadImage(result?.data?.avatar, findViewById<ImageView>(R.id.user_avatar))
                 }
             })

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
+import com.torvovex.mobile.manager.UserManager
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.GetTreeHoleMsgListApi
 import com.torvovex.mobile.http.api.UserInfoApi
@@ -48,6 +49,7 @@ class TreeHolesFragment : AppFragment<HomeActivity>() {
             .request(object : HttpCallback<HttpData<UserInfoApi.UserInfoDto>>(this) {
                 override fun onSucceed(result: HttpData<UserInfoApi.UserInfoDto>?) {
                     val user = result?.data ?: return
+                    UserManager.userInfo = user
                     // looked up now: the page's view is made again when the tabs move two pages away
                     ImageLoader.loadImage(user.avatar, findViewById<ImageView>(R.id.user_avatar))
                     findViewById<TextView>(R.id.tv_nick_name)?.text = user.nickname

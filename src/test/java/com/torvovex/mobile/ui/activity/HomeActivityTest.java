@@ -109,6 +109,8 @@ public class HomeActivityTest {
     pages.setCurrentItem(2);
     // the tree-hole page was made again on the way: its header still shows who is logged in
     TestBackend.idleUntil(() -> "小鹿".equals(((TextView) home.findViewById(R.id.tv_nick_name)).getText().toString()));
+    // and the app knows who that is (the tree holes' author rule reads it)
+    assertEquals("10001", com.torvovex.mobile.manager.UserManager.getUserInfo().getUserId());
     list(home.getWindow().getDecorView(), R.id.rv_home_tab);
     assertTrue(tabs.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
     assertFalse(tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
