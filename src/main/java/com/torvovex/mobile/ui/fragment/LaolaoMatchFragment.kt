@@ -6,6 +6,7 @@ import app.util.ImageLoader
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
+import com.torvovex.mobile.manager.UserManager
 import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.LaolaoMatchUserApi
@@ -26,8 +27,6 @@ class LaolaoMatchFragment : AppFragment<HomeActivity>() {
         }
     }
 
-    private val userAvatar: ImageView? by lazy { findViewById(R.id.user_avatar) }
-
     override fun getLayoutId(): Int = R.layout.fragment_laolao_match
 
     override fun initView() {
@@ -39,7 +38,8 @@ class LaolaoMatchFragment : AppFragment<HomeActivity>() {
             .api(UserInfoApi())
             .request(object : HttpCallback<HttpData<UserInfoApi.UserInfoDto>>(this) {
                 override fun onSucceed(result: HttpData<UserInfoApi.UserInfoDto>?) {
-                    ImageLoader.loadImage(result?.data?.avatar, userAvatar)
+                    result?.data?.let { UserManager.userInfo = it }
+                    ImageLoader.loadImage(result?.data?.avatar, findViewById<ImageView>(R.id.user_avatar))
                 }
             })
     }

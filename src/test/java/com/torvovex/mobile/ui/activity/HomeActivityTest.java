@@ -20,6 +20,7 @@ import android.widget.CheckBox;
 import bus.MessageBus;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.manager.YouthModeManager;
@@ -106,6 +107,10 @@ public class HomeActivityTest {
     tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
     assertEquals(0, pages.getCurrentItem());
     pages.setCurrentItem(2);
+    // the tree-hole page was made again on the way: its header still shows who is logged in
+    TestBackend.idleUntil(() -> "小鹿".equals(((TextView) home.findViewById(R.id.tv_nick_name)).getText().toString()));
+    // and the app knows who that is (the tree holes' author rule reads it)
+    assertEquals("10001", com.torvovex.mobile.manager.UserManager.getUserInfo().getUserId());
     list(home.getWindow().getDecorView(), R.id.rv_home_tab);
     assertTrue(tabs.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
     assertFalse(tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
@@ -116,6 +121,14 @@ public class HomeActivityTest {
     MessageBus.INSTANCE.post("onScrimsStateChange", false);
     shadowOf(home.getMainLooper()).idle();
     assertEquals(View.VISIBLE, tabs.getVisibility());
+
+    // leaving for the last page and coming back keeps the tabs working
+    RecyclerView navigation = list(home.getWindow().getDecorView(), R.id.rv_home_navigation);
+    navigation.findViewHolderForAdapterPosition(3).itemView.performClick();
+    list(home.getWindow().getDecorView(), R.id.rv_home_navigation).findViewHolderForAdapterPosition(0).itemView.performClick();
+    RecyclerView tabsAgain = list(home.getWindow().getDecorView(), R.id.rv_home_tab);
+    tabsAgain.findViewHolderForAdapterPosition(1).itemView.performClick();
+    assertEquals(1, pages.getCurrentItem());
   }
 
   @Test
@@ -182,6 +195,12 @@ public class HomeActivityTest {
     list(home.getWindow().getDecorView(), R.id.msg_list);
     assertEquals("1", text(mine, 2, R.id.tv_zan_num));
     assertTrue(((CheckBox) mine.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_zan)).isChecked());
+
+    // loading more asks for the next page, which is empty: nothing is shown twice
+    SmartRefreshLayout refresh = (SmartRefreshLayout) mine.getParent();
+    assertTrue(refresh.autoLoadMore());
+    TestBackend.idleUntil(() -> refresh.getState() == RefreshState.None);
+    assertEquals(4, adapter.getCount());
   }
 
   @Test
@@ -233,6 +252,15 @@ public class HomeActivityTest {
     assertEquals(View.VISIBLE, follow.getVisibility());
     follow.performClick();
     TestBackend.idleUntil(() -> follow.getVisibility() == View.GONE);
+
+    // someone who gave no age
+    next.dismiss();
+    home.findViewById(R.id.btn_match_user).performClick();
+    TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != next);
+    Dialog third = ShadowDialog.getLatestDialog();
+    assertEquals("880004", ((TextView) third.findViewById(R.id.textView14)).getText().toString());
+    assertEquals("未知", ((TextView) third.findViewById(R.id.user_age)).getText().toString());
+    assertEquals("周末爬山", ((TextView) third.findViewById(R.id.personalized_signature)).getText().toString());
   }
 
   @Test
