@@ -3,12 +3,15 @@ package com.torvovex.mobile.http.api;
 import com.hjq.http.config.IRequestApi;
 
 /**
- * Posts a circle message of the logged-in user (type 0: text and pictures); it waits for review.
+ * Posts a circle message of the logged-in user (type 0: text and pictures), in a circle and on a
+ * topic when they are set; it waits for review.
  */
 public final class SendCircleMsgApi implements IRequestApi {
 
     private String content;
     private int type;
+    private String circleId;
+    private String topicId;
 
     @Override
     public String getApi() {
@@ -29,5 +32,21 @@ public final class SendCircleMsgApi implements IRequestApi {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public String getCircleId() {
+        return circleId;
+    }
+
+    public void setCircleId(String circleId) {
+        this.circleId = circleId;
+    }
+
+    public String getTopicId() {
+        return topicId;
+    }
+
+    public void setTopicId(String topicId) {
+        this.topicId = topicId;
     }
 }
