@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see Backend): the home pages. The logged-in user's info, one's own
 // circle messages with their likes (the square and liking are PostRoutes'), posting a message (in
-// a circle and on a topic when given; it waits for review), the people to make friends with (newest or nearest, by sex), following, and the
-// 唠唠 match. Users' profile fields (sex,
+// a circle and on a topic when given; it waits for review), the people to make friends with
+// (newest or nearest, by sex), following, and the 唠唠 match. Users' profile fields (sex,
 // age, address, signature, position...) are under "profiles"; follows under "follows" (follower ->
 // followed ids); the users each user was matched with under "laolaoMatches".
 package com.torvovex.backend;
