@@ -11,14 +11,6 @@ public final class UMAuthUIConfig {
         mLogBtnText = builder.mLogBtnText;
     }
 
-    public String getNavText() {
-        return mNavText;
-    }
-
-    public String getLogBtnText() {
-        return mLogBtnText;
-    }
-
     public static final class Builder {
 
         private String mNavText;

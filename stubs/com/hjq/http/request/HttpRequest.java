@@ -59,10 +59,6 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
         return mRequestApi;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void request(OnHttpListener<?> listener) {
         if (mLifecycleOwner != null && Looper.myLooper() == Looper.getMainLooper()) {

@@ -1,5 +1,5 @@
 // Stand-in for the AndroidProject template's widget SwitchButton (com.hjq.widget is not served): a
-// switch drawn as a rounded track with a round thumb; a tap switches it and tells the listener.
+// switch drawn as a rounded track with a round thumb; a tap switches it.
 package com.hjq.widget.view;
 
 import android.content.Context;
@@ -19,7 +19,6 @@ public class SwitchButton extends View {
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final RectF track = new RectF();
   private boolean checked;
-  private OnCheckedChangeListener listener;
 
   public SwitchButton(Context context) {
     this(context, null);
@@ -48,13 +47,6 @@ public class SwitchButton extends View {
     }
     this.checked = checked;
     invalidate();
-    if (listener != null) {
-      listener.onCheckedChanged(this, checked);
-    }
-  }
-
-  public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
-    this.listener = listener;
   }
 
   @Override
