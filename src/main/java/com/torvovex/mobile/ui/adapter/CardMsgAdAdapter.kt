@@ -24,10 +24,6 @@ class CardMsgAdAdapter(context: Context) : AppAdapter<AdDto>(context), Lifecycle
     override val lifecycle: Lifecycle
         get() = registry
 
-    /** The rows, messages and ads, as the screen adds and removes them. */
-    val dataList: MutableList<AdDto>
-        get() = data
-
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
         if (item.type != DataType.DATE) return 3
