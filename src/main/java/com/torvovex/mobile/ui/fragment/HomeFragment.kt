@@ -18,6 +18,8 @@ import com.torvovex.mobile.ui.activity.CircleSquareActivity
 import com.torvovex.mobile.ui.activity.HomeActivity
 import com.torvovex.mobile.ui.activity.SearchActivity
 import com.torvovex.mobile.ui.adapter.MyDynamicAdapter
+import com.torvovex.mobile.widget.XCollapsingToolbarLayout
+import bus.MessageBus
 
 /**
  *    desc   : 首页：搜索、圈子广场入口，广场上大家的动态（下拉刷新、上拉加载）
@@ -41,6 +43,9 @@ class HomeFragment : AppFragment<HomeActivity>() {
 
     override fun initView() {
         setOnClickListener(R.id.tv_home_hint, R.id.circle_square)
+        // the collapsed bar's scrim tells the home page to hide its tabs
+        findViewById<XCollapsingToolbarLayout>(R.id.ctl_home_bar)
+            ?.setOnScrimsListener { _, shown -> MessageBus.post("onScrimsStateChange", shown) }
         adapter = MyDynamicAdapter(requireContext())
         msgList?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         msgList?.addItemDecoration(GridSpaceDecoration(10))

@@ -17,11 +17,11 @@ import androidx.viewpager.widget.ViewPager;
 import android.app.Dialog;
 import android.widget.CheckBox;
 
-import bus.MessageBus;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvovex.mobile.R;
+import com.torvovex.mobile.widget.XCollapsingToolbarLayout;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.manager.YouthModeManager;
 import com.torvovex.mobile.ui.adapter.MyDynamicAdapter;
@@ -115,10 +115,14 @@ public class HomeActivityTest {
     assertTrue(tabs.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
     assertFalse(tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
 
-    MessageBus.INSTANCE.post("onScrimsStateChange", true);
+    // the home tab's bar collapsing (its scrim showing) hides the tabs, expanding shows them again
+    pages.setCurrentItem(1);
+    shadowOf(home.getMainLooper()).idle();
+    XCollapsingToolbarLayout bar = home.findViewById(R.id.ctl_home_bar);
+    bar.setScrimsShown(true, false);
     shadowOf(home.getMainLooper()).idle();
     assertEquals(View.GONE, tabs.getVisibility());
-    MessageBus.INSTANCE.post("onScrimsStateChange", false);
+    bar.setScrimsShown(false, false);
     shadowOf(home.getMainLooper()).idle();
     assertEquals(View.VISIBLE, tabs.getVisibility());
 
