@@ -10,6 +10,8 @@ import com.hjq.http.EasyConfig
 import com.hjq.toast.ToastUtils
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torvovex.mobile.http.model.RequestHandler
 import com.torvovex.mobile.manager.ActivityManager
 import com.torvovex.mobile.manager.UserManager
@@ -17,8 +19,9 @@ import com.torvovex.mobile.other.AppConfig
 import okhttp3.OkHttpClient
 
 /**
- * Sets up what the screens need: toasts, the logger, the activity list, the saved user and the
- * request settings (the server, the encrypting interceptor, the token of a saved login).
+ * Sets up what the screens need: toasts, the logger, the activity list, the saved user, the paged
+ * lists' load-more footer and the request settings (the server, the encrypting interceptor, the
+ * token of a saved login).
  */
 class AppApplication : Application() {
 
@@ -31,6 +34,7 @@ class AppApplication : Application() {
         Logger.addLogAdapter(AndroidLogAdapter())
         ActivityManager.getInstance().init(this)
         UserManager.init(this)
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         EasyConfig.with(OkHttpClient())
             .setServer(AppConfig.getHostUrl())
             .setHandler(RequestHandler())

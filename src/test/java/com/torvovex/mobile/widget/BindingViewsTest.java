@@ -141,7 +141,10 @@ public class BindingViewsTest {
     look(replies, "CommentPopup");
 
     MyPackageActivity pack = open(MyPackageActivity.class, null, null);
-    filled(pack, R.id.recyclerView);
+    ViewGroup tabs = pack.findViewById(R.id.prop_mall_vp); // both tabs' lists filled
+    TestBackend.idleUntil(() -> tabs.getChildCount() == 2
+        && ((ViewGroup) tabs.getChildAt(0).findViewById(R.id.recyclerView)).getChildCount() > 0
+        && ((ViewGroup) tabs.getChildAt(1).findViewById(R.id.recyclerView)).getChildCount() > 0);
     look(pack);
 
     assertEquals(Arrays.asList("BGANinePhotoLayout", "CircleProgressView", "ClearEditText", "ConsecutiveViewPager",

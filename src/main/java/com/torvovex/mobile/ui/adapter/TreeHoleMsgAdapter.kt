@@ -116,9 +116,6 @@ class TreeHoleMsgAdapter(val mContext: Context) : AppAdapter<GetTreeHoleMsgListA
             zanNum?.setText(if(item.zanNum == 0) "抱抱" else item.zanNum.toString())
             commentNum?.setText(if(item.commentNum == 0) "回应" else item.commentNum.toString())
             zanButton?.isChecked = item.isZaned()
-            // A hugged message stays checked and can't be tapped again, so a hug can't be undone
-            // from this view.
-            zanButton?.isClickable = !item.isZaned()
             shareButton?.setOnClickListener {
                 onShareClick(it)
             }
@@ -127,6 +124,9 @@ class TreeHoleMsgAdapter(val mContext: Context) : AppAdapter<GetTreeHoleMsgListA
             zanButton?.setOnClickListener {
                 onZanClick(item,this)
             }
+            // A hugged message stays checked and can't be tapped again, so a hug can't be undone
+            // from this view (after setOnClickListener, which makes the box clickable again).
+            zanButton?.isClickable = !item.isZaned()
         }
 
 

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -97,6 +99,13 @@ public class UserHomePageActivityTest {
     }
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, count(adapter, DataType.AD));
+    assertEquals(2, adapter.getItemCount());
+
+    // a pull-up shows the app's loading footer and asks for page 2; it is empty, so no ad follows it
+    SmartRefreshLayout refresh = (SmartRefreshLayout) messages.getParent();
+    assertTrue(refresh.autoLoadMore());
+    assertTrue(refresh.getRefreshFooter().getView().isShown());
+    TestBackend.idleUntil(() -> refresh.getState() == RefreshState.None);
     assertEquals(2, adapter.getItemCount());
 
     ViewPager pager = activity.findViewById(R.id.vp);

@@ -103,6 +103,15 @@ public class TreeHoleTest {
     Intent opened = shadowOf(host).getNextStartedActivity();
     assertEquals(TreeHoleMsgDetailActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("h1", opened.getStringExtra("treeHoleId"));
+
+    // loaded again, the hugged message stays ticked and can't be tapped again
+    TreeHolesFragment again = new TreeHolesFragment();
+    host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again).commitNow();
+    RecyclerView reloaded = again.requireView().findViewById(R.id.tree_hole_list);
+    TestBackend.idleUntil(() -> reloaded.getAdapter().getItemCount() == 2);
+    CompoundButton hugged = Posts.row(reloaded, 1).findViewById(R.id.btn_zan);
+    assertTrue(hugged.isChecked());
+    assertFalse(hugged.isClickable());
   }
 
   @Test
