@@ -1,5 +1,7 @@
-// Part of the backend stand-in (see Backend): logins, SMS codes and binding a phone to a QQ or
-// WeChat account. A login answers a new token for the user it finds.
+// Part of the backend stand-in (see Backend): logins (by password, or by an SMS code it sent, which
+// signs a new number up), SMS codes and binding a phone to a QQ or WeChat account. A login answers a
+// new token for the user it finds. A user it creates gets a profile with the creation time and the
+// ids the user lists and the chat show (HomeRoutes.userDto).
 package com.torvovex.backend;
 
 import com.google.gson.JsonArray;
@@ -8,7 +10,10 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.Base64;
+import java.util.Date;
+import java.util.Locale;
 
 public final class LoginRoutes {
 
@@ -16,6 +21,12 @@ public final class LoginRoutes {
 
     static void register(Backend backend) {
         backend.route("user/login", call -> {
+            String code = call.string("code");
+            if (code != null) {
+                String phone = call.string("phone");
+                checkCode(backend, phone, code);
+                return tokenResult(backend, findOrCreate(backend, phone, defaultNickName(phone), ""));
+            }
             JsonObject user = find(backend, "phone", call.string("phone"));
             if (user == null || !user.has("password") || !user.get("password").getAsString().equals(call.string("password"))) {
                 throw new Backend.Fail("手机号或密码错误");
@@ -43,10 +54,7 @@ public final class LoginRoutes {
         });
         backend.route("user/bindPhone", call -> {
             String phone = call.string("phone");
-            String sent = backend.sentCodes().get(phone);
-            if (sent == null || !sent.equals(call.string("code"))) {
-                throw new Backend.Fail("验证码错误");
-            }
+            checkCode(backend, phone, call.string("code"));
             JsonObject user = findOrCreate(backend, phone, call.string("nickName"), call.string("avatar"));
             user.addProperty(accountKey(call), call.string("uid"));
             return tokenResult(backend, user);
@@ -58,8 +66,19 @@ public final class LoginRoutes {
             } catch (IllegalArgumentException | NullPointerException e) {
                 throw new Backend.Fail("一键登录失败，请换用其他方式登录");
             }
-            return tokenResult(backend, findOrCreate(backend, phone, "用户" + phone.substring(Math.max(0, phone.length() - 4)), ""));
+            return tokenResult(backend, findOrCreate(backend, phone, defaultNickName(phone), ""));
         });
+    }
+
+    private static void checkCode(Backend backend, String phone, String code) throws Backend.Fail {
+        String sent = backend.sentCodes().get(phone);
+        if (sent == null || !sent.equals(code)) {
+            throw new Backend.Fail("验证码错误");
+        }
+    }
+
+    private static String defaultNickName(String phone) {
+        return "用户" + phone.substring(Math.max(0, phone.length() - 4));
     }
 
     private static String accountKey(Backend.Call call) throws Backend.Fail {
@@ -93,6 +112,12 @@ public final class LoginRoutes {
             user.addProperty("nickName", nickName);
             user.addProperty("avatar", avatar);
             users.add(user);
+            JsonObject profile = new JsonObject();
+            String displayId = String.valueOf(870000 + Integer.parseInt(user.get("userId").getAsString()));
+            profile.addProperty("displayId", displayId);
+            profile.addProperty("imUserId", "im_" + displayId);
+            profile.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            HomeRoutes.object(backend.data(), "profiles").add(user.get("userId").getAsString(), profile);
         }
         return user;
     }

@@ -100,7 +100,10 @@ public class BindingViewsTest {
   @Test
   public void theScreensLayOutAndDrawTheirStandInViewsAndWidgets() {
     LoggedIn.asXiaolu();
-    look(open(LoginActivity.class, null, null));
+    LoginActivity login = open(LoginActivity.class, null, null);
+    look(login);
+    login.findViewById(R.id.login_type).performClick(); // the password field
+    look(login);
     look(open(ThreeAccountBindPhoneActivity.class, null, null));
 
     HomeActivity home = open(HomeActivity.class, null, null);

@@ -3,12 +3,13 @@ package com.torvovex.mobile.http.api;
 import com.hjq.http.config.IRequestApi;
 
 /**
- * Logs in with a phone number and a password.
+ * Logs in with a phone number and a password, or with the SMS code sent to that phone (GetCodeApi).
  */
 public final class LoginApi implements IRequestApi {
 
     private String phone;
     private String password;
+    private String code;
 
     @Override
     public String getApi() {
@@ -22,6 +23,11 @@ public final class LoginApi implements IRequestApi {
 
     public LoginApi setPassword(String password) {
         this.password = password;
+        return this;
+    }
+
+    public LoginApi setCode(String code) {
+        this.code = code;
         return this;
     }
 

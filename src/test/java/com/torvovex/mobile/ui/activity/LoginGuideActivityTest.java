@@ -21,6 +21,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.manager.UserManager;
@@ -77,13 +79,37 @@ public class LoginGuideActivityTest {
   }
 
   @Test
-  public void codeLoginOpensTheLoginScreenWhereAPasswordLogsIn() {
+  public void codeLoginOpensTheLoginScreenWhereTheSmsCodeLogsIn() throws Exception {
     LoginGuideActivity activity = start();
     activity.findViewById(R.id.code_login).performClick();
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
 
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    assertEquals(View.GONE, login.findViewById(R.id.login_type_pwd).getVisibility());
+    ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
+    login.findViewById(R.id.cv_register_countdown).performClick();
+    TestBackend.idleUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+    String sent = TestBackend.smsCode("13800000001");
+    ((EditText) login.findViewById(R.id.et_register_code)).setText(sent.equals("000000") ? "111111" : "000000");
+    login.findViewById(R.id.btn_login_commit).performClick();
+    TestBackend.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(login.isFinishing());
+
+    ((EditText) login.findViewById(R.id.et_register_code)).setText(sent);
+    login.findViewById(R.id.btn_login_commit).performClick();
+    TestBackend.idleUntil(login::isFinishing);
+    assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    assertNotNull(UserManager.getToken());
+  }
+
+  @Test
+  public void theLoginScreenSwitchesToAPasswordThatLogsIn() {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    TextView loginType = login.findViewById(R.id.login_type);
+    loginType.performClick();
+    assertEquals(View.GONE, login.findViewById(R.id.login_type_code).getVisibility());
+    assertEquals("验证码登录", loginType.getText().toString());
     ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
     ((EditText) login.findViewById(R.id.et_login_password)).setText("wrong");
     login.findViewById(R.id.btn_login_commit).performClick();
@@ -93,7 +119,6 @@ public class LoginGuideActivityTest {
     login.findViewById(R.id.btn_login_commit).performClick();
     TestBackend.idleUntil(login::isFinishing);
     assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-    assertNotNull(UserManager.getToken());
   }
 
   @Test
@@ -181,5 +206,43 @@ public class LoginGuideActivityTest {
     button.performClick();
     awaitStarted(activity, HomeActivity.class);
     assertFalse(UserManager.getToken().isEmpty());
+  }
+
+  @Test
+  public void aNewNumberSignedUpByOneClickShowsInOthersFriendList() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS);
+    TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+    shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY);
+    shadowOf(telephony).setLine1Number("13900000123");
+    LoginGuideActivity guide = start();
+    guide.findViewById(R.id.one_click_login_of_the_local_number).performClick();
+    awaitStarted(guide, HomeActivity.class);
+
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    login.findViewById(R.id.login_type).performClick();
+    ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
+    ((EditText) login.findViewById(R.id.et_login_password)).setText("123456");
+    login.findViewById(R.id.btn_login_commit).performClick();
+    TestBackend.idleUntil(login::isFinishing);
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    RecyclerView navigation = home.findViewById(R.id.rv_home_navigation);
+    layOut(navigation);
+    navigation.findViewHolderForAdapterPosition(1).itemView.performClick();
+    RecyclerView kuolie = ((View) home.findViewById(R.id.dongtai_vp)).findViewById(R.id.user_list);
+    TestBackend.idleUntil(() -> kuolie.getAdapter().getItemCount() >= 8);
+    layOut(kuolie);
+    View newUser = null;
+    for (int i = 0; i < kuolie.getAdapter().getItemCount(); i++) {
+      View row = kuolie.findViewHolderForAdapterPosition(i).itemView;
+      if ("用户0123".equals(((TextView) row.findViewById(R.id.textView14)).getText().toString())) newUser = row;
+    }
+    assertEquals(View.VISIBLE, newUser.findViewById(R.id.new_user).getVisibility());
+  }
+
+  private static void layOut(View view) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, 1080, 4000);
   }
 }

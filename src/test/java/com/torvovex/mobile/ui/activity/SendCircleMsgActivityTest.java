@@ -51,6 +51,7 @@ public class SendCircleMsgActivityTest {
   @Test
   public void aPostGoesOutInTheChosenCircleOnTheChosenTopic() {
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    login.findViewById(R.id.login_type).performClick(); // from the SMS code to the password
     ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
     ((EditText) login.findViewById(R.id.et_login_password)).setText("123456");
     login.findViewById(R.id.btn_login_commit).performClick();
