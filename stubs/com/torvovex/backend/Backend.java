@@ -3,8 +3,11 @@
 // answers each endpoint the app's jobs call from that data and the request. It speaks the app's
 // encryption: a request's "aesKey" is the AES key encrypted with the server's RSA public key, its
 // "data" the params' JSON encrypted with that AES key; the answer's "data" goes back encrypted the same
-// way; a request without "aesKey" is refused. Each area of the app adds its endpoints in its own *Routes class, registered below. GET
-// sms/<phone> reads the last code the SMS gateway sent to that phone, as the phone's owner would.
+// way; a request without "aesKey" is refused. A multipart request carries files beside those two
+// fields: a route keeps the ones it takes (Call.saveFiles), and GET files/<name> serves each at a URL
+// on this server. Each area of the app adds its endpoints in its own *Routes class, registered
+// below. GET sms/<phone> reads the last code the SMS gateway sent to that phone, as the phone's owner
+// would.
 package com.torvovex.backend;
 
 import com.google.gson.Gson;
@@ -19,16 +22,22 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -47,12 +56,26 @@ public final class Backend {
         }
     }
 
-    /** One request: its params and who sent it. */
+    /** One request: its params, its files and who sent it. */
     public final class Call {
         public final JsonObject params;
+        private final Map<String, List<Map.Entry<String, byte[]>>> uploads;
 
-        Call(JsonObject params) {
+        Call(JsonObject params, Map<String, List<Map.Entry<String, byte[]>>> uploads) {
             this.params = params;
+            this.uploads = uploads;
+        }
+
+        /** Keeps the files sent under the key; answers the URLs they are served at. */
+        public List<String> saveFiles(String key) {
+            List<String> urls = new ArrayList<>();
+            for (Map.Entry<String, byte[]> file : uploads.getOrDefault(key, new ArrayList<>())) {
+                int dot = file.getKey().lastIndexOf('.');
+                String name = "f" + System.nanoTime() + (dot < 0 ? "" : file.getKey().substring(dot));
+                files.put(name, file.getValue());
+                urls.add(url() + "files/" + name);
+            }
+            return urls;
         }
 
         public String string(String key) {
@@ -81,6 +104,7 @@ public final class Backend {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> sentCodes = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private final PrivateKey privateKey;
     private HttpServer server;
 
@@ -170,21 +194,30 @@ public final class Backend {
             } else if (path.startsWith("h5/") && data.getAsJsonObject("pages").has(path.substring(3))) {
                 body = data.getAsJsonObject("pages").get(path.substring(3)).getAsString().getBytes(StandardCharsets.UTF_8);
                 type = "text/html; charset=utf-8";
+            } else if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
+                body = files.get(path.substring(6));
+                type = URLConnection.guessContentTypeFromName(path);
+                type = type == null ? "application/octet-stream" : type;
             } else {
-                body = answer(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
-                        .getBytes(StandardCharsets.UTF_8);
+                body = answer(path, exchange.getRequestHeaders().getFirst("Content-Type"),
+                        exchange.getRequestBody().readAllBytes()).getBytes(StandardCharsets.UTF_8);
             }
         }
         exchange.getResponseHeaders().add("Content-Type", type);
-        exchange.sendResponseHeaders(routes.containsKey(path) || type.startsWith("text") ? 200 : 404, body.length);
+        exchange.sendResponseHeaders(routes.containsKey(path) || !type.startsWith("application/json") ? 200 : 404, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }
 
-    private String answer(String path, String form) {
+    private String answer(String path, String contentType, byte[] body) {
         Map<String, String> fields = new HashMap<>();
-        for (String pair : form.split("&")) {
+        Map<String, List<Map.Entry<String, byte[]>>> uploads = new HashMap<>();
+        boolean multipart = contentType != null && contentType.startsWith("multipart/form-data");
+        if (multipart) {
+            multipart(contentType, body, fields, uploads);
+        }
+        for (String pair : multipart ? new String[0] : new String(body, StandardCharsets.UTF_8).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
@@ -209,7 +242,7 @@ public final class Backend {
             } else {
                 params = new JsonObject();
             }
-            JsonElement answer = gson.toJsonTree(route.answer(new Call(params)));
+            JsonElement answer = gson.toJsonTree(route.answer(new Call(params, uploads)));
             result.addProperty("code", 200);
             result.addProperty("message", "success");
             if (!answer.isJsonNull()) {
@@ -223,6 +256,29 @@ public final class Backend {
             result.addProperty("message", "请求无法处理: " + e);
         }
         return result.toString();
+    }
+
+    /** Reads a multipart/form-data body: its text parts into fields, its files by part name. */
+    private static void multipart(String contentType, byte[] body, Map<String, String> fields,
+                                  Map<String, List<Map.Entry<String, byte[]>>> uploads) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        // ISO-8859-1 keeps each byte as one char, so a file's bytes come back whole
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find() || name.start() > split) {
+                continue;
+            }
+            // the part's value ends with the line break before the next boundary
+            byte[] value = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (file.find()) {
+                uploads.computeIfAbsent(name.group(1), key -> new ArrayList<>())
+                        .add(new AbstractMap.SimpleEntry<>(file.group(1), value));
+            } else {
+                fields.put(name.group(1), new String(value, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private String rsaDecrypt(String text) throws Exception {

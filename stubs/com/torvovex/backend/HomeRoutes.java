@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see Backend): the home pages. The logged-in user's info, one's own
 // circle messages with their likes (the square and liking are PostRoutes'), posting a message (in
-// a circle and on a topic when given; it waits for review), the people to make friends with
-// (newest or nearest, by sex), following, and the 唠唠 match. Users' profile fields (sex,
+// a circle, a column and on a topic when given, its pictures uploaded as files; it waits for
+// review), the people to make friends with (newest or nearest, by sex), following, and the 唠唠 match. Users' profile fields (sex,
 // age, address, signature, position...) are under "profiles"; follows under "follows" (follower ->
 // followed ids); the users each user was matched with under "laolaoMatches".
 package com.torvovex.backend;
@@ -47,7 +47,7 @@ public final class HomeRoutes {
             msg.addProperty("id", "m" + System.nanoTime());
             msg.add("userId", me.get("userId"));
             msg.addProperty("type", call.integer("type", 0));
-            msg.addProperty("images", "");
+            msg.addProperty("images", String.join(",", call.saveFiles("images")));
             msg.addProperty("videoUrl", "");
             msg.addProperty("content", content.trim());
             msg.addProperty("status", 0);
@@ -55,6 +55,7 @@ public final class HomeRoutes {
             msg.add("zanUsers", new JsonArray());
             msg.addProperty("circleId", call.string("circleId"));
             msg.addProperty("topicId", call.string("topicId"));
+            msg.addProperty("lanmuId", call.string("lanmuId"));
             msgs.add(msg);
             return null;
         });

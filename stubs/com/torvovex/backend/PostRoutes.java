@@ -1,7 +1,7 @@
-// Part of the backend stand-in (see Backend): circle messages, their likes, comments and replies,
-// tree-hole messages with hugs, responses, agrees and thanks, a circle's columns, topics and votes.
-// Likes, hugs, agrees and votes are kept as the lists of users who gave them, so counts and the
-// logged-in user's own flags are computed per request.
+// Part of the backend stand-in (see Backend): circle messages (all, or of a topic, a circle or one of
+// its columns), their likes, comments and replies, tree-hole messages with hugs, responses, agrees
+// and thanks, a circle's columns, topics and votes. Likes, hugs, agrees and votes are kept as the
+// lists of users who gave them, so counts and the logged-in user's own flags are computed per request.
 package com.torvovex.backend;
 
 import com.google.gson.JsonArray;
@@ -29,9 +29,8 @@ public final class PostRoutes {
         JsonArray resps = data.getAsJsonArray("treeHoleResps");
 
         backend.route("circle/msgList", call -> {
-            String topicId = call.string("topicId");
-            List<JsonObject> found = filter(msgs, m -> "3".equals(str(m, "status"))
-                    && (topicId == null || topicId.equals(str(m, "topicId"))));
+            List<JsonObject> found = filter(msgs, m -> "3".equals(str(m, "status")) && given(call, m, "topicId")
+                    && given(call, m, "circleId") && given(call, m, "lanmuId"));
             List<JsonObject> result = new ArrayList<>();
             for (JsonObject m : page(newestFirst(found), call)) {
                 result.add(msgDto(backend, m, viewer(call)));
@@ -135,10 +134,10 @@ public final class PostRoutes {
         backend.route("circle/lanmuList", call -> {
             JsonObject all = data.getAsJsonObject("circleLanmu");
             String circleId = call.string("circleId");
-            if (circleId == null || !all.has(circleId)) {
+            if (filter(data.getAsJsonArray("circles"), c -> str(c, "circleId").equals(circleId)).isEmpty()) {
                 throw new Backend.Fail("圈子不存在");
             }
-            return all.get(circleId);
+            return all.has(circleId) ? all.get(circleId) : new JsonArray();
         });
         backend.route("topic/search", call -> {
             String keyword = call.string("keyword") == null ? "" : call.string("keyword");
@@ -302,6 +301,11 @@ public final class PostRoutes {
     private static String str(JsonObject o, String key) {
         JsonElement value = o.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** Whether the item has the value the request gives under the key (any, when it gives none). */
+    private static boolean given(Backend.Call call, JsonObject item, String key) {
+        return call.string(key) == null || call.string(key).equals(str(item, key));
     }
 
     private static JsonObject find(JsonArray list, String id, String missing) throws Backend.Fail {

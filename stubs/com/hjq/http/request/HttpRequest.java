@@ -1,5 +1,6 @@
 // Stand-in for EasyHttp (com.hjq.http, not served): builds a request from an IRequestApi (its fields are
-// the params, the shared params of EasyConfig come first), sends it with OkHttp on OkHttp's threads and
+// the params, the shared params of EasyConfig come first; a form, or multipart when a param is a File or
+// a list of Files, each file a part of its own), sends it with OkHttp on OkHttp's threads and
 // hands the result, parsed into the listener's type, to the listener on the main thread, unless the
 // lifecycle owner has been destroyed by then.
 package com.hjq.http.request;
@@ -22,17 +23,23 @@ import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.model.HttpHeaders;
 import com.hjq.http.model.HttpParams;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.net.URLConnection;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 public abstract class HttpRequest<T extends HttpRequest<?>> {
@@ -93,13 +100,27 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
             interceptor.interceptArguments(this, params, headers);
         }
         FormBody.Builder body = new FormBody.Builder();
+        MultipartBody.Builder parts = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        boolean multipart = false;
         for (Map.Entry<String, Object> entry : params.getParams().entrySet()) {
             Object value = entry.getValue();
-            body.add(entry.getKey(), value instanceof CharSequence || value instanceof Number
-                    || value instanceof Boolean ? String.valueOf(value) : GSON.toJson(value));
+            List<?> files = value instanceof File ? List.of(value) : value instanceof List ? (List<?>) value : List.of();
+            if (!files.isEmpty() && files.get(0) instanceof File) {
+                multipart = true;
+                for (Object file : files) {
+                    String type = URLConnection.guessContentTypeFromName(((File) file).getName());
+                    parts.addFormDataPart(entry.getKey(), ((File) file).getName(), RequestBody.create((File) file,
+                            MediaType.parse(type == null ? "application/octet-stream" : type)));
+                }
+                continue;
+            }
+            String text = value instanceof CharSequence || value instanceof Number
+                    || value instanceof Boolean ? String.valueOf(value) : GSON.toJson(value);
+            body.add(entry.getKey(), text);
+            parts.addFormDataPart(entry.getKey(), text);
         }
         Request.Builder builder = new Request.Builder()
-                .url(config.getServer() + mRequestApi.getApi()).post(body.build());
+                .url(config.getServer() + mRequestApi.getApi()).post(multipart ? parts.build() : body.build());
         for (Map.Entry<String, String> entry : headers.getHeaders().entrySet()) {
             builder.addHeader(entry.getKey(), entry.getValue());
         }

@@ -15,6 +15,7 @@ import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
 import security.AesUtil
+import java.io.File
 
 class EncryptInterceptor : IRequestInterceptor {
 
@@ -31,6 +32,9 @@ class EncryptInterceptor : IRequestInterceptor {
         }
         EasyLog.printLog(httpRequest, "不在白名单接口,做加解密操作")
         val hashMap = params.params
+        // Files go as parts of their own: only the other params are encrypted
+        val files = hashMap.filterValues { it is File || (it as? List<*>)?.firstOrNull() is File }
+        hashMap.keys.removeAll(files.keys)
         // Null or empty params send no "data" field, but "aesKey" is still added below.
         val data: String = if (hashMap.isNullOrEmpty()) {
             EasyLog.printLog(httpRequest, "无请求参数不需要加密")
@@ -39,8 +43,8 @@ class EncryptInterceptor : IRequestInterceptor {
             EasyLog.printJson(httpRequest, ParamsEncoder.encode(hashMap))
             AesUtil.encrypt(ParamsEncoder.encode(hashMap), AesConfig.aesKey)
         }
-        // The params map is changed in place, so only "data" and "aesKey" reach the server and no
-        // plain key is left behind.
+        // The params map is changed in place, so only "data", "aesKey" and the files reach the server
+        // and no plain key is left behind.
         hashMap.clear()
         if (data.isNotEmpty()) {
             hashMap["data"] = data
@@ -49,6 +53,7 @@ class EncryptInterceptor : IRequestInterceptor {
         val aesKeyEncoded = AesConfig.encryptedAesKey
         EasyLog.printLog(httpRequest, "加密的AES:" + aesKeyEncoded)
         hashMap["aesKey"] = aesKeyEncoded
+        hashMap.putAll(files)
     }
 
     /**

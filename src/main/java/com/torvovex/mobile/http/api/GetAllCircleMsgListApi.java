@@ -3,7 +3,7 @@ package com.torvovex.mobile.http.api;
 import com.hjq.http.config.IRequestApi;
 
 /**
- * A page of circle messages, all or of one topic.
+ * A page of circle messages: all, or those of a topic, of a circle or of one of its columns.
  */
 public final class GetAllCircleMsgListApi implements IRequestApi {
 
@@ -15,6 +15,8 @@ public final class GetAllCircleMsgListApi implements IRequestApi {
     private int pageNum;
     private int pageSize;
     private String topicId;
+    private String circleId;
+    private String lanmuId;
 
     public int getPageNum() {
         return pageNum;
@@ -40,6 +42,22 @@ public final class GetAllCircleMsgListApi implements IRequestApi {
         this.topicId = topicId;
     }
 
+    public String getCircleId() {
+        return circleId;
+    }
+
+    public void setCircleId(String circleId) {
+        this.circleId = circleId;
+    }
+
+    public String getLanmuId() {
+        return lanmuId;
+    }
+
+    public void setLanmuId(String lanmuId) {
+        this.lanmuId = lanmuId;
+    }
+
     /** A message of a circle: text (type 0 without images), images (type 0) or a video (type 1). */
     public static final class CircleMsgDto {
 
@@ -60,6 +78,7 @@ public final class GetAllCircleMsgListApi implements IRequestApi {
         private String topicId;
         private String topicName;
         private String circleId;
+        private String lanmuId;
         private String circleName;
         private String circleThumb;
         private String cityName;
@@ -200,6 +219,14 @@ public final class GetAllCircleMsgListApi implements IRequestApi {
 
         public void setCircleId(String circleId) {
             this.circleId = circleId;
+        }
+
+        public String getLanmuId() {
+            return lanmuId;
+        }
+
+        public void setLanmuId(String lanmuId) {
+            this.lanmuId = lanmuId;
         }
 
         public String getCircleName() {

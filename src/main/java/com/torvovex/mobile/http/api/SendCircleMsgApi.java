@@ -2,9 +2,12 @@ package com.torvovex.mobile.http.api;
 
 import com.hjq.http.config.IRequestApi;
 
+import java.io.File;
+import java.util.List;
+
 /**
- * Posts a circle message of the logged-in user (type 0: text and pictures), in a circle and on a
- * topic when they are set; it waits for review.
+ * Posts a circle message of the logged-in user (type 0: text and pictures), in a circle, its column
+ * and on a topic when they are set; the pictures go as files. It waits for review.
  */
 public final class SendCircleMsgApi implements IRequestApi {
 
@@ -12,6 +15,8 @@ public final class SendCircleMsgApi implements IRequestApi {
     private int type;
     private String circleId;
     private String topicId;
+    private String lanmuId;
+    private List<File> images;
 
     @Override
     public String getApi() {
@@ -48,5 +53,21 @@ public final class SendCircleMsgApi implements IRequestApi {
 
     public void setTopicId(String topicId) {
         this.topicId = topicId;
+    }
+
+    public String getLanmuId() {
+        return lanmuId;
+    }
+
+    public void setLanmuId(String lanmuId) {
+        this.lanmuId = lanmuId;
+    }
+
+    public List<File> getImages() {
+        return images;
+    }
+
+    public void setImages(List<File> images) {
+        this.images = images;
     }
 }

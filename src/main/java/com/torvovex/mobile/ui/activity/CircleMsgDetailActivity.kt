@@ -22,10 +22,13 @@ import com.torvovex.mobile.http.api.ZanOrCancelApi
 import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.popup.CommentPopup
 import com.torvovex.mobile.widget.CommentDialog
+import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
 
 /**
- * A circle message (extra "msgId") with its comments: like it, comment on it, and open a comment
- * with its replies.
+ * A circle message (extra "msgId") with its pictures and its comments: like it, comment on it, and
+ * open a comment with its replies.
  */
 class CircleMsgDetailActivity : AppActivity() {
 
@@ -49,7 +52,10 @@ class CircleMsgDetailActivity : AppActivity() {
         EasyHttp.post(this).api(GetCircleMsgDetailApi().apply { this.msgId = msgId })
             .request(object : HttpCallback<HttpData<CircleMsgDto>>(this) {
                 override fun onSucceed(result: HttpData<CircleMsgDto>?) {
-                    result?.data?.let { show(it) }
+                    result?.data?.let {
+                        show(it)
+                        showImages(it.images)
+                    }
                 }
             })
         EasyHttp.post(this).api(GetCommentListApi().apply { this.msgId = msgId; type = 0; page = 1; pageSize = 200 })
@@ -69,6 +75,18 @@ class CircleMsgDetailActivity : AppActivity() {
         findViewById<TextView>(R.id.comment_num)?.text = dto.commentNum.toString()
         zanButton?.isChecked = dto.isZan
         zanNum?.text = dto.zanNum.toString()
+    }
+
+    /** An image post's pictures (its "images", comma separated) in the banner. */
+    private fun showImages(images: String?) {
+        val banner = findViewById<Banner<String, BannerImageAdapter<String>>>(R.id.image_list) ?: return
+        val urls = images.orEmpty().split(",").filter { it.isNotBlank() }
+        banner.visibility = if (urls.isEmpty()) View.GONE else View.VISIBLE
+        banner.addBannerLifecycleObserver(this).setAdapter(object : BannerImageAdapter<String>(urls) {
+            override fun onBindView(holder: BannerImageHolder, data: String, position: Int, size: Int) {
+                ImageLoader.loadImage(data, holder.imageView)
+            }
+        })
     }
 
     private fun showReplies(comment: GetCommentListApi.CommentDto) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.ImageLoader
 import com.bumptech.glide.Glide
 import com.hjq.bar.TitleBar
+import com.hjq.base.BaseDialog
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.hjq.widget.layout.SettingBar
@@ -23,6 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppActivity
+import com.torvovex.mobile.http.api.GetCircleLanmuApi
 import com.torvovex.mobile.http.api.MyCircleListApi
 import com.torvovex.mobile.http.api.RecommendCircleListApi
 import com.torvovex.mobile.http.api.SearchTopicApi
@@ -31,9 +33,12 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.adapter.ChooseQuanziListAdapter
 import com.torvovex.mobile.ui.adapter.GridImageAdapter
 import com.torvovex.mobile.ui.adapter.RecommendTopicAdapter
+import com.torvovex.mobile.ui.dialog.ChooseLanmuDialog
+import java.io.File
 
 /**
- *    desc   : 发布动态：输入内容，选图片、圈子和话题，标题栏右侧“发布”
+ *    desc   : 发布动态：输入内容，选图片、圈子、栏目和话题，标题栏右侧“发布”；
+ *             圈子页打开时带着 "circleId"、"circleName"，圈子已选好
  */
 class SendCircleMsgActivity : AppActivity(), TitleBar.OnTitleBarListener {
 
@@ -54,12 +59,14 @@ class SendCircleMsgActivity : AppActivity(), TitleBar.OnTitleBarListener {
     private val circleNameView: TextView? by lazy { findViewById(R.id.circle_name) }
     private val circleLayout: View? by lazy { findViewById(R.id.recommend_circle_layout) }
     private val topicBar: SettingBar? by lazy { findViewById(R.id.choose_topic) }
+    private val lanmuBar: SettingBar? by lazy { findViewById(R.id.choose_lanmu) }
     private val topicList: RecyclerView? by lazy { findViewById(R.id.recommend_topic) }
     private val imageAdapter by lazy { GridImageAdapter(this, emptyList()) }
     private val circleAdapter by lazy { ChooseQuanziListAdapter(this) }
     private val topicAdapter by lazy { RecommendTopicAdapter(this) }
     private var chosenCircleId: String? = null
     private var chosenTopicId: String? = null
+    private var chosenLanmuId: String? = null
 
     override fun getLayoutId(): Int = R.layout.activity_send_circle_msg
 
@@ -87,6 +94,9 @@ class SendCircleMsgActivity : AppActivity(), TitleBar.OnTitleBarListener {
             chosenCircleId = circle.circleId
             circleNameView?.text = circle.name
             circleLayout?.visibility = View.GONE
+            // a column belongs to its circle
+            chosenLanmuId = null
+            lanmuBar?.setRightText(null)
         }
         topicAdapter.setOnItemClickListener { _, _, position ->
             val topic = topicAdapter.getItem(position)
@@ -94,7 +104,9 @@ class SendCircleMsgActivity : AppActivity(), TitleBar.OnTitleBarListener {
             topicBar?.setRightText("#${topic.name}")
             topicList?.visibility = View.GONE
         }
-        setOnClickListener(R.id.choose_circle, R.id.choose_topic)
+        setOnClickListener(R.id.choose_circle, R.id.choose_topic, R.id.choose_lanmu)
+        chosenCircleId = getString("circleId")
+        getString("circleName")?.let { circleNameView?.text = it }
     }
 
     override fun initData() {
@@ -116,8 +128,28 @@ class SendCircleMsgActivity : AppActivity(), TitleBar.OnTitleBarListener {
     }
 
     override fun onClick(view: View) {
+        if (view.id == R.id.choose_lanmu) {
+            chooseLanmu()
+            return
+        }
         val list = if (view.id == R.id.choose_circle) circleLayout else topicList
         list?.visibility = if (list?.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
+    /** The picked circle's columns; the dialog itself tells when no circle is picked. */
+    private fun chooseLanmu() {
+        val dialog = ChooseLanmuDialog.Builder(this)
+            .setCircleId(chosenCircleId.orEmpty())
+            .setListener(object : ChooseLanmuDialog.SelectListener<GetCircleLanmuApi.LanMuDto> {
+                override fun onSelected(dialog: BaseDialog?, data: HashMap<Int, GetCircleLanmuApi.LanMuDto>) {
+                    val lanmu = data.values.first()
+                    chosenLanmuId = lanmu.id
+                    lanmuBar?.setRightText(lanmu.name)
+                }
+            })
+        if (!chosenCircleId.isNullOrBlank()) {
+            dialog.show()
+        }
     }
 
     private fun pickImages() {
@@ -162,6 +194,8 @@ class SendCircleMsgActivity : AppActivity(), TitleBar.OnTitleBarListener {
                 setContent(content)
                 setCircleId(chosenCircleId)
                 setTopicId(chosenTopicId)
+                setLanmuId(chosenLanmuId)
+                setImages(imageAdapter.data.map { File(it.realPath) })
             })
             .request(object : HttpCallback<HttpData<Any?>>(this) {
                 override fun onSucceed(result: HttpData<Any?>?) {

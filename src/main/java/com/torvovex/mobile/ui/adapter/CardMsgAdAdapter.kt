@@ -1,6 +1,7 @@
 package com.torvovex.mobile.ui.adapter
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -40,7 +41,7 @@ class CardMsgAdAdapter(context: Context) : AppAdapter<AdDto>(context), Lifecycle
         2 -> VideoCardMsgViewHolder()
         3 -> AdViewHolder()
         else -> TextCardMsgViewHolder()
-    }
+    }.also { it.findViewById<View>(R.id.btn_share)?.visibility = View.GONE } // these cards don't share
 
     private fun msg(position: Int) = getItem(position).data as CircleMsgDto
 

@@ -93,7 +93,7 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
             // Unknown view types fall back to the text card.
             TYPE_AD -> AdViewHolder()
             else -> TextCardMsgViewHolder()
-        }
+        }.also { it.findViewById<View>(R.id.btn_share)?.visibility = View.GONE } // these cards don't share
     }
 
     override val lifecycle: Lifecycle

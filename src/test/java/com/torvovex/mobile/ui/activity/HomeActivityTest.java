@@ -90,6 +90,9 @@ public class HomeActivityTest {
     RecyclerView square = list(home.getWindow().getDecorView(), R.id.guangchang_msg_list);
     assertEquals(4, square.getAdapter().getItemCount());
     assertEquals("早起看日出", text(square, 0, R.id.msg_content));
+    // its cards neither follow nor share: those buttons don't show
+    assertEquals(View.GONE, square.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_user).getVisibility());
+    assertEquals(View.GONE, square.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_share).getVisibility());
     assertEquals(1, pages.getCurrentItem());
     assertTrue(tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_tab_sliding_title).isSelected());
 
