@@ -50,6 +50,7 @@ public class CircleHomePageActivityTest {
   /** Logs in on the login screen; it then starts home. */
   private static LoginActivity logIn(String phone, String password) {
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    login.findViewById(R.id.login_type).performClick(); // from the SMS code to the password
     ((EditText) login.findViewById(R.id.et_login_phone)).setText(phone);
     ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
     login.findViewById(R.id.btn_login_commit).performClick();
