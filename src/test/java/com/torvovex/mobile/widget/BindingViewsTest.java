@@ -128,7 +128,9 @@ public class BindingViewsTest {
     topic.findViewById(R.id.btn_share).performClick();
     look(ShadowDialog.getLatestDialog(), "ShareDialog");
 
-    look(open(CircleHomePageActivity.class, "circleId", "c13"));
+    CircleHomePageActivity circle = open(CircleHomePageActivity.class, "circleId", "c3");
+    filled(circle, R.id.recyclerView); // its posts
+    look(circle);
     ImproveUserInfoActivity.Companion.start(app, 1); // the sex step, the name and city steps beside it
     look(opened(ImproveUserInfoActivity.class));
     ShortVideoDto video = new ShortVideoDto();
