@@ -116,6 +116,14 @@ public class SendCircleMsgActivityTest {
     send.onRightClick(send.findViewById(R.id.titleBar));
     TestBackend.idleUntil(send::isFinishing);
 
+    List<GetAllCircleMsgListApi.CircleMsgDto> mine = mySentMessages(home);
+    assertEquals("夜跑打卡", mine.get(0).getContent());
+    assertEquals("c13", mine.get(0).getCircleId());
+    assertEquals("t2", mine.get(0).getTopicId());
+  }
+
+  /** The logged-in user's own messages, as the server has them. */
+  private static List<GetAllCircleMsgListApi.CircleMsgDto> mySentMessages(HomeActivity home) {
     List<GetAllCircleMsgListApi.CircleMsgDto> mine = new ArrayList<>();
     EasyHttp.post(home).api(new GetMySendCircleMsgApi())
         .request(new OnHttpListener<HttpData<List<GetAllCircleMsgListApi.CircleMsgDto>>>() {
@@ -125,9 +133,7 @@ public class SendCircleMsgActivityTest {
           @Override public void onFail(Exception e) {}
         });
     TestBackend.idleUntil(() -> !mine.isEmpty());
-    assertEquals("夜跑打卡", mine.get(0).getContent());
-    assertEquals("c13", mine.get(0).getCircleId());
-    assertEquals("t2", mine.get(0).getTopicId());
+    return mine;
   }
 
   private static File picture(String name) throws Exception {
@@ -189,15 +195,7 @@ public class SendCircleMsgActivityTest {
     TestBackend.idleUntil(send::isFinishing);
 
     // the server keeps the column and both pictures, each served at its own address
-    List<GetAllCircleMsgListApi.CircleMsgDto> mine = new ArrayList<>();
-    EasyHttp.post(home).api(new GetMySendCircleMsgApi())
-        .request(new OnHttpListener<HttpData<List<GetAllCircleMsgListApi.CircleMsgDto>>>() {
-          @Override public void onSucceed(HttpData<List<GetAllCircleMsgListApi.CircleMsgDto>> result) {
-            mine.addAll(result.getData());
-          }
-          @Override public void onFail(Exception e) {}
-        });
-    TestBackend.idleUntil(() -> !mine.isEmpty());
+    List<GetAllCircleMsgListApi.CircleMsgDto> mine = mySentMessages(home);
     GetAllCircleMsgListApi.CircleMsgDto post = mine.stream().filter(m -> "新车到了".equals(m.getContent())).findFirst().get();
     assertEquals("c3", post.getCircleId());
     assertEquals("l2", post.getLanmuId());
