@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.manager.UserManager;
 
 import org.junit.ClassRule;
@@ -31,13 +32,7 @@ public class ChatWithAMatchTest {
 
   /** Logs in with the password, opens home, matches on 唠唠 and opens the chat from the card. */
   private static ConversationActivity chatWithMatch(String phone, String password, String matchedDisplayId) {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    login.findViewById(R.id.login_type).performClick();
-    ((EditText) login.findViewById(R.id.et_login_phone)).setText(phone);
-    ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
-    login.findViewById(R.id.btn_login_commit).performClick();
-    TestBackend.idleUntil(login::isFinishing);
-    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, LoggedIn.onTheLoginScreen(phone, password)).setup().get();
     TestBackend.idleUntil(() -> UserManager.getUserInfo() != null);
 
     Dialog before = ShadowDialog.getLatestDialog();

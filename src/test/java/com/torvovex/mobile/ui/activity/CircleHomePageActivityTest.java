@@ -12,7 +12,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,20 +46,9 @@ public class CircleHomePageActivityTest {
 
   @ClassRule public static TestBackend backend = new TestBackend();
 
-  /** Logs in on the login screen; it then starts home. */
-  private static LoginActivity logIn(String phone, String password) {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    login.findViewById(R.id.login_type).performClick(); // from the SMS code to the password
-    ((EditText) login.findViewById(R.id.et_login_phone)).setText(phone);
-    ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
-    login.findViewById(R.id.btn_login_commit).performClick();
-    TestBackend.idleUntil(login::isFinishing);
-    return login;
-  }
-
   /** Logs in and opens home, as the app does. */
   static HomeActivity loginAndOpenHome(String phone, String password) {
-    return Robolectric.buildActivity(HomeActivity.class, shadowOf(logIn(phone, password)).getNextStartedActivity()).setup().get();
+    return Robolectric.buildActivity(HomeActivity.class, LoggedIn.onTheLoginScreen(phone, password)).setup().get();
   }
 
   /** 首页 → 圈子广场 → the circle at the position of the first class (宿舍日常 is third). */
@@ -193,7 +181,7 @@ public class CircleHomePageActivityTest {
 
   @Test
   public void aCardFollowsItsAuthorOnce() {
-    logIn("13800000002", "654321");
+    LoggedIn.onTheLoginScreen("13800000002", "654321");
     RecyclerView posts = page(openDormCircle(), 0, 3);
     // 阿木 follows no one yet: the sunset's author (小鹿) can be followed
     TextView follow = row(posts, 0).findViewById(R.id.follow_user);

@@ -36,7 +36,8 @@ public class FindDaFriendsActivityTest {
     LoggedIn.asXiaolu();
   }
 
-  private static RecyclerView list(FindDaFriendsActivity activity, Class<? extends Fragment> page) {
+  /** The list of the screen's page of that type. */
+  public static RecyclerView list(FindDaFriendsActivity activity, Class<? extends Fragment> page) {
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (page.isInstance(fragment)) {
         return fragment.requireView().findViewById(R.id.da_list);

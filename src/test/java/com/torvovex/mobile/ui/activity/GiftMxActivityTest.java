@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.torvovex.mobile.LoggedIn;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.Rows;
 import com.torvovex.mobile.TestBackend;

@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.widget.XCollapsingToolbarLayout;
 import com.torvovex.mobile.TestBackend;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.manager.YouthModeManager;
 import com.torvovex.mobile.ui.adapter.MyDynamicAdapter;
 import com.torvovex.mobile.ui.fragment.HomeFragment;
@@ -47,15 +48,7 @@ public class HomeActivityTest {
 
   /** Logs in on the app's login screen and opens the screen it starts, as the app does. */
   private HomeActivity loginAndOpenHome() {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    login.findViewById(R.id.login_type).performClick(); // from the SMS code to the password
-    ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
-    ((EditText) login.findViewById(R.id.et_login_password)).setText("123456");
-    login.findViewById(R.id.btn_login_commit).performClick();
-    TestBackend.idleUntil(login::isFinishing);
-    Intent home = shadowOf(login).getNextStartedActivity();
-    assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-    controller = Robolectric.buildActivity(HomeActivity.class, home).setup();
+    controller = Robolectric.buildActivity(HomeActivity.class, LoggedIn.onTheLoginScreen("13800000001", "123456")).setup();
     return controller.get();
   }
 

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.manager.UserManager;
 import com.torvovex.mobile.other.AppConfig;
 
@@ -219,13 +220,7 @@ public class LoginGuideActivityTest {
     guide.findViewById(R.id.one_click_login_of_the_local_number).performClick();
     awaitStarted(guide, HomeActivity.class);
 
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    login.findViewById(R.id.login_type).performClick();
-    ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
-    ((EditText) login.findViewById(R.id.et_login_password)).setText("123456");
-    login.findViewById(R.id.btn_login_commit).performClick();
-    TestBackend.idleUntil(login::isFinishing);
-    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, LoggedIn.onTheLoginScreen("13800000001", "123456")).setup().get();
     RecyclerView navigation = home.findViewById(R.id.rv_home_navigation);
     layOut(navigation);
     navigation.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.hjq.bar.TitleBar;
-import com.torvovex.mobile.LoggedIn;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.Rows;
 import com.torvovex.mobile.TestBackend;

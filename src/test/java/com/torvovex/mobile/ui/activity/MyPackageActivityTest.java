@@ -11,7 +11,7 @@ import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torvovex.mobile.LoggedIn;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.Rows;
 import com.torvovex.mobile.TestBackend;

@@ -26,6 +26,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.http.api.GetAllCircleMsgListApi;
 import com.torvovex.mobile.http.api.GetMySendCircleMsgApi;
 import com.torvovex.mobile.http.model.HttpData;
@@ -72,13 +73,8 @@ public class SendCircleMsgActivityTest {
 
   @Test
   public void aPostGoesOutInTheChosenCircleOnTheChosenTopic() {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    login.findViewById(R.id.login_type).performClick(); // from the SMS code to the password
-    ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
-    ((EditText) login.findViewById(R.id.et_login_password)).setText("123456");
-    login.findViewById(R.id.btn_login_commit).performClick();
-    TestBackend.idleUntil(login::isFinishing);
-    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+        LoggedIn.onTheLoginScreen("13800000001", "123456")).setup().get();
     home.findViewById(R.id.btn_send).performClick();
     SendCircleMsgActivity send = Robolectric.buildActivity(SendCircleMsgActivity.class,
         shadowOf(home).getNextStartedActivity()).setup().get();

@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvovex.mobile.R;
@@ -15,6 +14,7 @@ import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.manager.UserManager;
 import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.ui.activity.FindDaFriendsActivity;
+import com.torvovex.mobile.ui.activity.FindDaFriendsActivityTest;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -38,19 +38,10 @@ public class FindDaListFragmentTest {
     LoggedIn.asXiaolu();
   }
 
-  private static RecyclerView list(FindDaFriendsActivity activity, Class<? extends Fragment> page) {
-    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-      if (page.isInstance(fragment)) {
-        return fragment.requireView().findViewById(R.id.da_list);
-      }
-    }
-    throw new AssertionError(page.getSimpleName() + " is not shown");
-  }
-
   @Test
   public void joinAPostPickedByFreeTime() {
     FindDaFriendsActivity activity = Robolectric.setupActivity(FindDaFriendsActivity.class);
-    RecyclerView posts = list(activity, FindDaListFragment.class);
+    RecyclerView posts = FindDaFriendsActivityTest.list(activity, FindDaListFragment.class);
     TestBackend.idleUntil(() -> posts.getAdapter().getItemCount() == 3 && UserManager.getUserInfo() != null);
 
     // free time: weekdays only leaves 星河's Monday bike ride
