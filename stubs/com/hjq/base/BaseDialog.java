@@ -42,10 +42,6 @@ public class BaseDialog extends AppCompatDialog {
             return (B) this;
         }
 
-        public View getContentView() {
-            return mContentView;
-        }
-
         public B setGravity(int gravity) {
             mGravity = gravity;
             return (B) this;

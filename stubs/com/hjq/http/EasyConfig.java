@@ -16,7 +16,6 @@ public final class EasyConfig {
     private String mServer;
     private IRequestHandler mHandler;
     private IRequestInterceptor mInterceptor;
-    private boolean mLogEnabled;
     private final HashMap<String, Object> mParams = new HashMap<>();
 
     private EasyConfig(OkHttpClient client) {
@@ -49,11 +48,6 @@ public final class EasyConfig {
         return this;
     }
 
-    public EasyConfig setLogEnabled(boolean enabled) {
-        mLogEnabled = enabled;
-        return this;
-    }
-
     /** A param sent with every request; a null value removes it. */
     public EasyConfig addParam(String key, Object value) {
         if (value == null) {
@@ -82,10 +76,6 @@ public final class EasyConfig {
 
     public IRequestInterceptor getInterceptor() {
         return mInterceptor;
-    }
-
-    public boolean isLogEnabled() {
-        return mLogEnabled;
     }
 
     public HashMap<String, Object> getParams() {

@@ -1,4 +1,4 @@
-// Stand-in for EasyHttp (com.hjq.http, not served): request logging, on when the config says so.
+// Stand-in for EasyHttp (com.hjq.http, not served): request logging, at debug level.
 package com.hjq.http;
 
 import android.util.Log;
@@ -10,9 +10,7 @@ public final class EasyLog {
     private EasyLog() {}
 
     public static void printLog(HttpRequest<?> httpRequest, String log) {
-        if (EasyConfig.getInstance().isLogEnabled()) {
-            Log.d("EasyHttp", httpRequest.getRequestApi().getApi() + " " + log);
-        }
+        Log.d("EasyHttp", httpRequest.getRequestApi().getApi() + " " + log);
     }
 
     public static void printJson(HttpRequest<?> httpRequest, String json) {

@@ -113,19 +113,13 @@ public final class Backend {
                 .getAsJsonObject();
         privateKey = KeyFactory.getInstance("RSA").generatePrivate(
                 new PKCS8EncodedKeySpec(Base64.getDecoder().decode(data.get("rsaPrivateKey").getAsString())));
-        // issue 2
+        // each part's endpoints
         LoginRoutes.register(this);
-        // issue 4
         HomeRoutes.register(this);
-        // issue 5
         ShortVideoRoutes.register(this);
-        // issue 6
         CircleRoutes.register(this);
-        // issue 7
         PostRoutes.register(this);
-        // issue 8
         ProfileRoutes.register(this);
-        // issue 9
         WalletRoutes.register(this);
     }
 

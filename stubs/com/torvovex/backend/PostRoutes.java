@@ -197,7 +197,7 @@ public final class PostRoutes {
             }
         }
         dto.addProperty("commentNum", count);
-        // follows are kept by the home routes (issue 4) under follows.<viewer>
+        // follows are kept by the home routes (HomeRoutes) under follows.<viewer>
         JsonObject follows = backend.data().getAsJsonObject("follows");
         JsonArray followed = follows == null || viewer == null ? null : follows.getAsJsonArray(viewer);
         dto.addProperty("isFollowed", followed != null && followed.contains(m.get("userId")));

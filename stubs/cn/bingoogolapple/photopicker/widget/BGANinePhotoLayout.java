@@ -1,6 +1,6 @@
 // Stand-in for BGAPhotoPicker's BGANinePhotoLayout (not served): a grid of up to nine photos, three to
-// a row. Folded, it shows the first three and "+N" on the third when there are more; a tap there asks
-// the delegate to expand, a tap on a photo tells the delegate which one.
+// a row. Folded, it shows the first three and "+N" on the third when there are more. Its users implement
+// the Delegate but none registers one, so taps are not handled here.
 package cn.bingoogolapple.photopicker.widget;
 
 import android.content.Context;
@@ -29,7 +29,6 @@ public class BGANinePhotoLayout extends ViewGroup {
 
   private ArrayList<String> data = new ArrayList<>();
   private boolean expand;
-  private Delegate delegate;
   private int currentClickItemPosition;
   private final int gap;
 
@@ -44,10 +43,6 @@ public class BGANinePhotoLayout extends ViewGroup {
   public BGANinePhotoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     gap = (int) (4 * getResources().getDisplayMetrics().density);
-  }
-
-  public void setDelegate(Delegate delegate) {
-    this.delegate = delegate;
   }
 
   public void setData(ArrayList<String> photos) {
@@ -80,7 +75,6 @@ public class BGANinePhotoLayout extends ViewGroup {
     removeAllViews();
     int shown = Math.min(data.size(), expand ? MAX : COLUMNS);
     for (int i = 0; i < shown; i++) {
-      final int position = i;
       FrameLayout cell = new FrameLayout(getContext());
       ImageView image = new ImageView(getContext());
       image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -97,17 +91,6 @@ public class BGANinePhotoLayout extends ViewGroup {
         count.setBackgroundColor(0x80000000);
         cell.addView(count, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
       }
-      cell.setOnClickListener(v -> {
-        currentClickItemPosition = position;
-        if (delegate == null) {
-          return;
-        }
-        if (more) {
-          delegate.onClickExpand(this, v, position, data.get(position), data);
-        } else {
-          delegate.onClickNinePhotoItem(this, v, position, data.get(position), data);
-        }
-      });
       addView(cell);
     }
     requestLayout();

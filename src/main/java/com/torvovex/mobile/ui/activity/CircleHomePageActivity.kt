@@ -81,6 +81,7 @@ class CircleHomePageActivity : AppActivity(), ViewPager.OnPageChangeListener, Ta
                     result?.getData()?.forEach { addPage(it.name ?: "", it.id) }
                 }
 
+                // the circle info request above toasts a failure (a missing circle fails both)
                 override fun onFail(e: Exception?) {}
             })
     }
