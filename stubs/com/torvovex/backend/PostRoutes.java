@@ -53,13 +53,8 @@ public final class PostRoutes {
             return null;
         });
         backend.route("circle/commentList", call -> {
-            boolean replies = call.integer("type", 0) == 1;
-            String key = replies ? call.string("parentId") : call.string("msgId");
-            List<JsonObject> found = filter(comments, c -> replies
-                    ? key != null && key.equals(str(c, "parentId"))
-                    : str(c, "parentId") == null && key != null && key.equals(str(c, "msgId")));
             List<JsonObject> result = new ArrayList<>();
-            for (JsonObject c : pageOf(newestFirst(found), call.integer("page", 1), call.integer("pageSize", 20))) {
+            for (JsonObject c : threadPage(comments, call, "parentId", "msgId")) {
                 result.add(commentDto(backend, comments, c, viewer(call)));
             }
             return result;
@@ -94,13 +89,8 @@ public final class PostRoutes {
             return null;
         });
         backend.route("treeHole/respList", call -> {
-            boolean replies = call.integer("type", 0) == 1;
-            String key = replies ? call.string("respId") : call.string("treeHoleId");
-            List<JsonObject> found = filter(resps, r -> replies
-                    ? key != null && key.equals(str(r, "respId"))
-                    : str(r, "respId") == null && key != null && key.equals(str(r, "treeHoleId")));
             List<JsonObject> result = new ArrayList<>();
-            for (JsonObject r : pageOf(newestFirst(found), call.integer("page", 1), call.integer("pageSize", 20))) {
+            for (JsonObject r : threadPage(resps, call, "respId", "treeHoleId")) {
                 result.add(respDto(backend, resps, r, viewer(call)));
             }
             return result;
@@ -301,6 +291,18 @@ public final class PostRoutes {
     private static String str(JsonObject o, String key) {
         JsonElement value = o.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /**
+     * A page, newest first, of the replies to the item the request names under parentKey (type 1), or
+     * of the top-level items under the one it names under rootKey (type 0).
+     */
+    private static List<JsonObject> threadPage(JsonArray items, Backend.Call call, String parentKey, String rootKey) {
+        boolean replies = call.integer("type", 0) == 1;
+        String key = call.string(replies ? parentKey : rootKey);
+        List<JsonObject> found = filter(items, i -> key != null && (replies ? key.equals(str(i, parentKey))
+                : str(i, parentKey) == null && key.equals(str(i, rootKey))));
+        return pageOf(newestFirst(found), call.integer("page", 1), call.integer("pageSize", 20));
     }
 
     /** Whether the item has the value the request gives under the key (any, when it gives none). */
