@@ -22,6 +22,7 @@ import com.torvovex.mobile.ui.activity.TaskCenterActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home screen's short-video page: the content feed and the gold-coin countdown over it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,7 @@ public class ShortVideoFragmentTest {
 
   @ClassRule public static TestBackend backend = new TestBackend();
 
+  private ActivityController<HomeActivity> controller;
   private HomeActivity home;
   private View page;
 
@@ -44,13 +47,20 @@ public class ShortVideoFragmentTest {
   public void open() {
     Application app = RuntimeEnvironment.getApplication();
     HomeActivity.start(app, ShortVideoFragment.class);
-    home = Robolectric.buildActivity(HomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    controller = Robolectric.buildActivity(HomeActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    home = controller.get();
     idle(Duration.ZERO);
     for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
       if (fragment instanceof ShortVideoFragment) {
         page = fragment.getView();
       }
     }
+  }
+
+  /** Requests still going when a test ends are dropped with the screen, not answered in the next test. */
+  @After
+  public void close() {
+    controller.close();
   }
 
   private static void idle(Duration duration) {
