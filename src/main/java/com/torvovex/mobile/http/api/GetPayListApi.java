@@ -1,16 +1,9 @@
 package com.torvovex.mobile.http.api;
 
-import com.hjq.http.config.IRequestApi;
-
 /**
- * The recharge options: an amount of coins for a price.
+ * Holds PayListItemDto: a recharge option, an amount of coins for a price.
  */
-public final class GetPayListApi implements IRequestApi {
-
-    @Override
-    public String getApi() {
-        return "pay/list";
-    }
+public final class GetPayListApi {
 
     public static final class PayListItemDto {
 

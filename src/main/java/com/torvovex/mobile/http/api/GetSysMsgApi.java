@@ -1,44 +1,10 @@
 package com.torvovex.mobile.http.api;
 
-import com.hjq.http.config.IRequestApi;
-
 /**
- * The logged-in user's notices of one kind: comments on their posts, responses to their tree holes.
+ * Holds SysMsgDto: a notice to the logged-in user, a comment on their post or a response to their
+ * tree hole.
  */
-public final class GetSysMsgApi implements IRequestApi {
-
-    @Override
-    public String getApi() {
-        return "msg/sysMsgList";
-    }
-
-    private int type;
-    private int pageNum;
-    private int pageSize;
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
-    }
-
-    public int getPageNum() {
-        return pageNum;
-    }
-
-    public void setPageNum(int pageNum) {
-        this.pageNum = pageNum;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
-    }
+public final class GetSysMsgApi {
 
     /** A notice. */
     public static final class SysMsgDto {

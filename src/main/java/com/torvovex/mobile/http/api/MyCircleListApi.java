@@ -1,17 +1,9 @@
 package com.torvovex.mobile.http.api;
 
-import com.hjq.http.config.IRequestApi;
-
 /**
- * The circles the logged-in user has created or joined; its CircleDto is how every circle list
- * answers.
+ * Holds CircleDto: a circle, as every circle list answers it.
  */
-public final class MyCircleListApi implements IRequestApi {
-
-    @Override
-    public String getApi() {
-        return "circle/myList";
-    }
+public final class MyCircleListApi {
 
     public static final class CircleDto {
 

@@ -1,26 +1,9 @@
 package com.torvovex.mobile.http.api;
 
-import com.hjq.http.config.IRequestApi;
-
 /**
- * Starts a vote.
+ * Holds VoteOptionDto: an option of a vote.
  */
-public final class SendVoteApi implements IRequestApi {
-
-    @Override
-    public String getApi() {
-        return "vote/send";
-    }
-
-    private String title;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
+public final class SendVoteApi {
 
     /** An option of a vote. */
     public static final class VoteOptionDto {
