@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.http.api.GetRecommendShortVideoApi.ShortVideoDto;
@@ -133,8 +134,7 @@ public class BindingViewsTest {
     look(circle);
     ImproveUserInfoActivity.Companion.start(app, 1); // the sex step, the name and city steps beside it
     look(opened(ImproveUserInfoActivity.class));
-    ShortVideoDto video = new ShortVideoDto();
-    video.setVideoUrl("shortVideo/file/own.mp4");
+    ShortVideoDto video = new Gson().fromJson("{\"videoUrl\":\"shortVideo/file/own.mp4\"}", ShortVideoDto.class);
     ShortVideoDetailActivity.Companion.start(app, video);
     look(opened(ShortVideoDetailActivity.class));
 

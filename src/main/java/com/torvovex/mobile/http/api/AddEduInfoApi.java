@@ -17,32 +17,16 @@ public final class AddEduInfoApi {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getSchoolName() {
             return schoolName;
-        }
-
-        public void setSchoolName(String schoolName) {
-            this.schoolName = schoolName;
         }
 
         public Long getStartDate() {
             return startDate;
         }
 
-        public void setStartDate(Long startDate) {
-            this.startDate = startDate;
-        }
-
         public Long getEndDate() {
             return endDate;
-        }
-
-        public void setEndDate(Long endDate) {
-            this.endDate = endDate;
         }
     }
 }

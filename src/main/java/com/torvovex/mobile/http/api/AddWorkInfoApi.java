@@ -18,40 +18,20 @@ public final class AddWorkInfoApi {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getCompanyName() {
             return companyName;
-        }
-
-        public void setCompanyName(String companyName) {
-            this.companyName = companyName;
         }
 
         public String getJobName() {
             return jobName;
         }
 
-        public void setJobName(String jobName) {
-            this.jobName = jobName;
-        }
-
         public Long getStartDate() {
             return startDate;
         }
 
-        public void setStartDate(Long startDate) {
-            this.startDate = startDate;
-        }
-
         public Long getEndDate() {
             return endDate;
-        }
-
-        public void setEndDate(Long endDate) {
-            this.endDate = endDate;
         }
     }
 }

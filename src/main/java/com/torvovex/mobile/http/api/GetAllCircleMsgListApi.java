@@ -89,88 +89,44 @@ public final class GetAllCircleMsgListApi implements IRequestApi {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getUserId() {
             return userId;
-        }
-
-        public void setUserId(String userId) {
-            this.userId = userId;
         }
 
         public String getAvatar() {
             return avatar;
         }
 
-        public void setAvatar(String avatar) {
-            this.avatar = avatar;
-        }
-
         public String getAvatarFrame() {
             return avatarFrame;
-        }
-
-        public void setAvatarFrame(String avatarFrame) {
-            this.avatarFrame = avatarFrame;
         }
 
         public String getNickName() {
             return nickName;
         }
 
-        public void setNickName(String nickName) {
-            this.nickName = nickName;
-        }
-
         public String getContent() {
             return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
         }
 
         public int getType() {
             return type;
         }
 
-        public void setType(int type) {
-            this.type = type;
-        }
-
         public String getImages() {
             return images;
-        }
-
-        public void setImages(String images) {
-            this.images = images;
         }
 
         public String getVideoUrl() {
             return videoUrl;
         }
 
-        public void setVideoUrl(String videoUrl) {
-            this.videoUrl = videoUrl;
-        }
-
         public int getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
-            this.status = status;
-        }
-
         public String getReason() {
             return reason;
-        }
-
-        public void setReason(String reason) {
-            this.reason = reason;
         }
 
         public int getZanNum() {
@@ -201,72 +157,28 @@ public final class GetAllCircleMsgListApi implements IRequestApi {
             return topicId;
         }
 
-        public void setTopicId(String topicId) {
-            this.topicId = topicId;
-        }
-
         public String getTopicName() {
             return topicName;
-        }
-
-        public void setTopicName(String topicName) {
-            this.topicName = topicName;
-        }
-
-        public String getCircleId() {
-            return circleId;
-        }
-
-        public void setCircleId(String circleId) {
-            this.circleId = circleId;
-        }
-
-        public String getLanmuId() {
-            return lanmuId;
-        }
-
-        public void setLanmuId(String lanmuId) {
-            this.lanmuId = lanmuId;
         }
 
         public String getCircleName() {
             return circleName;
         }
 
-        public void setCircleName(String circleName) {
-            this.circleName = circleName;
-        }
-
         public String getCircleThumb() {
             return circleThumb;
-        }
-
-        public void setCircleThumb(String circleThumb) {
-            this.circleThumb = circleThumb;
         }
 
         public String getCityName() {
             return cityName;
         }
 
-        public void setCityName(String cityName) {
-            this.cityName = cityName;
-        }
-
         public String getCreateTime() {
             return createTime;
         }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
-        }
-
         public boolean isFollowed() {
             return isFollowed;
-        }
-
-        public void setFollowed(boolean isFollowed) {
-            this.isFollowed = isFollowed;
         }
     }
 }

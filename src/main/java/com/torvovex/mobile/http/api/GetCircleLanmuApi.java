@@ -14,10 +14,6 @@ public final class GetCircleLanmuApi implements IRequestApi {
 
     private String circleId;
 
-    public String getCircleId() {
-        return circleId;
-    }
-
     public void setCircleId(String circleId) {
         this.circleId = circleId;
     }
@@ -32,16 +28,8 @@ public final class GetCircleLanmuApi implements IRequestApi {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
     }
 }

@@ -15,16 +15,8 @@ public final class GetCircleMsgByUserIdApi implements IRequestApi {
         return "circle/msgListByUserId";
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
-    }
-
-    public Integer getPageNum() {
-        return pageNum;
     }
 
     public void setPageNum(Integer pageNum) {

@@ -26,10 +26,6 @@ public final class GetCommentListApi implements IRequestApi {
         this.msgId = msgId;
     }
 
-    public String getParentId() {
-        return parentId;
-    }
-
     public void setParentId(String parentId) {
         this.parentId = parentId;
     }
@@ -76,56 +72,28 @@ public final class GetCommentListApi implements IRequestApi {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getUserId() {
             return userId;
-        }
-
-        public void setUserId(String userId) {
-            this.userId = userId;
         }
 
         public String getNickName() {
             return nickName;
         }
 
-        public void setNickName(String nickName) {
-            this.nickName = nickName;
-        }
-
         public String getAvatar() {
             return avatar;
-        }
-
-        public void setAvatar(String avatar) {
-            this.avatar = avatar;
         }
 
         public String getCreateTime() {
             return createTime;
         }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
-        }
-
         public String getContent() {
             return content;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
         public String getAddress() {
             return address;
-        }
-
-        public void setAddress(String address) {
-            this.address = address;
         }
 
         public int getZanNum() {
@@ -146,10 +114,6 @@ public final class GetCommentListApi implements IRequestApi {
 
         public int getReplyNum() {
             return replyNum;
-        }
-
-        public void setReplyNum(int replyNum) {
-            this.replyNum = replyNum;
         }
     }
 }

@@ -14,10 +14,6 @@ public final class GetEduListApi implements IRequestApi {
         return "user/eduList";
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }

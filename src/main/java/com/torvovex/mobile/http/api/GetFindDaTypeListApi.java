@@ -22,10 +22,6 @@ public final class GetFindDaTypeListApi implements IRequestApi {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public boolean isChecked() {
             return checked;
         }

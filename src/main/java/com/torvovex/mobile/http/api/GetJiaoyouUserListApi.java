@@ -41,12 +41,4 @@ public final class GetJiaoyouUserListApi implements IRequestApi {
     public void setPageNum(int pageNum) {
         this.pageNum = pageNum;
     }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
-    }
 }

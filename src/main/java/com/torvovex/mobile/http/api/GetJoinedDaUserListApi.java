@@ -14,10 +14,6 @@ public final class GetJoinedDaUserListApi implements IRequestApi {
         return "findDa/joinedUsers";
     }
 
-    public String getFindDaId() {
-        return findDaId;
-    }
-
     public void setFindDaId(String findDaId) {
         this.findDaId = findDaId;
     }

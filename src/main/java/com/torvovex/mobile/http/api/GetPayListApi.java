@@ -22,9 +22,5 @@ public final class GetPayListApi {
         public boolean isSelected() {
             return selected;
         }
-
-        public void setSelected(boolean selected) {
-            this.selected = selected;
-        }
     }
 }

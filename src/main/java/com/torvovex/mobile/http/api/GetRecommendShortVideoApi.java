@@ -27,40 +27,20 @@ public final class GetRecommendShortVideoApi implements IRequestApi {
             return title;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
         public String getVideoUrl() {
             return videoUrl;
-        }
-
-        public void setVideoUrl(String videoUrl) {
-            this.videoUrl = videoUrl;
         }
 
         public String getCover() {
             return cover;
         }
 
-        public void setCover(String cover) {
-            this.cover = cover;
-        }
-
         public String getNickName() {
             return nickName;
         }
 
-        public void setNickName(String nickName) {
-            this.nickName = nickName;
-        }
-
         public String getAvatar() {
             return avatar;
-        }
-
-        public void setAvatar(String avatar) {
-            this.avatar = avatar;
         }
     }
 }

@@ -50,56 +50,28 @@ public final class GetTreeHoleMsgListApi implements IRequestApi {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getUserId() {
             return userId;
-        }
-
-        public void setUserId(String userId) {
-            this.userId = userId;
         }
 
         public String getAvatarUrl() {
             return avatarUrl;
         }
 
-        public void setAvatarUrl(String avatarUrl) {
-            this.avatarUrl = avatarUrl;
-        }
-
         public String getNickName() {
             return nickName;
-        }
-
-        public void setNickName(String nickName) {
-            this.nickName = nickName;
         }
 
         public int getSex() {
             return sex;
         }
 
-        public void setSex(int sex) {
-            this.sex = sex;
-        }
-
         public int getAge() {
             return age;
         }
 
-        public void setAge(int age) {
-            this.age = age;
-        }
-
         public String getContent() {
             return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
         }
 
         public int getZanNum() {
@@ -114,24 +86,12 @@ public final class GetTreeHoleMsgListApi implements IRequestApi {
             return commentNum;
         }
 
-        public void setCommentNum(int commentNum) {
-            this.commentNum = commentNum;
-        }
-
         public boolean isZaned() {
             return isZaned;
         }
 
-        public void setZaned(boolean isZaned) {
-            this.isZaned = isZaned;
-        }
-
         public String getCreateTime() {
             return createTime;
-        }
-
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
         }
     }
 }

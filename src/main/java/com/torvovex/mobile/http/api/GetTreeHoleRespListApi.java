@@ -26,10 +26,6 @@ public final class GetTreeHoleRespListApi implements IRequestApi {
         this.treeHoleId = treeHoleId;
     }
 
-    public String getRespId() {
-        return respId;
-    }
-
     public void setRespId(String respId) {
         this.respId = respId;
     }

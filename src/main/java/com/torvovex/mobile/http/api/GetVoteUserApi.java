@@ -35,40 +35,20 @@ public final class GetVoteUserApi implements IRequestApi {
             return userId;
         }
 
-        public void setUserId(String userId) {
-            this.userId = userId;
-        }
-
         public String getAvatar() {
             return avatar;
-        }
-
-        public void setAvatar(String avatar) {
-            this.avatar = avatar;
         }
 
         public String getNickname() {
             return nickname;
         }
 
-        public void setNickname(String nickname) {
-            this.nickname = nickname;
-        }
-
         public String getOptionLabel() {
             return optionLabel;
         }
 
-        public void setOptionLabel(String optionLabel) {
-            this.optionLabel = optionLabel;
-        }
-
         public String getOptionContent() {
             return optionContent;
-        }
-
-        public void setOptionContent(String optionContent) {
-            this.optionContent = optionContent;
         }
     }
 }

@@ -19,10 +19,6 @@ public final class MyCircleListApi {
             return circleId;
         }
 
-        public String getClassId() {
-            return classId;
-        }
-
         public String getName() {
             return name;
         }

@@ -22,10 +22,6 @@ public final class PersonalLabelsApi implements IRequestApi {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public boolean getChecked() {
             return checked;
         }

@@ -14,14 +14,6 @@ public final class SearchTopicApi implements IRequestApi {
 
     private String keyword;
 
-    public String getKeyword() {
-        return keyword;
-    }
-
-    public void setKeyword(String keyword) {
-        this.keyword = keyword;
-    }
-
     /** A topic. */
     public static final class TopicDto {
 
@@ -32,16 +24,8 @@ public final class SearchTopicApi implements IRequestApi {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
     }
 }

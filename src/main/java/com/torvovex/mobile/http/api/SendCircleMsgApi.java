@@ -23,48 +23,20 @@ public final class SendCircleMsgApi implements IRequestApi {
         return "circle/sendMsg";
     }
 
-    public String getContent() {
-        return content;
-    }
-
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
-    }
-
-    public String getCircleId() {
-        return circleId;
     }
 
     public void setCircleId(String circleId) {
         this.circleId = circleId;
     }
 
-    public String getTopicId() {
-        return topicId;
-    }
-
     public void setTopicId(String topicId) {
         this.topicId = topicId;
     }
 
-    public String getLanmuId() {
-        return lanmuId;
-    }
-
     public void setLanmuId(String lanmuId) {
         this.lanmuId = lanmuId;
-    }
-
-    public List<File> getImages() {
-        return images;
     }
 
     public void setImages(List<File> images) {

@@ -17,24 +17,12 @@ public final class SendVoteApi {
             return optionId;
         }
 
-        public void setOptionId(String optionId) {
-            this.optionId = optionId;
-        }
-
         public String getOptionName() {
             return optionName;
         }
 
-        public void setOptionName(String optionName) {
-            this.optionName = optionName;
-        }
-
         public String getOptionDesc() {
             return optionDesc;
-        }
-
-        public void setOptionDesc(String optionDesc) {
-            this.optionDesc = optionDesc;
         }
 
         public int getVoteNum() {

@@ -14,10 +14,6 @@ public final class TreeHoleMsgBaobaoApi implements IRequestApi {
 
     private String msgId;
 
-    public String getMsgId() {
-        return msgId;
-    }
-
     public void setMsgId(String msgId) {
         this.msgId = msgId;
     }

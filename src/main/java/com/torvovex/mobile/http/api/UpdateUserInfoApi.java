@@ -18,40 +18,20 @@ public final class UpdateUserInfoApi implements IRequestApi {
         return "user/update";
     }
 
-    public String getNickname() {
-        return nickname;
-    }
-
     public void setNickname(String nickname) {
         this.nickname = nickname;
-    }
-
-    public Integer getSex() {
-        return sex;
     }
 
     public void setSex(Integer sex) {
         this.sex = sex;
     }
 
-    public String getAddress() {
-        return address;
-    }
-
     public void setAddress(String address) {
         this.address = address;
     }
 
-    public String getSignature() {
-        return signature;
-    }
-
     public void setSignature(String signature) {
         this.signature = signature;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setLabel(String label) {

@@ -14,10 +14,6 @@ public final class UserInfoByIdApi implements IRequestApi {
         return "user/infoById";
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }

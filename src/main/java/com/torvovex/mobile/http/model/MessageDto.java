@@ -23,23 +23,11 @@ public class MessageDto {
         return role;
     }
 
-    public void setRole(String role) {
-        this.role = role;
-    }
-
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public Object getAiInfo() {
         return aiInfo;
-    }
-
-    public void setAiInfo(Object aiInfo) {
-        this.aiInfo = aiInfo;
     }
 }

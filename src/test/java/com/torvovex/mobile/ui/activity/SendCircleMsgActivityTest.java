@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -114,8 +115,8 @@ public class SendCircleMsgActivityTest {
 
     List<GetAllCircleMsgListApi.CircleMsgDto> mine = mySentMessages(home);
     assertEquals("夜跑打卡", mine.get(0).getContent());
-    assertEquals("c13", mine.get(0).getCircleId());
-    assertEquals("t2", mine.get(0).getTopicId());
+    assertEquals("c13", field(mine.get(0), "circleId"));
+    assertEquals("t2", field(mine.get(0), "topicId"));
   }
 
   /** The logged-in user's own messages, as the server has them. */
@@ -130,6 +131,11 @@ public class SendCircleMsgActivityTest {
         });
     TestBackend.idleUntil(() -> !mine.isEmpty());
     return mine;
+  }
+
+  /** A field of a post as the server sent it; the app reads it through no getter. */
+  private static String field(GetAllCircleMsgListApi.CircleMsgDto post, String name) {
+    return new Gson().toJsonTree(post).getAsJsonObject().get(name).getAsString();
   }
 
   private static File picture(String name) throws Exception {
@@ -193,8 +199,8 @@ public class SendCircleMsgActivityTest {
     // the server keeps the column and both pictures, each served at its own address
     List<GetAllCircleMsgListApi.CircleMsgDto> mine = mySentMessages(home);
     GetAllCircleMsgListApi.CircleMsgDto post = mine.stream().filter(m -> "新车到了".equals(m.getContent())).findFirst().get();
-    assertEquals("c3", post.getCircleId());
-    assertEquals("l2", post.getLanmuId());
+    assertEquals("c3", field(post, "circleId"));
+    assertEquals("l2", field(post, "lanmuId"));
     assertEquals(0, post.getType());
     String[] images = post.getImages().split(",");
     assertEquals(2, images.length);

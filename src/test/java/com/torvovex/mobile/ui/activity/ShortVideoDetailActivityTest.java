@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.Gson;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.torvovex.mobile.R;
@@ -44,10 +45,8 @@ public class ShortVideoDetailActivityTest {
 
   @Before
   public void open() {
-    ShortVideoDto video = new ShortVideoDto();
-    video.setTitle("随手拍");
-    video.setNickName("阿木");
-    video.setVideoUrl("shortVideo/file/own.mp4");
+    ShortVideoDto video = new Gson().fromJson(
+        "{\"title\":\"随手拍\",\"nickName\":\"阿木\",\"videoUrl\":\"shortVideo/file/own.mp4\"}", ShortVideoDto.class);
     Application app = RuntimeEnvironment.getApplication();
     ShortVideoDetailActivity.Companion.start(app, video);
     Intent intent = shadowOf(app).getNextStartedActivity();
