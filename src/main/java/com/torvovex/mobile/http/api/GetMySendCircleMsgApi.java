@@ -3,8 +3,7 @@ package com.torvovex.mobile.http.api;
 import com.hjq.http.config.IRequestApi;
 
 /**
- * The logged-in user's own circle messages, newest first, a page at a time (pages from 1). No
- * getters: MyDynamicFragment's setPageNum(pageNum) inside apply {} reads its own page number.
+ * The logged-in user's own circle messages, newest first, a page at a time (pages from 1).
  */
 public final class GetMySendCircleMsgApi implements IRequestApi {
 

@@ -13,6 +13,7 @@ import com.hjq.http.listener.HttpCallback
 import com.hjq.shape.view.ShapeCheckBox
 import com.lxj.xpopup.XPopup
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.app.AppAdapter
 import com.torvovex.mobile.http.api.GetAllCircleMsgListApi.CircleMsgDto
@@ -95,6 +96,7 @@ class CircleMsgDetailActivity : AppActivity() {
         popup.show()
     }
 
+    @SingleClick
     override fun onClick(view: View) {
         val dto = msg ?: return
         when (view.id) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.hjq.base.FragmentPagerAdapter
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.ui.adapter.NavigationAdapter
@@ -112,6 +113,7 @@ class HomeActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
         navigationAdapter?.setSelectedPosition(position)
     }
 
+    @SingleClick
     override fun onClick(view: View) {
         if (view.id == R.id.btn_send) {
             SendCircleMsgActivity.start(this)

@@ -8,6 +8,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.hjq.widget.view.CountdownView
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.http.api.GetCodeApi
 import com.torvovex.mobile.http.api.LoginApi
@@ -39,6 +40,7 @@ class LoginActivity : AppActivity() {
 
     override fun initData() {}
 
+    @SingleClick
     override fun onClick(view: View) {
         when (view.id) {
             R.id.cv_register_countdown -> EasyHttp.post(this)

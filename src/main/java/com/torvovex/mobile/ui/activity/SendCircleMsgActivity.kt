@@ -23,6 +23,7 @@ import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.http.api.GetCircleLanmuApi
 import com.torvovex.mobile.http.api.MyCircleListApi
@@ -127,6 +128,7 @@ class SendCircleMsgActivity : AppActivity(), TitleBar.OnTitleBarListener {
             })
     }
 
+    @SingleClick
     override fun onClick(view: View) {
         if (view.id == R.id.choose_lanmu) {
             chooseLanmu()

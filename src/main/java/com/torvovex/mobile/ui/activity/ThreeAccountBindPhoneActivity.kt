@@ -9,6 +9,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.hjq.widget.view.CountdownView
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.http.api.BindPhoneApi
 import com.torvovex.mobile.http.api.GetCodeApi
@@ -51,6 +52,7 @@ class ThreeAccountBindPhoneActivity : AppActivity() {
 
     override fun initData() {}
 
+    @SingleClick
     override fun onClick(view: View) {
         when (view.id) {
             R.id.cv_password_forget_countdown -> EasyHttp.post(this)

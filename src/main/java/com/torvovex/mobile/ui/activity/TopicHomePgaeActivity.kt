@@ -1,11 +1,13 @@
 package com.torvovex.mobile.ui.activity
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.http.api.GetAllCircleMsgListApi
 import com.torvovex.mobile.http.model.AdDto
@@ -42,7 +44,8 @@ class TopicHomePgaeActivity : AppActivity() {
             })
     }
 
-    override fun onClick(view: android.view.View) {
+    @SingleClick
+    override fun onClick(view: View) {
         if (view.id == R.id.btn_back) finish()
     }
 }

@@ -12,6 +12,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.lxj.xpopup.XPopup
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.http.api.GetTreeHoleMsgDetailApi
 import com.torvovex.mobile.http.api.GetTreeHoleMsgListApi.TreeHoleMsgDto
@@ -66,6 +67,7 @@ class TreeHoleMsgDetailActivity : AppActivity() {
             })
     }
 
+    @SingleClick
     override fun onClick(view: View) {
         if (view.id == R.id.layout_response) {
             val dialog = TreeHoleResponseDialog(this, getString("treeHoleId"), null) { adapter.addItem(0, it) }

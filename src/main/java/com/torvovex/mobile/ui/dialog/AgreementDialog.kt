@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.hjq.base.BaseDialog
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 
 /**
  * Asks the user to agree to the user agreement and the privacy policy.
@@ -35,6 +36,7 @@ class AgreementDialog {
 
         fun setListener(listener: Listener): Builder = apply { this.listener = listener }
 
+        @SingleClick
         override fun onClick(view: View) {
             dismiss()
             when (view.id) {

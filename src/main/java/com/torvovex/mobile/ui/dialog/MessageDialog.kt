@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.hjq.base.BaseDialog
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 
 /**
  * A message with confirm and cancel; the listener hears which one was tapped.
@@ -32,6 +33,7 @@ class MessageDialog {
             return this
         }
 
+        @SingleClick
         override fun onClick(view: View) {
             dismiss()
             when (view.id) {

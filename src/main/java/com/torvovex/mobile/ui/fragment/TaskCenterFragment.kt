@@ -8,6 +8,7 @@ import com.hjq.bar.TitleBar
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.torvovex.mobile.R
+import com.torvovex.mobile.aop.SingleClick
 import com.torvovex.mobile.app.AppActivity
 import com.torvovex.mobile.app.AppFragment
 import com.torvovex.mobile.http.api.GetGoldCoinProgressTaskApi
@@ -63,6 +64,7 @@ class TaskCenterFragment : AppFragment<AppActivity>() {
             })
     }
 
+    @SingleClick
     override fun onClick(view: View) {
         if (view.id == R.id.btn_tx) {
             startActivity(MyGoldCoinWalletActivity::class.java)
