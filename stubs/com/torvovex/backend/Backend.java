@@ -172,8 +172,26 @@ public final class Backend {
     /** A new login token for the user. */
     public String login(JsonObject user) {
         String token = java.util.UUID.randomUUID().toString();
-        tokens.put(token, user.get("userId").getAsString());
+        tokens.put(token, id(user));
         return token;
+    }
+
+    /** The user's id. */
+    static String id(JsonObject user) {
+        return user.get("userId").getAsString();
+    }
+
+    /** The value under the key as text, "" when there is none. */
+    static String str(JsonObject o, String key) {
+        JsonElement value = o.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** The page (from 1) of the list, size items a page. */
+    static <T> List<T> page(List<T> list, int page, int size) {
+        size = Math.max(1, size);
+        int from = Math.min(list.size(), (Math.max(1, page) - 1) * size);
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

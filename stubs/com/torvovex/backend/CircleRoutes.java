@@ -3,6 +3,9 @@
 // "circles" (and "users"). Lists page with pageNum/pageSize (10 a page unless pageSize says).
 package com.torvovex.backend;
 
+import static com.torvovex.backend.Backend.id;
+import static com.torvovex.backend.Backend.page;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,15 +23,17 @@ public final class CircleRoutes {
         backend.route("circle/classList", call -> backend.data().getAsJsonArray("circleClasses"));
         backend.route("circle/listByClass", call -> {
             String classId = call.string("classId");
-            return page(call, circles(backend, circle -> circle.get("classId").getAsString().equals(classId)));
+            return page(circles(backend, circle -> circle.get("classId").getAsString().equals(classId)),
+                    call.integer("pageNum", 1), call.integer("pageSize", 10));
         });
         backend.route("circle/search", call -> {
             String keyword = call.string("keyword") == null ? "" : call.string("keyword").trim();
             if (keyword.isEmpty()) {
                 throw new Backend.Fail("请输入要搜索的内容");
             }
-            return page(call, circles(backend, circle -> circle.get("name").getAsString().contains(keyword)
-                    || circle.get("desc").getAsString().contains(keyword)));
+            return page(circles(backend, circle -> circle.get("name").getAsString().contains(keyword)
+                    || circle.get("desc").getAsString().contains(keyword)),
+                    call.integer("pageNum", 1), call.integer("pageSize", 10));
         });
         backend.route("circle/info", call -> {
             List<JsonObject> found = circles(backend, circle -> circle.get("circleId").getAsString().equals(call.string("circleId")));
@@ -45,7 +50,7 @@ public final class CircleRoutes {
         backend.route("circle/recommendFriends", call -> {
             String self = null;
             try {
-                self = call.user().get("userId").getAsString();
+                self = id(call.user());
             } catch (Backend.Fail notLoggedIn) {
                 // anyone may search; a logged-in user is not recommended to themselves
             }
@@ -74,11 +79,5 @@ public final class CircleRoutes {
             }
         }
         return found;
-    }
-
-    private static List<JsonObject> page(Backend.Call call, List<JsonObject> all) {
-        int size = Math.max(1, call.integer("pageSize", 10));
-        int from = (Math.max(1, call.integer("pageNum", 1)) - 1) * size;
-        return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(from + size, all.size()));
     }
 }

@@ -6,6 +6,10 @@
 // followed ids); the users each user was matched with under "laolaoMatches".
 package com.torvovex.backend;
 
+import static com.torvovex.backend.Backend.id;
+import static com.torvovex.backend.Backend.page;
+import static com.torvovex.backend.Backend.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -81,7 +85,7 @@ public final class HomeRoutes {
             found.sort(nearby
                     ? Comparator.comparingDouble(u -> u.get("distance").getAsDouble())
                     : Comparator.comparing((JsonObject u) -> str(u, "createTime")).reversed());
-            return page(found, call);
+            return page(found, call.integer("pageNum", 1), call.integer("pageSize", 10));
         });
         backend.route("user/focusOrCancel", call -> {
             String me = id(call.user());
@@ -161,7 +165,7 @@ public final class HomeRoutes {
     static List<JsonObject> msgPage(Backend backend, List<JsonObject> found, Backend.Call call, String viewer) {
         found.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
         List<JsonObject> result = new ArrayList<>();
-        for (JsonObject m : page(found, call)) {
+        for (JsonObject m : page(found, call.integer("pageNum", 1), call.integer("pageSize", 10))) {
             JsonObject dto = m.deepCopy();
             JsonObject author = backend.user(str(m, "userId"));
             if (author != null) {
@@ -177,12 +181,6 @@ public final class HomeRoutes {
         return result;
     }
 
-    private static <T> List<T> page(List<T> list, Backend.Call call) {
-        int size = Math.max(1, call.integer("pageSize", 10));
-        int from = (Math.max(1, call.integer("pageNum", 1)) - 1) * size;
-        return from >= list.size() ? new ArrayList<>() : new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
-    }
-
     private static JsonArray follows(JsonObject data, String userId) {
         JsonObject follows = object(data, "follows");
         if (!follows.has(userId)) {
@@ -196,14 +194,5 @@ public final class HomeRoutes {
             data.add(key, new JsonObject());
         }
         return data.getAsJsonObject(key);
-    }
-
-    private static String id(JsonObject user) {
-        return user.get("userId").getAsString();
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement value = o.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

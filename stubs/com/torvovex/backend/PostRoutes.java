@@ -4,6 +4,10 @@
 // lists of users who gave them, so counts and the logged-in user's own flags are computed per request.
 package com.torvovex.backend;
 
+import static com.torvovex.backend.Backend.id;
+import static com.torvovex.backend.Backend.page;
+import static com.torvovex.backend.Backend.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,7 +36,7 @@ public final class PostRoutes {
             List<JsonObject> found = filter(msgs, m -> "3".equals(str(m, "status")) && given(call, m, "topicId")
                     && given(call, m, "circleId") && given(call, m, "lanmuId"));
             List<JsonObject> result = new ArrayList<>();
-            for (JsonObject m : page(newestFirst(found), call)) {
+            for (JsonObject m : page(newestFirst(found), call.integer("pageNum", 1), call.integer("pageSize", 10))) {
                 result.add(msgDto(backend, m, viewer(call)));
             }
             return result;
@@ -73,7 +77,7 @@ public final class PostRoutes {
 
         backend.route("treeHole/msgList", call -> {
             List<JsonObject> result = new ArrayList<>();
-            for (JsonObject h : page(newestFirst(filter(holes, h -> true)), call)) {
+            for (JsonObject h : page(newestFirst(filter(holes, h -> true)), call.integer("pageNum", 1), call.integer("pageSize", 10))) {
                 result.add(holeDto(backend, resps, h, viewer(call)));
             }
             return result;
@@ -284,15 +288,6 @@ public final class PostRoutes {
         }
     }
 
-    private static String id(JsonObject user) {
-        return user.get("userId").getAsString();
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement value = o.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
     /**
      * A page, newest first, of the replies to the item the request names under parentKey (type 1), or
      * of the top-level items under the one it names under rootKey (type 0).
@@ -301,8 +296,8 @@ public final class PostRoutes {
         boolean replies = call.integer("type", 0) == 1;
         String key = call.string(replies ? parentKey : rootKey);
         List<JsonObject> found = filter(items, i -> key != null && (replies ? key.equals(str(i, parentKey))
-                : str(i, parentKey) == null && key.equals(str(i, rootKey))));
-        return pageOf(newestFirst(found), call.integer("page", 1), call.integer("pageSize", 20));
+                : str(i, parentKey).isEmpty() && key.equals(str(i, rootKey))));
+        return page(newestFirst(found), call.integer("page", 1), call.integer("pageSize", 20));
     }
 
     /** Whether the item has the value the request gives under the key (any, when it gives none). */
@@ -332,14 +327,5 @@ public final class PostRoutes {
     private static List<JsonObject> newestFirst(List<JsonObject> list) {
         list.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
         return list;
-    }
-
-    private static List<JsonObject> page(List<JsonObject> list, Backend.Call call) {
-        return pageOf(list, call.integer("pageNum", 1), call.integer("pageSize", 10));
-    }
-
-    private static List<JsonObject> pageOf(List<JsonObject> list, int page, int size) {
-        int from = Math.min(list.size(), Math.max(0, (page - 1) * size));
-        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
     }
 }

@@ -6,6 +6,9 @@
 // "footprints" (visitorId visited userId).
 package com.torvovex.backend;
 
+import static com.torvovex.backend.Backend.id;
+import static com.torvovex.backend.Backend.page;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -220,10 +223,6 @@ public final class ProfileRoutes {
         }
     }
 
-    private static String id(JsonObject user) {
-        return user.get("userId").getAsString();
-    }
-
     private static List<String> labels(JsonObject profile) {
         if (!profile.has("label") || profile.get("label").isJsonNull() || profile.get("label").getAsString().isBlank()) {
             return new ArrayList<>();
@@ -272,10 +271,5 @@ public final class ProfileRoutes {
             }
         }
         throw new Backend.Fail(missing);
-    }
-
-    private static <T> List<T> page(List<T> rows, int pageNum, int pageSize) {
-        int from = Math.max(0, (pageNum - 1) * pageSize);
-        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + pageSize, rows.size())));
     }
 }

@@ -3,6 +3,9 @@
 // coin steps for watching short videos (claiming one adds a coin record).
 package com.torvovex.backend;
 
+import static com.torvovex.backend.Backend.id;
+import static com.torvovex.backend.Backend.page;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,7 +21,7 @@ public final class WalletRoutes {
 
     static void register(Backend backend) {
         backend.route("wallet/info", call -> {
-            String userId = userId(call);
+            String userId = id(call.user());
             long coins = 0;
             for (JsonObject record : mine(backend, "goldCoinRecords", userId)) {
                 coins += record.get("goldCoinNum").getAsLong();
@@ -32,8 +35,8 @@ public final class WalletRoutes {
             result.addProperty("cash", cash.toPlainString());
             return result;
         });
-        backend.route("wallet/goldCoinRecordList", call -> newestFirst(mine(backend, "goldCoinRecords", userId(call))));
-        backend.route("wallet/cashRecordList", call -> newestFirst(mine(backend, "cashRecords", userId(call))));
+        backend.route("wallet/goldCoinRecordList", call -> newestFirst(mine(backend, "goldCoinRecords", id(call.user()))));
+        backend.route("wallet/cashRecordList", call -> newestFirst(mine(backend, "cashRecords", id(call.user()))));
         backend.route("product/list", call -> {
             List<JsonObject> products = new ArrayList<>();
             for (JsonElement product : backend.data().getAsJsonArray("products")) {
@@ -42,10 +45,10 @@ public final class WalletRoutes {
                     products.add(product.getAsJsonObject());
                 }
             }
-            return page(products, call, 20);
+            return page(products, call.integer("pageNum", 1), call.integer("pageSize", 20));
         });
         backend.route("gift/recordList", call -> {
-            String userId = userId(call);
+            String userId = id(call.user());
             // type 0: the gifts I sent; else the gifts I received
             String side = call.integer("type", 0) == 0 ? "fromUserId" : "toUserId";
             List<JsonObject> records = new ArrayList<>();
@@ -64,10 +67,10 @@ public final class WalletRoutes {
                 dto.addProperty("createTime", record.get("createTime").getAsLong());
                 records.add(dto);
             }
-            return page(newestFirst(records), call, 10);
+            return page(newestFirst(records), call.integer("pageNum", 1), call.integer("pageSize", 10));
         });
         backend.route("package/list", call -> {
-            String userId = userId(call);
+            String userId = id(call.user());
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject item : mine(backend, "backpack", userId)) {
                 JsonObject product = product(backend, item.get("productId").getAsString());
@@ -80,10 +83,10 @@ public final class WalletRoutes {
                 dto.addProperty("isUse", item.get("isUse").getAsInt());
                 items.add(dto);
             }
-            return page(items, call, 10);
+            return page(items, call.integer("pageNum", 1), call.integer("pageSize", 10));
         });
         backend.route("product/use", call -> {
-            String userId = userId(call);
+            String userId = id(call.user());
             String productId = call.string("productId");
             JsonObject chosen = null;
             for (JsonObject item : mine(backend, "backpack", userId)) {
@@ -107,7 +110,7 @@ public final class WalletRoutes {
             return null;
         });
         backend.route("task/list", call -> {
-            String userId = userId(call);
+            String userId = id(call.user());
             JsonArray result = new JsonArray();
             for (JsonElement element : backend.data().getAsJsonArray("tasks")) {
                 JsonObject dto = element.getAsJsonObject().deepCopy();
@@ -125,7 +128,7 @@ public final class WalletRoutes {
             return result;
         });
         backend.route("task/goldCoinProgress", call -> {
-            JsonObject watch = watch(backend, userId(call));
+            JsonObject watch = watch(backend, id(call.user()));
             double played = watch.get("playedSeconds").getAsDouble();
             JsonArray result = new JsonArray();
             for (JsonElement element : backend.data().getAsJsonArray("videoCoinSteps")) {
@@ -138,7 +141,7 @@ public final class WalletRoutes {
             return result;
         });
         backend.route("task/receivePlayVideoGoldCoin", call -> {
-            String userId = userId(call);
+            String userId = id(call.user());
             JsonObject watch = watch(backend, userId);
             JsonObject step = null;
             for (JsonElement element : backend.data().getAsJsonArray("videoCoinSteps")) {
@@ -163,10 +166,6 @@ public final class WalletRoutes {
         });
     }
 
-    private static String userId(Backend.Call call) throws Backend.Fail {
-        return call.user().get("userId").getAsString();
-    }
-
     /** The entries of the data's array [key] that belong to the user. */
     private static List<JsonObject> mine(Backend backend, String key, String userId) {
         List<JsonObject> result = new ArrayList<>();
@@ -181,13 +180,6 @@ public final class WalletRoutes {
     private static List<JsonObject> newestFirst(List<JsonObject> records) {
         records.sort(Comparator.comparingLong((JsonObject record) -> record.get("createTime").getAsLong()).reversed());
         return records;
-    }
-
-    /** The page pageNum (from 1) of pageSize items. */
-    private static List<JsonObject> page(List<JsonObject> items, Backend.Call call, int defaultSize) {
-        int size = Math.max(1, call.integer("pageSize", defaultSize));
-        int from = (Math.max(1, call.integer("pageNum", 1)) - 1) * size;
-        return from >= items.size() ? new ArrayList<>() : items.subList(from, Math.min(items.size(), from + size));
     }
 
     private static JsonObject product(Backend backend, String productId) throws Backend.Fail {
