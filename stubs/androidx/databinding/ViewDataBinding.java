@@ -12,10 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 public abstract class ViewDataBinding implements ViewBinding {
   private final View mRoot;
-  protected final Object mBindingComponent;
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    mBindingComponent = bindingComponent;
     mRoot = root;
   }
 
@@ -93,15 +91,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
   }
 
+  /** The layouts included in a binding's layout; the bindings here include none. */
   protected static class IncludedLayouts {
-    public final String[][] layouts;
-    public final int[][] indexes;
-    public final int[][] layoutIds;
-
-    public IncludedLayouts(int bindingCount) {
-      layouts = new String[bindingCount][];
-      indexes = new int[bindingCount][];
-      layoutIds = new int[bindingCount][];
-    }
   }
 }

@@ -17,7 +17,6 @@ public class CompositeMessageContent extends MediaMessageContent {
 
     public MessagePayload encode() {
         MessagePayload payload = new MessagePayload();
-        payload.type = getType();
         payload.text = title;
         payload.remoteUrl = remoteUrl;
         try {

@@ -2,6 +2,5 @@
 package cn.wildfirechat.model;
 
 public class ChannelInfo {
-    public String channelId;
     public String name;
 }

@@ -3,7 +3,6 @@
 package cn.wildfirechat.model;
 
 public class GroupInfo {
-    public String target;
     public String name;
     public String remark;
 }

@@ -59,14 +59,12 @@ public class ChatManager {
 
     public GroupInfo getGroupInfo(String groupId, boolean refresh) {
         GroupInfo info = new GroupInfo();
-        info.target = groupId;
         info.name = groupId;
         return info;
     }
 
     public ChannelInfo getChannelInfo(String channelId, boolean refresh) {
         ChannelInfo info = new ChannelInfo();
-        info.channelId = channelId;
         info.name = channelId;
         return info;
     }

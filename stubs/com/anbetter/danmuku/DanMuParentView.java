@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class DanMuParentView extends FrameLayout {
-  public DanMuParentView(Context context) {
-    super(context);
-  }
-
   public DanMuParentView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public DanMuParentView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

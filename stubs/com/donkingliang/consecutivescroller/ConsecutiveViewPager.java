@@ -9,10 +9,6 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 public class ConsecutiveViewPager extends ViewPager {
-  public ConsecutiveViewPager(Context context) {
-    super(context);
-  }
-
   public ConsecutiveViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

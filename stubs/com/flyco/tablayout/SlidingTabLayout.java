@@ -24,16 +24,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
   private final Paint indicator = new Paint();
   private ViewPager pager;
 
-  public SlidingTabLayout(Context context) {
-    this(context, null);
-  }
-
   public SlidingTabLayout(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public SlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs, 0);
     setFillViewport(true);
     setWillNotDraw(false);
     tabs = new LinearLayout(context);

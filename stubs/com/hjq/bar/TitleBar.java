@@ -30,16 +30,8 @@ public class TitleBar extends FrameLayout {
   private final TextView rightView;
   private OnTitleBarListener listener;
 
-  public TitleBar(Context context) {
-    this(context, null);
-  }
-
   public TitleBar(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public TitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
     setMinimumHeight(pad * 4);
     leftView = part(Gravity.START | Gravity.CENTER_VERTICAL, pad);

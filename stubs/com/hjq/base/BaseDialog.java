@@ -99,10 +99,6 @@ public class BaseDialog extends AppCompatDialog {
             return mDialog;
         }
 
-        public boolean isShowing() {
-            return mDialog != null && mDialog.isShowing();
-        }
-
         public BaseDialog show() {
             if (mDialog == null) {
                 mDialog = create();

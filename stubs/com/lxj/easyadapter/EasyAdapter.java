@@ -20,10 +20,6 @@ public abstract class EasyAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         this.layoutId = layoutId;
     }
 
-    public List<T> getData() {
-        return data;
-    }
-
     protected abstract void bind(@NonNull ViewHolder holder, @NonNull T t, int position);
 
     @NonNull

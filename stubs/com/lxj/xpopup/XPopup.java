@@ -12,14 +12,7 @@ public final class XPopup {
 
     public static class Builder {
         public final PopupInfo popupInfo = new PopupInfo();
-        private final Context context;
 
-        public Builder(Context context) {
-            this.context = context;
-        }
-
-        public Context getContext() {
-            return context;
-        }
+        public Builder(Context context) {}
     }
 }

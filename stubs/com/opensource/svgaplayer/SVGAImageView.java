@@ -8,15 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class SVGAImageView extends AppCompatImageView {
-  public SVGAImageView(Context context) {
-    super(context);
-  }
-
   public SVGAImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -14,7 +14,6 @@ public class GSYVideoManager {
     private StandardGSYVideoPlayer player;
     private int playPosition = -1;
     private String playTag = "";
-    private boolean needMute;
 
     public static synchronized GSYVideoManager instance() {
         if (instance == null) {
@@ -31,9 +30,8 @@ public class GSYVideoManager {
         return playTag;
     }
 
-    public void setNeedMute(boolean needMute) {
-        this.needMute = needMute;
-    }
+    /** Nothing is decoded, so there is no sound to mute. */
+    public void setNeedMute(boolean needMute) {}
 
     /** The player that now plays; the one before it is released. */
     public void setPlayer(StandardGSYVideoPlayer player) {

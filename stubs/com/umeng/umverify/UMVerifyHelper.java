@@ -19,8 +19,6 @@ public final class UMVerifyHelper {
 
     private final Context mContext;
     private final UMTokenResultListener mListener;
-    private String mAuthSdkInfo;
-    private UMAuthUIConfig mUIConfig;
 
     private UMVerifyHelper(Context context, UMTokenResultListener listener) {
         mContext = context.getApplicationContext();
@@ -31,14 +29,10 @@ public final class UMVerifyHelper {
         return new UMVerifyHelper(context, listener);
     }
 
-    public void setAuthSDKInfo(String info) {
-        mAuthSdkInfo = info;
-    }
+    public void setAuthSDKInfo(String info) {}
 
-    /** How the auth page looks: its title and its login button's text. */
-    public void setAuthUIConfig(UMAuthUIConfig config) {
-        mUIConfig = config;
-    }
+    /** How the auth page looks; there is no auth page here. */
+    public void setAuthUIConfig(UMAuthUIConfig config) {}
 
     public void keepAuthPageLandscapeFullScreen(boolean keep) {}
 

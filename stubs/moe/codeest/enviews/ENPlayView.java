@@ -20,11 +20,7 @@ public class ENPlayView extends View {
   }
 
   public ENPlayView(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public ENPlayView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     paint.setColor(Color.WHITE);
     paint.setStrokeWidth(3 * getResources().getDisplayMetrics().density);
   }

@@ -32,16 +32,8 @@ public class BGANinePhotoLayout extends ViewGroup {
   private int currentClickItemPosition;
   private final int gap;
 
-  public BGANinePhotoLayout(Context context) {
-    this(context, null);
-  }
-
   public BGANinePhotoLayout(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public BGANinePhotoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     gap = (int) (4 * getResources().getDisplayMetrics().density);
   }
 

@@ -2,7 +2,6 @@
 package cn.wildfirechat.message.core;
 
 public class MessagePayload {
-    public int type;
     public String text;
     public byte[] data;
     public String remoteUrl;

@@ -78,7 +78,6 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
         EasyConfig config = EasyConfig.getInstance();
         IRequestInterceptor interceptor = config.getInterceptor();
         HttpParams params = new HttpParams();
-        HttpHeaders headers = new HttpHeaders();
         params.getParams().putAll(config.getParams());
         try {
             for (Class<?> c = mRequestApi.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
@@ -97,7 +96,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
             throw new IllegalStateException(e);
         }
         if (interceptor != null) {
-            interceptor.interceptArguments(this, params, headers);
+            interceptor.interceptArguments(this, params, new HttpHeaders());
         }
         FormBody.Builder body = new FormBody.Builder();
         MultipartBody.Builder parts = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -119,12 +118,8 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
             body.add(entry.getKey(), text);
             parts.addFormDataPart(entry.getKey(), text);
         }
-        Request.Builder builder = new Request.Builder()
-                .url(config.getServer() + mRequestApi.getApi()).post(multipart ? parts.build() : body.build());
-        for (Map.Entry<String, String> entry : headers.getHeaders().entrySet()) {
-            builder.addHeader(entry.getKey(), entry.getValue());
-        }
-        Request request = builder.build();
+        Request request = new Request.Builder()
+                .url(config.getServer() + mRequestApi.getApi()).post(multipart ? parts.build() : body.build()).build();
         if (interceptor != null) {
             request = interceptor.interceptRequest(this, request);
         }

@@ -10,17 +10,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 public class ShapeConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
   private final ShapeDrawableBuilder shapeDrawableBuilder;
 
-  public ShapeConstraintLayout(Context context) {
-    this(context, null);
-  }
-
   public ShapeConstraintLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-  }
-
-  public ShapeConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
     shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
   }
 

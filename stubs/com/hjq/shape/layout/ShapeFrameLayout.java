@@ -8,19 +8,8 @@ import android.util.AttributeSet;
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeFrameLayout extends android.widget.FrameLayout {
-  private final ShapeDrawableBuilder shapeDrawableBuilder;
-
-  public ShapeFrameLayout(Context context) {
-    this(context, null);
-  }
-
   public ShapeFrameLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-  }
-
-  public ShapeFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+    new ShapeDrawableBuilder(this, attrs);
   }
 }

@@ -10,17 +10,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 public class ShapeLinearLayout extends android.widget.LinearLayout {
   private final ShapeDrawableBuilder shapeDrawableBuilder;
 
-  public ShapeLinearLayout(Context context) {
-    this(context, null);
-  }
-
   public ShapeLinearLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-  }
-
-  public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
     shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
   }
 

@@ -8,14 +8,8 @@ import android.util.AttributeSet;
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeRadioGroup extends android.widget.RadioGroup {
-  private final ShapeDrawableBuilder shapeDrawableBuilder;
-
-  public ShapeRadioGroup(Context context) {
-    this(context, null);
-  }
-
   public ShapeRadioGroup(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+    new ShapeDrawableBuilder(this, attrs);
   }
 }

@@ -8,19 +8,8 @@ import android.util.AttributeSet;
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeRecyclerView extends androidx.recyclerview.widget.RecyclerView {
-  private final ShapeDrawableBuilder shapeDrawableBuilder;
-
-  public ShapeRecyclerView(Context context) {
-    this(context, null);
-  }
-
   public ShapeRecyclerView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-  }
-
-  public ShapeRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+    new ShapeDrawableBuilder(this, attrs);
   }
 }

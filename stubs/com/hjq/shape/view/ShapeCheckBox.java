@@ -8,19 +8,8 @@ import android.util.AttributeSet;
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeCheckBox extends androidx.appcompat.widget.AppCompatCheckBox {
-  private final ShapeDrawableBuilder shapeDrawableBuilder;
-
-  public ShapeCheckBox(Context context) {
-    this(context, null);
-  }
-
   public ShapeCheckBox(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-  }
-
-  public ShapeCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+    new ShapeDrawableBuilder(this, attrs);
   }
 }

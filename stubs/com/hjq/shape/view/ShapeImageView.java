@@ -8,19 +8,8 @@ import android.util.AttributeSet;
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeImageView extends androidx.appcompat.widget.AppCompatImageView {
-  private final ShapeDrawableBuilder shapeDrawableBuilder;
-
-  public ShapeImageView(Context context) {
-    this(context, null);
-  }
-
   public ShapeImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-  }
-
-  public ShapeImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+    new ShapeDrawableBuilder(this, attrs);
   }
 }

@@ -10,17 +10,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 public class ShapeTextView extends androidx.appcompat.widget.AppCompatTextView {
   private final ShapeDrawableBuilder shapeDrawableBuilder;
 
-  public ShapeTextView(Context context) {
-    this(context, null);
-  }
-
   public ShapeTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-  }
-
-  public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
     shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
   }
 

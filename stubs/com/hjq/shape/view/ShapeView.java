@@ -8,19 +8,8 @@ import android.util.AttributeSet;
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeView extends android.view.View {
-  private final ShapeDrawableBuilder shapeDrawableBuilder;
-
-  public ShapeView(Context context) {
-    this(context, null);
-  }
-
   public ShapeView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-  }
-
-  public ShapeView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
-    shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+    new ShapeDrawableBuilder(this, attrs);
   }
 }

@@ -9,10 +9,6 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 public class NestedViewPager extends ViewPager {
-  public NestedViewPager(Context context) {
-    super(context);
-  }
-
   public NestedViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -10,10 +10,6 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 public class NoScrollViewPager extends ViewPager {
-  public NoScrollViewPager(Context context) {
-    super(context);
-  }
-
   public NoScrollViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

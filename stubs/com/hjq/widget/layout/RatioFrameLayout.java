@@ -11,16 +11,8 @@ import android.widget.FrameLayout;
 public class RatioFrameLayout extends FrameLayout {
   private float ratio = 1f;
 
-  public RatioFrameLayout(Context context) {
-    this(context, null);
-  }
-
   public RatioFrameLayout(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public RatioFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     int id = getResources().getIdentifier("sizeRatio", "attr", context.getPackageName());
     if (id != 0 && attrs != null) {
       TypedArray a = context.obtainStyledAttributes(attrs, new int[] {id});

@@ -19,16 +19,8 @@ public class SettingBar extends FrameLayout {
   private final TextView rightView;
   private final Paint linePaint = new Paint();
 
-  public SettingBar(Context context) {
-    this(context, null);
-  }
-
   public SettingBar(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public SettingBar(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, getResources().getDisplayMetrics());
     setPadding(pad, pad, pad, pad);
     setMinimumHeight(pad * 3);

@@ -14,16 +14,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class ClearEditText extends AppCompatEditText {
   private Drawable clearIcon;
 
-  public ClearEditText(Context context) {
-    this(context, null);
-  }
-
   public ClearEditText(Context context, AttributeSet attrs) {
-    this(context, attrs, android.R.attr.editTextStyle);
-  }
-
-  public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs, android.R.attr.editTextStyle);
     clearIcon = context.getDrawable(android.R.drawable.ic_menu_close_clear_cancel);
     addTextChangedListener(new TextWatcher() {
       @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }

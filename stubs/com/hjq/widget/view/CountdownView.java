@@ -13,16 +13,8 @@ public class CountdownView extends AppCompatTextView implements Runnable {
   private int currentSecond;
   private CharSequence recordText;
 
-  public CountdownView(Context context) {
-    super(context);
-  }
-
   public CountdownView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 
   public void start() {

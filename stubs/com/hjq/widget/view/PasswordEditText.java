@@ -9,16 +9,8 @@ import android.util.AttributeSet;
 public class PasswordEditText extends ClearEditText {
   private boolean visible;
 
-  public PasswordEditText(Context context) {
-    this(context, null);
-  }
-
   public PasswordEditText(Context context, AttributeSet attrs) {
-    this(context, attrs, android.R.attr.editTextStyle);
-  }
-
-  public PasswordEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     setEndIcon(context.getDrawable(android.R.drawable.ic_menu_view));
   }

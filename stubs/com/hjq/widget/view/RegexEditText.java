@@ -20,16 +20,8 @@ public class RegexEditText extends AppCompatEditText {
   };
   private Pattern pattern;
 
-  public RegexEditText(Context context) {
-    this(context, null);
-  }
-
   public RegexEditText(Context context, AttributeSet attrs) {
-    this(context, attrs, android.R.attr.editTextStyle);
-  }
-
-  public RegexEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs, android.R.attr.editTextStyle);
     int id = getResources().getIdentifier("regexType", "attr", context.getPackageName());
     if (id != 0 && attrs != null) {
       TypedArray a = context.obtainStyledAttributes(attrs, new int[] {id});

@@ -8,16 +8,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class ScaleImageView extends AppCompatImageView {
-  public ScaleImageView(Context context) {
-    super(context);
-  }
-
   public ScaleImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public ScaleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 
   @Override

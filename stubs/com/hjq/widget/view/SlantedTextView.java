@@ -18,16 +18,8 @@ public class SlantedTextView extends View {
   private int ribbonColor;
   private int textColor;
 
-  public SlantedTextView(Context context) {
-    this(context, null);
-  }
-
   public SlantedTextView(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public SlantedTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     TypedArray a = context.obtainStyledAttributes(attrs,
         new int[] {android.R.attr.textColor, android.R.attr.text, android.R.attr.colorAccent});
     textColor = a.getColor(0, Color.WHITE);

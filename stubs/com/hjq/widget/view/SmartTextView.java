@@ -9,16 +9,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class SmartTextView extends AppCompatTextView {
-  public SmartTextView(Context context) {
-    super(context);
-  }
-
   public SmartTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public SmartTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 
   @Override

@@ -8,15 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 public class SubmitButton extends AppCompatButton {
-  public SubmitButton(Context context) {
-    super(context);
-  }
-
   public SubmitButton(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public SubmitButton(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the AndroidProject template's widget SwitchButton (com.hjq.widget is not served): a
-// switch drawn as a rounded track with a round thumb; a tap switches it.
+// switch drawn as a rounded track with a round thumb, on or off as its android:checked says.
 package com.hjq.widget.view;
 
 import android.content.Context;
@@ -20,33 +20,11 @@ public class SwitchButton extends View {
   private final RectF track = new RectF();
   private boolean checked;
 
-  public SwitchButton(Context context) {
-    this(context, null);
-  }
-
   public SwitchButton(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public SwitchButton(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.checked});
     checked = a.getBoolean(0, false);
     a.recycle();
-    setClickable(true);
-    setOnClickListener(v -> setChecked(!checked));
-  }
-
-  public boolean isChecked() {
-    return checked;
-  }
-
-  public void setChecked(boolean checked) {
-    if (this.checked == checked) {
-      return;
-    }
-    this.checked = checked;
-    invalidate();
   }
 
   @Override

@@ -72,10 +72,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return dialog != null ? dialog.getWindow() : null;
     }
 
-    public boolean isShow() {
-        return dialog != null && dialog.isShowing();
-    }
-
     public BasePopupView show() {
         if (popupInfo == null) {
             popupInfo = new PopupInfo();

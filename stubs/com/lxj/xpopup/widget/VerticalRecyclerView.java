@@ -9,16 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class VerticalRecyclerView extends RecyclerView {
-  public VerticalRecyclerView(Context context) {
-    this(context, null);
-  }
-
   public VerticalRecyclerView(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public VerticalRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs, 0);
     setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
   }
 }

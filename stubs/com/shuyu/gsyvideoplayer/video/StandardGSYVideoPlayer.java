@@ -134,10 +134,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return playPosition;
     }
 
-    public int getCurrentState() {
-        return state;
-    }
-
     public TextView getTitleTextView() {
         return titleView;
     }

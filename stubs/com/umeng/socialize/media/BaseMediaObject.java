@@ -1,12 +1,11 @@
 // Stand-in for the Umeng share SDK's media objects (com.umeng.socialize, not served): what is shared,
-// a link with a title, a description and a thumbnail.
+// a link with a title and a description (a thumbnail is taken and not kept: the share sends text).
 package com.umeng.socialize.media;
 
 public abstract class BaseMediaObject {
     private final String url;
     private String title;
     private String description;
-    private UMImage thumb;
 
     protected BaseMediaObject(String url) {
         this.url = url;
@@ -32,7 +31,5 @@ public abstract class BaseMediaObject {
         this.description = description;
     }
 
-    public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
-    }
+    public void setThumb(UMImage thumb) {}
 }

@@ -13,6 +13,7 @@ class GiftEffectView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding: LayoutRoomGiftEffectBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_room_gift_effect, this, true)
+    init {
+        DataBindingUtil.inflate<LayoutRoomGiftEffectBinding>(LayoutInflater.from(context), R.layout.layout_room_gift_effect, this, true)
+    }
 }

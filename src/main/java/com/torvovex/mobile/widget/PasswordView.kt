@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-/** Six boxes in a row for a payment password; a dot in each box that has a digit typed ([setPassWordLength]). */
+/** Six empty boxes in a row for a payment password. */
 class PasswordView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
@@ -21,14 +21,7 @@ class PasswordView @JvmOverloads constructor(
     private val boxPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE; strokeWidth = density; color = Color.parseColor("#FFCCCCCC")
     }
-    private val dotPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#FF333333") }
     private val box = RectF()
-    private var length = 0
-
-    fun setPassWordLength(length: Int) {
-        this.length = length.coerceIn(0, PASSWORD_COUNT)
-        invalidate()
-    }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = MeasureSpec.getSize(widthMeasureSpec)
@@ -41,7 +34,6 @@ class PasswordView @JvmOverloads constructor(
             box.set(i * size, 0f, (i + 1) * size, height.toFloat())
             box.inset(density, density)
             canvas.drawRect(box, boxPaint)
-            if (i < length) canvas.drawCircle(box.centerX(), box.centerY(), 5 * density, dotPaint)
         }
     }
 }

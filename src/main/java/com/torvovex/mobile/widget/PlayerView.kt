@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.VideoView
 import moe.codeest.enviews.ENPlayView
 
-/** A video with a play/pause button over it; the button starts and pauses playback of [setVideoSource]. */
+/** A video with a play/pause button over it; the button starts and pauses playback. */
 class PlayerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
@@ -31,9 +31,5 @@ class PlayerView @JvmOverloads constructor(
             }
         }
         videoView.setOnCompletionListener { controlView.pause() }
-    }
-
-    fun setVideoSource(path: String) {
-        videoView.setVideoPath(path)
     }
 }

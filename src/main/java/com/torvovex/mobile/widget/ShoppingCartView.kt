@@ -12,8 +12,7 @@ class ShoppingCartView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    var num = 1
-        private set
+    private var num = 1
     private val numView: TextView
 
     init {

@@ -7,17 +7,10 @@ import android.view.Gravity
 import android.widget.GridLayout
 import android.widget.TextView
 
-/** A number pad: 1 to 9, 0 and a delete key; each key goes to the [CustomerKeyboardClickListener]. */
+/** A number pad: 1 to 9, 0 and a delete key. */
 class CustomerKeyboard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : GridLayout(context, attrs, defStyleAttr) {
-
-    interface CustomerKeyboardClickListener {
-        fun click(number: String)
-        fun delete()
-    }
-
-    private var listener: CustomerKeyboardClickListener? = null
 
     init {
         columnCount = 3
@@ -32,20 +25,11 @@ class CustomerKeyboard @JvmOverloads constructor(
                 if (key.isNotEmpty()) setBackgroundColor(Color.WHITE)
                 minHeight = (52 * resources.displayMetrics.density).toInt()
             }
-            when (key) {
-                "" -> {}
-                "⌫" -> view.setOnClickListener { listener?.delete() }
-                else -> view.setOnClickListener { listener?.click(key) }
-            }
             val params = LayoutParams(spec(UNDEFINED, 1f), spec(UNDEFINED, 1f)).apply {
                 width = 0
                 setMargins(1, 1, 1, 1)
             }
             addView(view, params)
         }
-    }
-
-    fun setOnCustomerKeyboardClickListener(listener: CustomerKeyboardClickListener?) {
-        this.listener = listener
     }
 }

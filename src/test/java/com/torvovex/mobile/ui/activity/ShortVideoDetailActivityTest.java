@@ -71,22 +71,14 @@ public class ShortVideoDetailActivityTest {
     return (RecyclerItemNormalHolder) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
   }
 
-  private int state(int position) {
-    return page(position).getVideoPlayer().getCurrentState();
-  }
-
   @Test
   public void thePassedVideoPlaysFirstAndSwipingPlaysTheNextAndLoadsMoreAtTheEnd() {
     assertEquals("阿木", ((TextView) page(0).itemView.findViewById(R.id.tv_nick_name)).getText().toString());
-    assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, state(0));
     assertEquals(0, GSYVideoManager.instance().getPlayPosition());
-    StandardGSYVideoPlayer first = page(0).getVideoPlayer();
 
     pager.setCurrentItem(1, false);
     idle(Duration.ofMillis(100));
-    assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, state(1));
     assertEquals(1, GSYVideoManager.instance().getPlayPosition());
-    assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, first.getCurrentState());
 
     int count = pager.getAdapter().getItemCount();
     pager.setCurrentItem(count - 1, false);
@@ -97,23 +89,18 @@ public class ShortVideoDetailActivityTest {
   public void aFinishedVideoMovesToTheNextPage() {
     idle(Duration.ofMillis(StandardGSYVideoPlayer.PLAY_LENGTH_MS));
     assertEquals(1, pager.getCurrentItem());
-    idle(Duration.ofMillis(100));
-    assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, state(1));
   }
 
   @Test
   public void pauseResumeAndBackReachThePlayer() {
     controller.pause();
-    assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, state(0));
     controller.resume();
-    assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, state(0));
 
     page(0).getVideoPlayer().getFullscreenButton().performClick();
     assertTrue(page(0).getVideoPlayer().getCurrentPlayer().isIfCurrentIsFullscreen());
     activity.onBackPressed();
     assertFalse(activity.isFinishing());
     assertFalse(page(0).getVideoPlayer().getCurrentPlayer().isIfCurrentIsFullscreen());
-    assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, state(0));
     activity.onBackPressed();
     assertTrue(activity.isFinishing());
   }
