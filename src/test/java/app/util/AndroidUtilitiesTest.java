@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.prefs.TextHelper;
-
 /** The utilities that read the application context, which the Application hands to AppContext. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidUtilitiesTest {
@@ -70,9 +68,6 @@ public class AndroidUtilitiesTest {
     assertTrue(p.contains2("f", "i"));
     p.clear("f");
     assertTrue(p.getAll2("f").isEmpty());
-
-    TextHelper.putPref(RuntimeEnvironment.getApplication().getSharedPreferences("f", 0), "k", "w");
-    assertEquals("w", p.getString2("f", "k", ""));
   }
 
   @Test

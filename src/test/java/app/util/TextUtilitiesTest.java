@@ -10,7 +10,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import app.collections.MapUtilsKtKt;
-import app.prefs.TextHelper;
 import app.text.regex.RegexGroupsKtKt;
 import kotlin.text.Regex;
 
@@ -84,12 +83,6 @@ public class TextUtilitiesTest {
     t.initCharPool();
     assertEquals(62, t.charPool.size());
     assertTrue(t.randomString(8).matches("[a-zA-Z0-9]{8}"));
-  }
-
-  @Test
-  public void textHelperBuildsStrings() {
-    assertEquals("abc", TextHelper.appendPart(new StringBuilder("a"), "b", "c"));
-    assertEquals("xy", TextHelper.newBuilder("x").append("y").toString());
   }
 
   @Test

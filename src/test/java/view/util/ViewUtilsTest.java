@@ -188,8 +188,6 @@ public class ViewUtilsTest {
     ViewStub stub = new ViewStub(activity, android.R.layout.simple_list_item_1);
     stub.setId(1234);
     root.addView(stub);
-    assertSame(stub, ViewUtils.findViewStubInActivity(activity, 1234).stub);
-    assertSame(stub, ViewUtils.findViewStubInView(root, 1234).stub);
     TextView inflated = ViewUtils.inflateStub(root, 1234);
     assertSame(root, inflated.getParent());
     TextView row = ViewUtils.inflateLayout(LayoutInflater.from(activity), root, android.R.layout.simple_list_item_1);

@@ -21,6 +21,7 @@ import com.torvovex.mobile.ui.activity.LoginActivity;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Logs in as the app does: through its LoginApi and keeping the token, or on its login screen. */
 public final class LoggedIn {
@@ -54,9 +55,9 @@ public final class LoggedIn {
 
   /**
    * Logs in on the login screen with the password (switched to from the SMS code it opens on) and
-   * answers the intent of the screen it starts, home.
+   * opens the screen it starts, home.
    */
-  public static Intent onTheLoginScreen(String phone, String password) {
+  public static ActivityController<HomeActivity> onTheLoginScreen(String phone, String password) {
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     login.findViewById(R.id.login_type).performClick();
     ((EditText) login.findViewById(R.id.et_login_phone)).setText(phone);
@@ -65,6 +66,6 @@ public final class LoggedIn {
     TestBackend.idleUntil(login::isFinishing);
     Intent home = shadowOf(login).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-    return home;
+    return Robolectric.buildActivity(HomeActivity.class, home).setup();
   }
 }

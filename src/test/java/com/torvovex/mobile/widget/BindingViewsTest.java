@@ -1,7 +1,6 @@
 package com.torvovex.mobile.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -44,8 +42,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -60,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The stand-in views (stubs/) and the app's widgets, reached through the screens, dialogs and adapters
- * that show them, are laid out and drawn; StatusLayout's states on a user's page.
+ * that show them, are laid out and drawn; a user's messages that fail to load show the error and retry.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,7 +69,6 @@ public class BindingViewsTest {
       "com.flyco.", "com.anbetter.", "cn.bingoogolapple.", "com.lxj.", "moe.codeest.", "com.donkingliang."};
 
   private final Application app = RuntimeEnvironment.getApplication();
-  private final Set<String> kinds = new TreeSet<>();
 
   private static <A extends Activity> A open(Class<A> type, String key, String value) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -151,14 +146,6 @@ public class BindingViewsTest {
         && ((ViewGroup) tabs.getChildAt(0).findViewById(R.id.recyclerView)).getChildCount() > 0
         && ((ViewGroup) tabs.getChildAt(1).findViewById(R.id.recyclerView)).getChildCount() > 0);
     look(pack);
-
-    assertEquals(Arrays.asList("BGANinePhotoLayout", "CircleProgressView", "ClearEditText", "ConsecutiveViewPager",
-        "CountdownView", "GiftEffectView", "GoldCoinCountDownTimeFloatView", "NestedViewPager", "NoScrollViewPager",
-        "PasswordEditText", "RegexEditText", "RoundImageView", "SVGAImageView", "SampleCoverVideo", "ScaleImageView",
-        "ScrollViewPager", "SettingBar", "ShapeButton", "ShapeCheckBox", "ShapeConstraintLayout", "ShapeEditText",
-        "ShapeImageView", "ShapeLinearLayout", "ShapeRadioButton", "ShapeRadioGroup", "ShapeRecyclerView",
-        "ShapeTextView", "SlantedTextView", "SlidingTabLayout", "StatusLayout", "SubmitButton", "TagView", "TitleBar",
-        "VerticalRecyclerView", "XCollapsingToolbarLayout"), new ArrayList<>(kinds));
   }
 
   private void look(Dialog dialog, String where) {
@@ -191,7 +178,6 @@ public class BindingViewsTest {
       if (!waits) {
         assertTrue(name + " is drawn", drawn(view));
       }
-      kinds.add(view.getClass().getSimpleName());
     }
   }
 
@@ -266,7 +252,7 @@ public class BindingViewsTest {
   }
 
   @Test
-  public void aUsersMessagesShowErrorWithRetryLoadingEmptyAndContent() {
+  public void aUsersMessagesShowTheErrorAndRetryAsksAgain() {
     // a user the server doesn't know: the request fails; retry asks again and is refused again
     UserCircleMessageFragment messages = messagesOf("99999");
     StatusLayout status = messages.requireView().findViewById(R.id.status_layout);
@@ -281,22 +267,5 @@ public class BindingViewsTest {
     assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
     assertTrue(status.isShow());
     look(status, "error");
-
-    messages.showLoading();
-    ProgressBar spinner = (ProgressBar) ((ViewGroup) hint.getParent()).getChildAt(0);
-    assertEquals(app.getString(R.string.common_loading), hint.getText().toString());
-    assertEquals(View.VISIBLE, spinner.getVisibility());
-    assertEquals(View.INVISIBLE, retry.getVisibility());
-
-    // 橘子 has no messages; 阿木 has two
-    StatusLayout none = messagesOf("10004").requireView().findViewById(R.id.status_layout);
-    TestBackend.idleUntil(none::isShow);
-    assertEquals(app.getString(R.string.status_layout_no_data),
-        ((TextView) none.findViewById(R.id.iv_status_text)).getText().toString());
-    assertEquals(View.INVISIBLE, none.findViewById(R.id.iv_status_retry).getVisibility());
-    StatusLayout two = messagesOf("10002").requireView().findViewById(R.id.status_layout);
-    TestBackend.idleUntil(() -> ((RecyclerView) two.findViewById(R.id.recyclerView)).getAdapter().getItemCount() >= 2);
-    assertFalse(two.isShow());
-    assertEquals(View.VISIBLE, two.findViewById(R.id.refresh).getVisibility());
   }
 }

@@ -32,7 +32,7 @@ public class ChatWithAMatchTest {
 
   /** Logs in with the password, opens home, matches on 唠唠 and opens the chat from the card. */
   private static ConversationActivity chatWithMatch(String phone, String password, String matchedDisplayId) {
-    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, LoggedIn.onTheLoginScreen(phone, password)).setup().get();
+    HomeActivity home = LoggedIn.onTheLoginScreen(phone, password).get();
     TestBackend.idleUntil(() -> UserManager.getUserInfo() != null);
 
     Dialog before = ShadowDialog.getLatestDialog();

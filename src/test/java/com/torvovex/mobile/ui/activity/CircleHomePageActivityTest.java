@@ -46,11 +46,6 @@ public class CircleHomePageActivityTest {
 
   @ClassRule public static TestBackend backend = new TestBackend();
 
-  /** Logs in and opens home, as the app does. */
-  static HomeActivity loginAndOpenHome(String phone, String password) {
-    return Robolectric.buildActivity(HomeActivity.class, LoggedIn.onTheLoginScreen(phone, password)).setup().get();
-  }
-
   /** 首页 → 圈子广场 → the circle at the position of the first class (宿舍日常 is third). */
   static CircleHomePageActivity openCircleFromSquare(HomeActivity home, int position) {
     TestBackend.idleUntil(() -> home.findViewById(R.id.circle_square) != null);
@@ -123,7 +118,7 @@ public class CircleHomePageActivityTest {
 
   @Test
   public void fromHomeACircleShowsItsPostsWhoseCardsLikeAndOpenTopicRowAndAuthor() {
-    CircleHomePageActivity circle = openCircleFromSquare(loginAndOpenHome("13800000001", "123456"), 2);
+    CircleHomePageActivity circle = openCircleFromSquare(LoggedIn.onTheLoginScreen("13800000001", "123456").get(), 2);
     RecyclerView posts = page(circle, 0, 3);
     View ride = row(posts, 1);
     assertEquals("#周末去哪儿# 周末去西湖边骑车，有人一起吗", text(ride, R.id.msg_content));
@@ -181,7 +176,7 @@ public class CircleHomePageActivityTest {
 
   @Test
   public void aCardFollowsItsAuthorOnce() {
-    LoggedIn.onTheLoginScreen("13800000002", "654321");
+    LoggedIn.as("13800000002", "654321");
     RecyclerView posts = page(openDormCircle(), 0, 3);
     // 阿木 follows no one yet: the sunset's author (小鹿) can be followed
     TextView follow = row(posts, 0).findViewById(R.id.follow_user);

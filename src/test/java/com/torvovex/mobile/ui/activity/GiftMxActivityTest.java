@@ -33,7 +33,7 @@ public class GiftMxActivityTest {
 
   @Test
   public void sentGiftsAreListedAndTheReceivedTabShowsItsEmptyState() {
-    LoggedIn.as("13800000001", "123456");
+    LoggedIn.asXiaolu();
     GiftMxActivity activity = Robolectric.buildActivity(GiftMxActivity.class).setup().get();
     ViewPager pager = activity.findViewById(R.id.vp);
     View sentPage = ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, 0)).requireView();

@@ -48,7 +48,7 @@ public class HomeActivityTest {
 
   /** Logs in on the app's login screen and opens the screen it starts, as the app does. */
   private HomeActivity loginAndOpenHome() {
-    controller = Robolectric.buildActivity(HomeActivity.class, LoggedIn.onTheLoginScreen("13800000001", "123456")).setup();
+    controller = LoggedIn.onTheLoginScreen("13800000001", "123456");
     return controller.get();
   }
 

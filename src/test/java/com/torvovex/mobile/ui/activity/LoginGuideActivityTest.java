@@ -220,7 +220,7 @@ public class LoginGuideActivityTest {
     guide.findViewById(R.id.one_click_login_of_the_local_number).performClick();
     awaitStarted(guide, HomeActivity.class);
 
-    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, LoggedIn.onTheLoginScreen("13800000001", "123456")).setup().get();
+    HomeActivity home = LoggedIn.onTheLoginScreen("13800000001", "123456").get();
     RecyclerView navigation = home.findViewById(R.id.rv_home_navigation);
     layOut(navigation);
     navigation.findViewHolderForAdapterPosition(1).itemView.performClick();

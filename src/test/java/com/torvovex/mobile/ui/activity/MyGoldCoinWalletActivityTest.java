@@ -32,7 +32,7 @@ public class MyGoldCoinWalletActivityTest {
 
   @Before
   public void open() {
-    LoggedIn.as("13800000001", "123456");
+    LoggedIn.asXiaolu();
     wallet = Robolectric.buildActivity(MyGoldCoinWalletActivity.class).setup().get();
   }
 

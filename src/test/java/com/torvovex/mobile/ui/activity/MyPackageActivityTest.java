@@ -43,7 +43,7 @@ public class MyPackageActivityTest {
 
   @Test
   public void wearingAnItemAsksFirstThenWearsItInPlaceOfTheOther() {
-    LoggedIn.as("13800000001", "123456");
+    LoggedIn.asXiaolu();
     RecyclerView list = frames();
     assertEquals(View.VISIBLE, worn(list, 0));
     assertEquals(View.INVISIBLE, worn(list, 1));

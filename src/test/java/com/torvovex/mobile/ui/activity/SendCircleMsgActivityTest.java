@@ -73,8 +73,7 @@ public class SendCircleMsgActivityTest {
 
   @Test
   public void aPostGoesOutInTheChosenCircleOnTheChosenTopic() {
-    HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-        LoggedIn.onTheLoginScreen("13800000001", "123456")).setup().get();
+    HomeActivity home = LoggedIn.onTheLoginScreen("13800000001", "123456").get();
     home.findViewById(R.id.btn_send).performClick();
     SendCircleMsgActivity send = Robolectric.buildActivity(SendCircleMsgActivity.class,
         shadowOf(home).getNextStartedActivity()).setup().get();
@@ -150,7 +149,7 @@ public class SendCircleMsgActivityTest {
 
   @Test
   public void fromACirclesPageAPostGoesWithAColumnAndTwoPicturesThatItsDetailShows() throws Exception {
-    HomeActivity home = CircleHomePageActivityTest.loginAndOpenHome("13800000001", "123456");
+    HomeActivity home = LoggedIn.onTheLoginScreen("13800000001", "123456").get();
     CircleHomePageActivity circle = CircleHomePageActivityTest.openCircleFromSquare(home, 2);
     TestBackend.idleUntil(() -> ((TextView) circle.findViewById(R.id.circle_name)).getText().length() > 0);
     circle.findViewById(R.id.send_msg).performClick();

@@ -35,7 +35,7 @@ public class TaskCenterActivityTest {
 
   @Test
   public void tasksAndCoinStepsShowAndAReachedStepIsClaimed() {
-    LoggedIn.as("13800000001", "123456");
+    LoggedIn.asXiaolu();
     TaskCenterActivity activity = open("60");
 
     RecyclerView tasks = activity.findViewById(R.id.task_list);

@@ -13,11 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.Rows;
 import com.torvovex.mobile.TestBackend;
-import com.torvovex.mobile.app.AppActivity;
-import com.torvovex.mobile.http.api.GetProductListApi;
+import com.torvovex.mobile.ui.HostActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.ClassRule;
@@ -33,35 +31,11 @@ public class GiftListFragmentTest {
 
   @ClassRule public static TestBackend backend = new TestBackend();
 
-  /** A screen holding the gift grid, as a send-gift page would. */
-  public static class Host extends AppActivity implements GiftListFragment.OnProductSelectedListener {
-    final List<String> chosen = new ArrayList<>();
-
-    @Override
-    protected int getLayoutId() {
-      return 0;
-    }
-
-    @Override
-    protected void initView() {
-      if (getSupportFragmentManager().findFragmentById(android.R.id.content) == null) {
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GiftListFragment()).commitNow();
-      }
-    }
-
-    @Override
-    protected void initData() {}
-
-    @Override
-    public void onProductSelected(GetProductListApi.ProductDto product) {
-      chosen.add(product.getNickname());
-    }
-  }
-
   @Test
   public void pagedGridPreselectsTheFirstGiftAndReportsEachTap() {
-    ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
-    Host host = controller.get();
+    ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+    HostActivity host = controller.get();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GiftListFragment()).commitNow();
     RecyclerView grid = host.findViewById(R.id.gift_list);
     Rows.await(grid, 10);
     assertEquals(List.of("玫瑰"), host.chosen);
@@ -84,7 +58,7 @@ public class GiftListFragmentTest {
     assertEquals(track.getWidth() - line.getWidth(), line.getTranslationX(), 0.5f);
 
     // recreated by Android, the grid still reaches its screen
-    Host again = controller.recreate().get();
+    HostActivity again = controller.recreate().get();
     TestBackend.idleUntil(() -> again.chosen.contains("玫瑰"));
   }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,8 @@ import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.http.api.GetAllCircleMsgListApi;
 import com.torvovex.mobile.http.model.AdDto;
 import com.torvovex.mobile.http.model.DataType;
+import com.torvovex.mobile.ui.HostActivity;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.ui.adapter.CardMsgAdAdapter;
 import com.torvovex.mobile.ui.adapter.CardMsgManageAdapter;
 
@@ -43,12 +44,15 @@ public class CardMsgAdapterTest {
 
   @ClassRule public static TestBackend backend = new TestBackend();
 
-  private AppCompatActivity host;
+  private HostActivity host;
+  private RecyclerView list;
 
   @Before
   public void logIn() {
-    host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    Posts.login(host, "13800000001", "123456");
+    LoggedIn.asXiaolu();
+    host = Robolectric.buildActivity(HostActivity.class).setup().get();
+    list = host.findViewById(R.id.recyclerView);
+    list.setLayoutManager(new LinearLayoutManager(host));
   }
 
   private List<GetAllCircleMsgListApi.CircleMsgDto> msgs(String topicId) {
@@ -66,9 +70,6 @@ public class CardMsgAdapterTest {
 
   @Test
   public void deleteAsksFirstAndOnlyOwnMessagesGo() {
-    RecyclerView list = new RecyclerView(host);
-    list.setLayoutManager(new LinearLayoutManager(host));
-    host.setContentView(list);
     CardMsgManageAdapter adapter = new CardMsgManageAdapter(host);
     list.setAdapter(adapter);
     adapter.setData(msgs(null));
@@ -90,9 +91,6 @@ public class CardMsgAdapterTest {
 
   @Test
   public void adFeedCardsLikeAndOpen() {
-    RecyclerView list = new RecyclerView(host);
-    list.setLayoutManager(new LinearLayoutManager(host));
-    host.setContentView(list);
     CardMsgAdAdapter adapter = new CardMsgAdAdapter(host);
     list.setAdapter(adapter);
     List<AdDto> rows = new ArrayList<>();

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.http.EasyHttp;
@@ -18,6 +17,7 @@ import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.http.api.GetCommentListApi;
 import com.torvovex.mobile.http.model.HttpData;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.ui.activity.CircleMsgDetailActivity;
 
 import java.util.List;
@@ -36,8 +36,6 @@ public class CommentPopupTest {
 
   @ClassRule public static TestBackend backend = new TestBackend();
 
-  private AppCompatActivity host;
-
   /** Comments of a message (type 0) or replies to a comment (type 1), as the server has them. */
   private List<GetCommentListApi.CommentDto> comments(int type, String id) {
     GetCommentListApi api = new GetCommentListApi();
@@ -47,7 +45,7 @@ public class CommentPopupTest {
     api.setPage(1);
     api.setPageSize(200);
     Posts.Box<HttpData<List<GetCommentListApi.CommentDto>>> box = new Posts.Box<>();
-    EasyHttp.post(host).api(api).request(new OnHttpListener<HttpData<List<GetCommentListApi.CommentDto>>>() {
+    EasyHttp.post(null).api(api).request(new OnHttpListener<HttpData<List<GetCommentListApi.CommentDto>>>() {
       @Override public void onSucceed(HttpData<List<GetCommentListApi.CommentDto>> result) { box.put(result); }
       @Override public void onFail(Exception e) { box.put(e); }
     });
@@ -56,8 +54,7 @@ public class CommentPopupTest {
 
   @Test
   public void commentWithTwoRepliesLikesAndANewReplyOnTop() {
-    host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    Posts.login(host, "13800000001", "123456");
+    LoggedIn.asXiaolu();
     CircleMsgDetailActivity detail = Robolectric.buildActivity(CircleMsgDetailActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), CircleMsgDetailActivity.class).putExtra("msgId", "m1")).setup().get();
     RecyclerView commentList = detail.findViewById(R.id.comment_list);

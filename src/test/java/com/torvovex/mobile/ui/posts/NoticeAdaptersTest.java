@@ -20,6 +20,8 @@ import com.torvovex.mobile.http.api.GetSysMsgApi;
 import com.torvovex.mobile.http.api.GetTreeHoleRespListApi;
 import com.torvovex.mobile.http.api.SendRespApi;
 import com.torvovex.mobile.http.model.HttpData;
+import com.torvovex.mobile.ui.HostActivity;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.ui.adapter.MyReceivedCommentsAdapter;
 import com.torvovex.mobile.ui.adapter.TreeHoleRespMsgAdapter;
 
@@ -44,8 +46,8 @@ public class NoticeAdaptersTest {
 
   @Before
   public void logIn() {
+    LoggedIn.as("13800000002", "654321");
     host = Robolectric.buildActivity(HostActivity.class).setup().get();
-    Posts.login(host, "13800000002", "654321");
     list = host.findViewById(R.id.recyclerView);
     list.setLayoutManager(new LinearLayoutManager(host));
   }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
@@ -24,11 +25,13 @@ import com.torvovex.mobile.http.api.SendRespApi;
 import com.torvovex.mobile.http.api.UserInfoApi;
 import com.torvovex.mobile.http.model.HttpData;
 import com.torvovex.mobile.manager.UserManager;
+import com.torvovex.mobile.ui.LoggedIn;
+import com.torvovex.mobile.ui.activity.HomeActivity;
 import com.torvovex.mobile.ui.activity.TreeHoleMsgDetailActivity;
-import com.torvovex.mobile.ui.fragment.TreeHolesFragment;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -36,20 +39,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Tree holes: the list with its hug, a message's responses (author, thanks, agree, respond), the replies popup. */
+/** Tree holes: home's list with its hug, a message's responses (author, thanks, agree, respond), the replies popup. */
 @RunWith(RobolectricTestRunner.class)
 public class TreeHoleTest {
 
   @ClassRule public static TestBackend backend = new TestBackend();
 
-  private HostActivity host;
+  private ActivityController<HomeActivity> controller;
+
+  @After
+  public void close() {
+    if (controller != null) controller.close();
+  }
 
   @Before
   public void logIn() {
-    host = Robolectric.buildActivity(HostActivity.class).setup().get();
-    Posts.login(host, "13800000001", "123456");
+    LoggedIn.asXiaolu();
     UserManager.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\"}", UserInfoApi.UserInfoDto.class));
   }
 
@@ -62,7 +70,7 @@ public class TreeHoleTest {
     api.setPage(1);
     api.setPageSize(200);
     Posts.Box<HttpData<List<SendRespApi.TreeHoleRespDto>>> box = new Posts.Box<>();
-    EasyHttp.post(host).api(api).request(new OnHttpListener<HttpData<List<SendRespApi.TreeHoleRespDto>>>() {
+    EasyHttp.post(null).api(api).request(new OnHttpListener<HttpData<List<SendRespApi.TreeHoleRespDto>>>() {
       @Override public void onSucceed(HttpData<List<SendRespApi.TreeHoleRespDto>> result) { box.put(result); }
       @Override public void onFail(Exception e) { box.put(e); }
     });
@@ -78,12 +86,24 @@ public class TreeHoleTest {
     return detail;
   }
 
+  /**
+   * Home, opened anew (the one before closed, its requests dropped with it), on its tree-hole page,
+   * the last of its home tab's pages, once that lists its two messages.
+   */
+  private RecyclerView treeHoles() {
+    close();
+    controller = Robolectric.buildActivity(HomeActivity.class).setup();
+    HomeActivity home = controller.get();
+    View tabs = home.findViewById(R.id.rv_home_tab);
+    ((ViewPager) ((View) tabs.getParent()).findViewById(R.id.vp_home_pager)).setCurrentItem(2);
+    TestBackend.idleUntil(() -> home.findViewById(R.id.tree_hole_list) != null
+        && ((RecyclerView) home.findViewById(R.id.tree_hole_list)).getAdapter().getItemCount() == 2);
+    return home.findViewById(R.id.tree_hole_list);
+  }
+
   @Test
   public void treeHolesPageHugsAMessageOnce() {
-    TreeHolesFragment page = new TreeHolesFragment();
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-    RecyclerView list = page.requireView().findViewById(R.id.tree_hole_list);
-    TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+    RecyclerView list = treeHoles();
 
     View h1 = Posts.row(list, 1);
     assertEquals("最近工作压力好大，想找人说说话", ((TextView) h1.findViewById(R.id.tv_content)).getText().toString());
@@ -100,15 +120,12 @@ public class TreeHoleTest {
     assertEquals("未安装com.tencent.mobileqq", ShadowToast.getTextOfLatestToast());
 
     h1.performClick();
-    Intent opened = shadowOf(host).getNextStartedActivity();
+    Intent opened = shadowOf(controller.get()).getNextStartedActivity();
     assertEquals(TreeHoleMsgDetailActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("h1", opened.getStringExtra("treeHoleId"));
 
     // loaded again, the hugged message stays ticked and can't be tapped again
-    TreeHolesFragment again = new TreeHolesFragment();
-    host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again).commitNow();
-    RecyclerView reloaded = again.requireView().findViewById(R.id.tree_hole_list);
-    TestBackend.idleUntil(() -> reloaded.getAdapter().getItemCount() == 2);
+    RecyclerView reloaded = treeHoles();
     CompoundButton hugged = Posts.row(reloaded, 1).findViewById(R.id.btn_zan);
     assertTrue(hugged.isChecked());
     assertFalse(hugged.isClickable());

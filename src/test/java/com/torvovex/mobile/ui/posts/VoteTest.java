@@ -14,6 +14,8 @@ import com.google.gson.reflect.TypeToken;
 import com.torvovex.mobile.R;
 import com.torvovex.mobile.TestBackend;
 import com.torvovex.mobile.http.api.SendVoteApi;
+import com.torvovex.mobile.ui.HostActivity;
+import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.ui.activity.VoteUserActivity;
 import com.torvovex.mobile.ui.adapter.VoteOptionListAdapter;
 
@@ -35,8 +37,8 @@ public class VoteTest {
 
   @Test
   public void voteThenSeeTheVoters() {
+    LoggedIn.asXiaolu();
     HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-    Posts.login(host, "13800000001", "123456");
     RecyclerView list = host.findViewById(R.id.recyclerView);
     list.setLayoutManager(new LinearLayoutManager(host));
     VoteOptionListAdapter adapter = new VoteOptionListAdapter(host, "v1");
