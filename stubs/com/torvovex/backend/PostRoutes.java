@@ -133,10 +133,7 @@ public final class PostRoutes {
             }
             return all.has(circleId) ? all.get(circleId) : new JsonArray();
         });
-        backend.route("topic/search", call -> {
-            String keyword = call.string("keyword") == null ? "" : call.string("keyword");
-            return filter(data.getAsJsonArray("topics"), t -> str(t, "name").contains(keyword));
-        });
+        backend.route("topic/search", call -> data.getAsJsonArray("topics"));
         backend.route("vote/select", call -> {
             String me = id(call.user());
             JsonObject vote = find(data.getAsJsonArray("votes"), call.string("voteId"), "投票不存在");

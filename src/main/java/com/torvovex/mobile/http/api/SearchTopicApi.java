@@ -3,7 +3,7 @@ package com.torvovex.mobile.http.api;
 import com.hjq.http.config.IRequestApi;
 
 /**
- * Topics whose name holds the keyword.
+ * The topics a post can be given.
  */
 public final class SearchTopicApi implements IRequestApi {
 
@@ -11,8 +11,6 @@ public final class SearchTopicApi implements IRequestApi {
     public String getApi() {
         return "topic/search";
     }
-
-    private String keyword;
 
     /** A topic. */
     public static final class TopicDto {
