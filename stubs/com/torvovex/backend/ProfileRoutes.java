@@ -102,7 +102,8 @@ public final class ProfileRoutes {
             List<JsonObject> joined = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("findDaPosts")) {
                 String findDaId = e.getAsJsonObject().get("findDaId").getAsString();
-                if (joinsOf(data, findDaId).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
+                if (e.getAsJsonObject().get("userId").getAsString().equals(me)
+                        || joinsOf(data, findDaId).stream().anyMatch(j -> j.get("userId").getAsString().equals(me))) {
                     joined.add(post(backend, e.getAsJsonObject()));
                 }
             }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Find a buddy as 10001 (小鹿): posts to join, the posts joined, and who joined a post. */
+/** Find a buddy: the posts 10001 (小鹿) joined, and 10002 (阿木)'s own post that opens who joined it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class FindDaFriendsActivityTest {
@@ -64,11 +64,25 @@ public class FindDaFriendsActivityTest {
   }
 
   @Test
-  public void aJoinersChatButtonOpensTheirPage() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinedDaUserActivity.class).putExtra("findDaId", "d1");
+  public void myOwnPostsButtonOpensWhoJoinedAndAJoinersChatButtonOpensTheirPage() {
+    LoggedIn.as("13800000002", "654321"); // 10002 (阿木), who posted d1
+    FindDaFriendsActivity mine = Robolectric.setupActivity(FindDaFriendsActivity.class);
+    RecyclerView list = list(mine, JoinedDaFragment.class);
+    TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+    View d1 = list.getChildAt(0);
+    assertEquals("羽毛球", ((TextView) d1.findViewById(R.id.textView46)).getText().toString());
+    assertEquals("已收到2人DA", ((TextView) d1.findViewById(R.id.joined_num)).getText().toString());
+    assertEquals(View.VISIBLE, d1.findViewById(R.id.shapeTextView4).getVisibility());
+
+    d1.findViewById(R.id.shapeTextView4).performClick();
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(JoinedDaUserActivity.class.getName(), intent.getComponent().getClassName());
+    assertEquals("d1", intent.getStringExtra("findDaId"));
     JoinedDaUserActivity activity = Robolectric.buildActivity(JoinedDaUserActivity.class, intent).setup().get();
     RecyclerView users = activity.findViewById(R.id.user_list);
     TestBackend.idleUntil(() -> users.getAdapter().getItemCount() == 2 && users.getChildCount() == 2);
+    assertEquals("小鹿", ((TextView) users.getChildAt(0).findViewById(R.id.textView44)).getText().toString());
+    assertEquals("星河", ((TextView) users.getChildAt(1).findViewById(R.id.textView44)).getText().toString());
     assertEquals("带上我", ((TextView) users.getChildAt(1).findViewById(R.id.join_desc)).getText().toString());
 
     users.getChildAt(1).findViewById(R.id.chat_with).performClick();
