@@ -171,7 +171,7 @@ public class CircleHomePageActivityTest {
     page(circle, 3, 0);
     ViewPager pager = circle.findViewById(R.id.vp_home_pager);
     View gear = ((FragmentPagerAdapter<?>) pager.getAdapter()).getItem(3).getView();
-    assertTrue(((StatusLayout) gear.findViewById(R.id.status_layout)).isShow());
+    TestBackend.idleUntil(() -> ((StatusLayout) gear.findViewById(R.id.status_layout)).isShow());
   }
 
   @Test
