@@ -209,6 +209,9 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
         }
 
         private void attachLocalRenderer(VideoTrack track) {
+            if (session == null || session.state == CallState.Idle) {
+                return;
+            }
             if (session.localRenderer == null) {
                 session.localRenderer = session.createRenderer(ChatManager.getInstance().getUserId());
                 session.localRenderer.setMirror(session.localMirror);
@@ -474,6 +477,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
             // While another call is active, the new session is not installed and only its own
             // callbacks hear Busy. No message goes to the participants.
             if (current != null && current.state != CallState.Idle) {
+                newSession.eglBase.release();
                 executor.submit(() -> {
                     notifyBusy(newSession);
                 });
@@ -485,7 +489,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
             // acknowledgement's server timestamp becomes this client's invite and join time.
             sendMessageToList(conversation, new CallStartMessage(newSession.callId, participants, audioOnly),
                     participants, true,
-                    (messageUid, timestamp) -> onStartMessageSuccess(participants, messageUid, timestamp));
+                    (messageUid, timestamp) -> onStartMessageSuccess(newSession, participants, messageUid, timestamp));
         } finally {
             latch.countDown();
         }
@@ -535,10 +539,10 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
         return joinString(newLineParts, " ", false);
     }
 
-    private void handleStartMessageSent(long timestamp, long messageUid, List<String> participants) {
-        CallSession current = getInstance().session;
+    private void handleStartMessageSent(CallSession startedSession, long timestamp, long messageUid,
+            List<String> participants) {
         CallSession callSession = session;
-        if (current == callSession) {
+        if (callSession == startedSession && callSession.state != CallState.Idle) {
             callSession.setInviteTime(timestamp);
             session.setJoinTime(timestamp);
             CallSession updated = session;
@@ -570,9 +574,10 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
         }
     }
 
-    private void onStartMessageSuccess(List<String> participants, long messageUid, long timestamp) {
+    private void onStartMessageSuccess(CallSession startedSession, List<String> participants, long messageUid,
+            long timestamp) {
         executor.submit(() -> {
-            handleStartMessageSent(timestamp, messageUid, participants);
+            handleStartMessageSent(startedSession, timestamp, messageUid, participants);
         });
     }
 
@@ -590,7 +595,8 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
                 // used only in Outgoing, Connecting or Connected, so offers that arrive while
                 // still ringing (Incoming) are dropped.
                 if (!signalMessage.getCallId().equals(session.callId)) {
-                    sendBusy(message.conversation, signalMessage.getCallId(), null, message.messageUid);
+                    sendBusy(message.conversation, signalMessage.getCallId(), Arrays.asList(message.sender),
+                            message.messageUid);
                     return;
                 }
                 CallState state = session.state;
@@ -1426,6 +1432,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
         public MediaStream localStream;
         public VideoCapturer videoCapturer;
         public VideoCapturer screenCapturer;
+        private SurfaceTextureHelper cameraTextureHelper;
         public long joinTime;
         public long inviteTime;
         public boolean videoMuted;
@@ -1544,6 +1551,9 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
                     e.printStackTrace();
                 }
                 connectTimer = null;
+            }
+            if (statsTimer != null) {
+                statsTimer.cancel();
             }
         }
 
@@ -1819,8 +1829,10 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
             videoSource = factory.createVideoSource(capturer.isScreencast());
             SurfaceTextureHelper surfaceTextureHelper =
                 SurfaceTextureHelper.create(Thread.currentThread().getName(), eglBase.getEglBaseContext());
+            cameraTextureHelper = surfaceTextureHelper;
             this.videoCapturer.initialize(surfaceTextureHelper, context, videoSource.getCapturerObserver());
             capturer.startCapture(captureWidth, captureHeight, captureFps);
+            capturerStopped = false;
             localVideoTrack = factory.createVideoTrack(VIDEO_TRACK_ID, videoSource);
             localVideoTrack.setEnabled(videoEnabled);
             peerObserver.onLocalVideoTrack(localVideoTrack);
@@ -2196,6 +2208,10 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
             if (videoCapturer != null) {
                 videoCapturer.dispose();
                 videoCapturer = null;
+            }
+            if (cameraTextureHelper != null) {
+                cameraTextureHelper.dispose();
+                cameraTextureHelper = null;
             }
             if (screenCapturer != null) {
                 screenCapturer.dispose();
