@@ -53,7 +53,7 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
     public final void setActivityState(boolean started, boolean stopped) throws RemoteException {
         Parcel parcel = v0();
         int i = w0_2.b;
-        parcel.writeInt(1);
+        parcel.writeInt(started ? 1 : 0);
         // The flag goes over the wire as an int, 1 for true and 0 for false.
         parcel.writeInt(stopped ? 1 : 0);
         a6(6, parcel);
