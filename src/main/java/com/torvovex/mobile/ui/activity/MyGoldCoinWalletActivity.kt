@@ -76,12 +76,12 @@ class MyGoldCoinWalletActivity :
     }
 
     override fun onDestroy() {
-        super.onDestroy()
         // Detaches the adapter and both listeners so the pager and tab adapter stop calling back
         // into this destroyed activity.
         viewPager?.setAdapter(null)
         viewPager?.removeOnPageChangeListener(this)
         tabAdapter?.listener = null
+        super.onDestroy()
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -125,12 +125,11 @@ class MyGoldCoinWalletActivity :
             .request(object : HttpCallback<HttpData<GetUserGoldCoinWalletInfoApi.UserGoldCoinWalletInfoDto?>?>(this) {
                 override fun onSucceed(data: HttpData<GetUserGoldCoinWalletInfoApi.UserGoldCoinWalletInfoDto?>?) {
                     // A missing body leaves the cached values and the displayed text unchanged.
-                    // Only the gold-coin count is displayed on arrival, and the cash figure
-                    // appears once page 1 is selected.
+                    // On arrival the figure matching the currently selected page is displayed.
                     data?.data ?.let {
                         goldCoinNum = it.goldCoinNum
                         cashAmount = it.cash
-                        valueText?.text = it.goldCoinNum.toString()
+                        valueText?.text = if ((viewPager?.currentItem ?: 0) == 0) goldCoinNum.toString() else cashAmount
                     }
                 }
             })
