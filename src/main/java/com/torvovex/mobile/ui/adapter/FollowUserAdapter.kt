@@ -52,7 +52,9 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
                     ToastUtils.show("已取消关注")
                     // The row is removed only after the request succeeds. On failure the list
                     // stays as it was and only the exception message is shown.
-                    removeItem(position)
+                    // The row is found again by userId, since rows may have moved or gone meanwhile.
+                    val index = (0 until itemCount).firstOrNull { getItem(it).userId == userId }
+                    if (index != null) removeItem(index)
                 }
             })
     }

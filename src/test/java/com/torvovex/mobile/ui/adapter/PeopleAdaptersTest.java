@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,7 @@ import com.torvovex.mobile.ui.LoggedIn;
 import com.torvovex.mobile.ui.activity.UserHomePageActivity;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The people adapters on a list, with rows the backend answers for 10001 (小鹿). */
 @RunWith(RobolectricTestRunner.class)
@@ -101,10 +103,15 @@ public class PeopleAdaptersTest {
     UserInfoApi.UserInfoDto amu = user("10002"); // 小鹿 follows 阿木
     assertTrue(amu.isFollowed());
     FollowUserAdapter adapter = new FollowUserAdapter(activity);
-    RecyclerView list = show(adapter, new ArrayList<>(Collections.singletonList(amu)));
+    RecyclerView list = show(adapter, new ArrayList<>(Arrays.asList(amu, user("10003"))));
 
-    list.getChildAt(0).findViewById(R.id.del_follow).performClick();
-    TestBackend.idleUntil(() -> adapter.getCount() == 0);
+    // tapped twice before the answers come: only 阿木's row goes
+    View delete = list.getChildAt(0).findViewById(R.id.del_follow);
+    delete.performClick();
+    delete.performClick();
+    TestBackend.idleUntil(() -> ShadowToast.shownToastCount() == 2);
+    assertEquals(1, adapter.getCount());
+    assertEquals("10003", adapter.getItem(0).getUserId());
     UserInfoApi.UserInfoDto after = user("10002");
     assertFalse(after.isFollowed());
   }
