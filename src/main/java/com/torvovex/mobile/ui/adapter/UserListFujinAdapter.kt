@@ -222,6 +222,10 @@ class UserListFujinAdapter(val mContext: Context) :
                         ToastUtils.show("关注成功")
                         // 关注成功后更新按钮状态
                         followUserButton?.visibility = View.GONE
+                        for (i in 0 until itemCount) {
+                            val data = getItem(i)
+                            if (data.userId == authorId) data.isFollowed = true
+                        }
                     }
 
                     override fun onFail(e: Exception?) {

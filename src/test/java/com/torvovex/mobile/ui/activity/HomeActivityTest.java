@@ -205,7 +205,7 @@ public class HomeActivityTest {
   }
 
   @Test
-  public void nearbyListsTheNearestFirstWithTheirDistance() {
+  public void nearbyListsTheNearestFirstWithTheirDistanceAndARowFollowsOnce() {
     HomeActivity home = loginAndOpenHome();
     list(home.getWindow().getDecorView(), R.id.rv_home_navigation).findViewHolderForAdapterPosition(1).itemView.performClick();
     RecyclerView tabs = list(home.findViewById(R.id.dongtai_vp).getRootView(), R.id.rv_jiaoyou_tab);
@@ -218,6 +218,17 @@ public class HomeActivityTest {
     assertEquals("星河", text(fujin, 0, R.id.textView14));
     assertTrue(text(fujin, 0, R.id.address_tv).startsWith("杭州 · "));
     assertTrue(text(fujin, 5, R.id.address_tv).endsWith("km"));
+
+    // 小满, whom no one follows yet
+    View follow = fujin.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.follow_user);
+    assertEquals(View.VISIBLE, follow.getVisibility());
+    follow.performClick();
+    TestBackend.idleUntil(() -> follow.getVisibility() == View.GONE);
+    // bound again, as when scrolled away and back: still followed
+    fujin.getAdapter().notifyItemChanged(3);
+    shadowOf(home.getMainLooper()).idle();
+    list(pages.getChildAt(1), R.id.user_list);
+    assertEquals(View.GONE, fujin.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.follow_user).getVisibility());
   }
 
   @Test
