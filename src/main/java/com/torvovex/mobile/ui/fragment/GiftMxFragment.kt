@@ -84,6 +84,9 @@ class GiftMxFragment : AppFragment<AppActivity>(), StatusAction {
         // request the list and fill the adapter
         EasyHttp.post(this).api(api).request(object : OnHttpListener<HttpData<ArrayList<GetGiftMxListApi.GiftMxDto>>> {
             override fun onFail(e: Exception?) {
+                if (pageNum > 1) {
+                    pageNum -= 1
+                }
                 // end the refresh and load-more states
                 refresh?.finishRefresh()
                 refresh?.finishLoadMore()
