@@ -72,6 +72,7 @@ class JoinedDaFragment : AppFragment<FindDaFriendsActivity>(), StatusAction {
                     // are finished whichever started the request.
                     refresh?.finishRefresh()
                     refresh?.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                     ToastUtils.show(e?.message)
                 }
 
