@@ -9,6 +9,7 @@ import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -230,12 +231,12 @@ class UserCircleMessageFragment : AppFragment<UserHomePageActivity>(), StatusAct
 
 
     private fun loadAd() {
-        // Width is half of (screen width - 40). A value of 400 gives 180. Height 0 leaves it to the
+        // Width is half of (screen width in dp - 40). A value of 400 gives 180. Height 0 leaves it to the
         // ad.
         val adSlot = AdSlot.Builder()
             .setCodeId("YOUR_FEED_AD_CODE_ID")
             .setExpressViewAcceptedSize(
-                ((ScreenUtils.getScreenWidth() - 40) / 2).toFloat(), 0f // 期望模板广告view的size,单位dp
+                ((SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 40) / 2).toFloat(), 0f // 期望模板广告view的size,单位dp
             ).setAdCount(1) // 请求广告数量为1条
             .build()
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(requireContext())
