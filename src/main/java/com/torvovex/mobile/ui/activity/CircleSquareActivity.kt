@@ -202,6 +202,7 @@ class CircleSquareActivity:AppActivity(),StatusAction {
                     ToastUtils.show(e?.message)
                     refreshLayout?.finishRefresh()
                     refreshLayout?.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                 }
             })
     }

@@ -84,6 +84,7 @@ class CircleMsgListFragment : AppFragment<CircleHomePageActivity>(), StatusActio
                 override fun onFail(e: Exception?) {
                     refreshLayout?.finishRefresh()
                     refreshLayout?.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                     super.onFail(e)
                 }
             })

@@ -86,6 +86,7 @@ class FindDaListFragment : AppFragment<FindDaFriendsActivity>(), StatusAction {
             override fun onFail(e: Exception?) {
                 refresh?.finishRefresh()
                 refresh?.finishLoadMore()
+                if (pageNum > 1) pageNum--
                 super.onFail(e)
             }
         })

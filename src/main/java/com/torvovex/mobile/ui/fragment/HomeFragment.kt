@@ -92,6 +92,7 @@ class HomeFragment : AppFragment<HomeActivity>() {
                 override fun onFail(e: Exception?) {
                     refreshLayout?.finishRefresh()
                     refreshLayout?.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                     super.onFail(e)
                 }
             })

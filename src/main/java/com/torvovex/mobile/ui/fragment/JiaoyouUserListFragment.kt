@@ -75,6 +75,7 @@ abstract class JiaoyouUserListFragment<T>(private val type: Int) : AppFragment<A
                 override fun onFail(e: Exception?) {
                     refreshLayout?.finishRefresh()
                     refreshLayout?.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                     super.onFail(e)
                 }
             })

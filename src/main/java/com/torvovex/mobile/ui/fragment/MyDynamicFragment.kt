@@ -54,6 +54,7 @@ class MyDynamicFragment : AppFragment<HomeActivity>(), StatusAction {
                     // handled on failure and success alike.
                     refreshLayout?.finishRefresh()
                     refreshLayout?.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                     toast(e?.message);
                 }
 

@@ -115,6 +115,7 @@ class PackageListFragment : AppFragment<AppActivity>(),StatusAction {
                     // A failure ends the pull and load-more spinners too, then the host toasts it.
                     refresh?.finishRefresh()
                     refresh?.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                     super.onFail(e)
                 }
 

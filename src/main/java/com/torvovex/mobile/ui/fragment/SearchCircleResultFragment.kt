@@ -116,6 +116,7 @@ class SearchCircleResultFragment : AppFragment<AppActivity>(), StatusAction {
                 override fun onFail(e: Exception?) {
                     refresh?.finishRefresh()
                     refresh?.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                     ToastUtils.show(e?.message)
                 }
 
