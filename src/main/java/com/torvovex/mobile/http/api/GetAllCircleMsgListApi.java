@@ -180,5 +180,9 @@ public final class GetAllCircleMsgListApi implements IRequestApi {
         public boolean isFollowed() {
             return isFollowed;
         }
+
+        public void setFollowed(boolean followed) {
+            this.isFollowed = followed;
+        }
     }
 }

@@ -74,17 +74,20 @@ class CardMsgAdapter(context: Context) : AppAdapter<AdDto>(context), LifecycleOw
         CardMsgActions.bindCard(this, context, dto, itemView, userAvatar, nickName, sendTime, cityName, circleThumb,
             circleName, circleLayout, btnZan, zanNum, commentNum, btnShare, NoopCallback(), TextCardShareListener())
         followUser?.visibility = if (dto.isFollowed) View.GONE else View.VISIBLE
-        followUser?.setOnClickListener { CardMsgActions.follow(this, dto, FollowCallback(followUser)) }
+        followUser?.setOnClickListener { CardMsgActions.follow(this, dto, FollowCallback(followUser, dto)) }
     }
 
     /**
-     * On success the follow button is hidden so the same user cannot be followed twice from this
-     * row. The view is nullable so the callback also works without a button.
+     * On success the card is marked followed and the follow button is hidden, so the same user
+     * cannot be followed twice from this row, also after it is bound again. The view is nullable
+     * so the callback also works without a button.
      */
-    class FollowCallback(private val view: TextView?) : OnHttpListener<HttpData<Any?>> {
+    class FollowCallback(private val view: TextView?, private val dto: GetAllCircleMsgListApi.CircleMsgDto) :
+        OnHttpListener<HttpData<Any?>> {
 
         override fun onSucceed(data: HttpData<Any?>?) {
             ToastUtils.show("关注成功")
+            dto.isFollowed = true
             view?.visibility = View.GONE
         }
 

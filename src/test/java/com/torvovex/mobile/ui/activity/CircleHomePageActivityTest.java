@@ -185,6 +185,9 @@ public class CircleHomePageActivityTest {
     TestBackend.idleUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(View.GONE, follow.getVisibility());
     assertTrue(dormPosts().get(0).isFollowed());
+    // bound again, as when scrolled away and back: still followed
+    posts.getAdapter().notifyItemChanged(0);
+    assertEquals(View.GONE, row(posts, 0).findViewById(R.id.follow_user).getVisibility());
   }
 
   @Test
