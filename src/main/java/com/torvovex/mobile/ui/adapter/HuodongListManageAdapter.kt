@@ -98,7 +98,9 @@ class HuodongListManageAdapter(val mContext: Context): AppAdapter<GetHuodongList
                     ToastUtils.show("删除成功")
                     // The row is removed only after the server reports success. A failure leaves
                     // the list unchanged.
-                    this@HuodongListManageAdapter.removeItem(position)
+                    // The row is found again by its id, since rows may have moved or gone meanwhile.
+                    val index = (0 until itemCount).firstOrNull { getItem(it).activityId == id }
+                    if (index != null) this@HuodongListManageAdapter.removeItem(index)
                 }
             })
     }
