@@ -36,7 +36,7 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
         return ViewHolder()
     }
 
-    private fun cancelFollowUser(userId: String, position: Int) {
+    private fun cancelFollowUser(userId: String) {
         EasyHttp.post(this)
             .api(FocusOrCancelUserApi().apply {
                 setUserId(userId)
@@ -148,9 +148,7 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
             }
 
             delFollow?.setOnClickListener {
-                // layoutPosition is read at click time, not at bind time, so a row that moved up
-                // after earlier removals still removes itself.
-                cancelFollowUser(userInfo.userId, layoutPosition)
+                cancelFollowUser(userInfo.userId)
             }
         }
     }

@@ -70,9 +70,7 @@ class HuodongListManageAdapter(val mContext: Context): AppAdapter<GetHuodongList
                             override fun onCancel(dialog: BaseDialog?) {}
 
                             override fun onConfirm(dialog: BaseDialog?) {
-                                // Reads layoutPosition when the user confirms, not the bound
-                                // position, so the row's current place in the list is used.
-                                deleteHuodong(item.activityId, layoutPosition)
+                                deleteHuodong(item.activityId)
                             }
                         }
                     }.show()
@@ -85,7 +83,7 @@ class HuodongListManageAdapter(val mContext: Context): AppAdapter<GetHuodongList
         }
     }
 
-    private fun deleteHuodong(id:String, position: Int) {
+    private fun deleteHuodong(id:String) {
         val api = DelHuodongApi()
         api.setActivityId(id)
         HttpRequest2(this)
