@@ -16,7 +16,7 @@ object CastSessionController {
      * Every accessor opens the named private preferences file on each call and needs
      * AppContext.context set; the defaults are -1, -1L, -1f, an empty string and false.
      */
-    fun getInt2(fileName: String, key: String, defaultValue: Int = -1): Int {
+    fun getInt(fileName: String, key: String, defaultValue: Int = -1): Int {
         val preferences = AppContext.context!!
             .getSharedPreferences(fileName, Context.MODE_PRIVATE)
         return preferences.getInt(key, defaultValue)
@@ -32,7 +32,7 @@ object CastSessionController {
         EditorCompat.apply(editor)
     }
 
-    fun getLong2(fileName: String, key: String, defaultValue: Long = -1L): Long {
+    fun getLong(fileName: String, key: String, defaultValue: Long = -1L): Long {
         val preferences = AppContext.context!!
             .getSharedPreferences(fileName, Context.MODE_PRIVATE)
         return preferences.getLong(key, defaultValue)
@@ -46,7 +46,7 @@ object CastSessionController {
         EditorCompat.apply(editor)
     }
 
-    fun getFloat2(fileName: String, key: String, defaultValue: Float = -1f): Float {
+    fun getFloat(fileName: String, key: String, defaultValue: Float = -1f): Float {
         val preferences = AppContext.context!!
             .getSharedPreferences(fileName, Context.MODE_PRIVATE)
         return preferences.getFloat(key, defaultValue)
@@ -60,7 +60,7 @@ object CastSessionController {
         EditorCompat.apply(editor)
     }
 
-    fun getString2(fileName: String, key: String, defaultValue: String = ""): String? {
+    fun getString(fileName: String, key: String, defaultValue: String = ""): String? {
         val preferences = AppContext.context!!
             .getSharedPreferences(fileName, Context.MODE_PRIVATE)
         return preferences.getString(key, defaultValue)
@@ -74,7 +74,7 @@ object CastSessionController {
         EditorCompat.apply(editor)
     }
 
-    fun getBoolean2(fileName: String, key: String, defaultValue: Boolean = false): Boolean {
+    fun getBoolean(fileName: String, key: String, defaultValue: Boolean = false): Boolean {
         val preferences = AppContext.context!!
             .getSharedPreferences(fileName, Context.MODE_PRIVATE)
         return preferences.getBoolean(key, defaultValue)
@@ -88,7 +88,7 @@ object CastSessionController {
         EditorCompat.apply(editor)
     }
 
-    fun contains2(fileName: String, key: String?): Boolean {
+    fun contains(fileName: String, key: String?): Boolean {
         val preferences = AppContext.context!!
             .getSharedPreferences(fileName, Context.MODE_PRIVATE)
         return preferences.contains(key)
@@ -112,7 +112,7 @@ object CastSessionController {
         EditorCompat.apply(editor)
     }
 
-    fun getAll2(fileName: String): Map<String, *> {
+    fun getAll(fileName: String): Map<String, *> {
         val preferences = AppContext.context!!
             .getSharedPreferences(fileName, Context.MODE_PRIVATE)
 
@@ -137,8 +137,7 @@ object CastSessionController {
          */
         fun findApplyMethod(): Method? {
             try {
-                var cls: Class<*> = SharedPreferences.Editor::class.java
-                return cls.getMethod("apply")
+                return SharedPreferences.Editor::class.java.getMethod("apply")
             } catch (unused: NoSuchMethodException) {
             }
 

@@ -55,19 +55,19 @@ public class AndroidUtilitiesTest {
     p.putFloat("f", "x", 1.5f);
     p.putString("f", "s", "v");
     p.putBoolean("f", "b", true);
-    assertEquals(3, p.getInt2("f", "i", -1));
-    assertEquals(4L, p.getLong2("f", "l", -1L));
-    assertEquals(1.5f, p.getFloat2("f", "x", -1f), 0f);
-    assertEquals("v", p.getString2("f", "s", ""));
-    assertTrue(p.getBoolean2("f", "b", false));
-    assertEquals(5, p.getAll2("f").size());
-    assertEquals(-1, p.getInt2("other", "i", -1));
+    assertEquals(3, p.getInt("f", "i", -1));
+    assertEquals(4L, p.getLong("f", "l", -1L));
+    assertEquals(1.5f, p.getFloat("f", "x", -1f), 0f);
+    assertEquals("v", p.getString("f", "s", ""));
+    assertTrue(p.getBoolean("f", "b", false));
+    assertEquals(5, p.getAll("f").size());
+    assertEquals(-1, p.getInt("other", "i", -1));
 
     p.remove("f", "s");
-    assertFalse(p.contains2("f", "s"));
-    assertTrue(p.contains2("f", "i"));
+    assertFalse(p.contains("f", "s"));
+    assertTrue(p.contains("f", "i"));
     p.clear("f");
-    assertTrue(p.getAll2("f").isEmpty());
+    assertTrue(p.getAll("f").isEmpty());
   }
 
   @Test
