@@ -22,8 +22,8 @@ public final class CastDisconnectCallback extends UnsupportedCastCallback {
     }
 
     @Override // app.cast.UnsupportedCastCallback, com.google.android.gms.internal.cast.o2_2
-    public final void d(int i) throws RemoteException {
-        c_2.P(this.client).log("onError: %d", i);
+    public final void d(int errorCode) throws RemoteException {
+        c_2.P(this.client).log("onError: %d", errorCode);
         c_2.R(this.client);
         // Both paths complete the same source with a null result, so only the status tells an
         // error apart from a disconnect.

@@ -173,8 +173,8 @@ public class CastSessionController implements CastApi.Listener {
 
     @NonNull
     public PendingResult<MediaChannelResult> seek(@NonNull GoogleApiClient client, long position) {
-        // Shorter seek overloads default to resume state 0 and no custom data.
-        return seek(client, position, 0, null);
+        // Shorter seek overloads default to RESUME_STATE_UNCHANGED and no custom data.
+        return seek(client, position, RESUME_STATE_UNCHANGED, null);
     }
 
     @NonNull

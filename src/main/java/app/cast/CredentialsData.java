@@ -91,7 +91,7 @@ public class CredentialsData extends ParcelableBase {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(@NonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // The position returned here must go to finishHeader after every field has been written,
         // so the recorded length covers them all.
         int headerPosition = ParcelWriter.beginHeader(parcel);

@@ -10,15 +10,13 @@ public final class ResultDeliveryTask implements Runnable {
     public final SessionController owner;
     public final RemoteResult result;
 
-    public ResultDeliveryTask(SessionController castRemoteDisplaySessionImpl, RemoteResult resultBase) {
-        this.owner = castRemoteDisplaySessionImpl;
-        this.result = resultBase;
+    public ResultDeliveryTask(SessionController owner, RemoteResult result) {
+        this.owner = owner;
+        this.result = result;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        SessionController castRemoteDisplaySessionImpl = this.owner;
-        RemoteResult resultBase = this.result;
-        RemoteDisplayHelper.deliverResult(castRemoteDisplaySessionImpl.helper, resultBase);
+        RemoteDisplayHelper.deliverResult(this.owner.helper, this.result);
     }
 }

@@ -11,17 +11,17 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * never used.
  */
 public final class SendJsonRequest extends BaseRemoteCall {
-    public final CastSessionController client;
+    public final CastSessionController controller;
     public final JSONObject json;
 
     public SendJsonRequest(CastSessionController castSessionController, GoogleApiClient googleApiClient, JSONObject jsonObject) {
         super(castSessionController, googleApiClient);
-        this.client = castSessionController;
+        this.controller = castSessionController;
         this.json = jsonObject;
     }
 
     @Override
     public final void execute(CastChannelClient internalChannel) throws ChannelSendException {
-        CastSessionController.getChannel(this.client).sendJson(getCallback(), this.json);
+        CastSessionController.getChannel(this.controller).sendJson(getCallback(), this.json);
     }
 }

@@ -11,17 +11,17 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * ignored in favour of the controller's channel.
  */
 public final class SetJsonStatusRequest extends BaseRemoteCall {
-    public final CastSessionController client;
+    public final CastSessionController controller;
     public final JSONObject json;
 
     public SetJsonStatusRequest(CastSessionController castSessionController, GoogleApiClient googleApiClient, JSONObject jsonObject) {
         super(castSessionController, googleApiClient);
-        this.client = castSessionController;
+        this.controller = castSessionController;
         this.json = jsonObject;
     }
 
     @Override
     public final void execute(CastChannelClient internalChannel) throws ChannelSendException {
-        CastSessionController.getChannel(this.client).setTextTrackStyle(getCallback(), this.json);
+        CastSessionController.getChannel(this.controller).setTextTrackStyle(getCallback(), this.json);
     }
 }

@@ -22,7 +22,7 @@ public class UnsupportedCastCallback extends o2_2 {
     }
 
     @Override // com.google.android.gms.internal.cast.o2_2
-    public void d(int i) throws RemoteException {
+    public void d(int errorCode) throws RemoteException {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,6 @@ package cast.framework;
 
 import api.RemoteCall;
 import api.RemoteCallRunner;
-import app.cast.CastSessionApi;
 import app.cast.CastSessionClient;
 import app.cast.LaunchOptions;
 import app.cast.SendMessageCall;
@@ -25,11 +24,10 @@ public final class SessionBridge extends SessionMessageCallback {
         // A request is sent only when the session has a cast client and sessionApi.isMute()
         // returns true. Otherwise the call is dropped with no callback and no error.
         if (CastSession.getCastClient(castSession) != null && castSession.sessionApi.isMute()) {
-            CastSessionApi castSessionApi = session.sessionApi;
             RemoteCall.Builder builder = RemoteCall.builder();
             // The cast assumes sessionApi is always a CastSessionClient. Any other implementation
             // throws ClassCastException here.
-            CastSessionClient castSessionClient = (CastSessionClient) castSessionApi;
+            CastSessionClient castSessionClient = (CastSessionClient) session.sessionApi;
             // Method ids 8406, 8407 and 8409 tag each call type. Keep them distinct so results and
             // failures can be told apart.
             castSessionClient.submitRequest(1, builder.run((RemoteCallRunner<CastClientConnection, TaskSource>) (client, taskSource) ->
@@ -42,9 +40,8 @@ public final class SessionBridge extends SessionMessageCallback {
     public final void onSendCustomMessage(String namespace, String message) {
         CastSession castSession = session;
         if (CastSession.getCastClient(castSession) != null && castSession.sessionApi.isMute()) {
-            CastSessionApi castSessionApi = session.sessionApi;
             RemoteCall.Builder builder = RemoteCall.builder();
-            CastSessionClient castSessionClient = (CastSessionClient) castSessionApi;
+            CastSessionClient castSessionClient = (CastSessionClient) session.sessionApi;
             castSessionClient.submitRequest(1, builder.run(new SendMessageCall(castSessionClient, namespace, message, null)).setMethodId(8407).build())
                     .addListener(new JoinApplicationCallback(this));
         }
@@ -54,9 +51,8 @@ public final class SessionBridge extends SessionMessageCallback {
     public final void onRemoveNamespace(String namespace) {
         CastSession castSession = session;
         if (CastSession.getCastClient(castSession) != null && castSession.sessionApi.isMute()) {
-            CastSessionApi castSessionApi = session.sessionApi;
             RemoteCall.Builder builder = RemoteCall.builder();
-            CastSessionClient castSessionClient = (CastSessionClient) castSessionApi;
+            CastSessionClient castSessionClient = (CastSessionClient) session.sessionApi;
             // Goes through submitTask with no listener attached, so the outcome of removing the
             // namespace is never observed here.
             castSessionClient.submitTask(builder.run((RemoteCallRunner<CastClientConnection, TaskSource>) (client, taskSource) ->

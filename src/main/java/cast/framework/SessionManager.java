@@ -41,10 +41,10 @@ public interface SessionManager extends IInterface {
      * Sets activity state.
      *
      * @param started the started state.
-     * @param is_stopped the stopped state.
+     * @param stopped the stopped state.
      * @throws RemoteException is thrown in case of a remote procedure call failure.
      */
-    void setActivityState(boolean started, boolean is_stopped) throws RemoteException;
+    void setActivityState(boolean started, boolean stopped) throws RemoteException;
 
     /**
      * Sends session extras.

@@ -41,15 +41,15 @@ public abstract class SessionManagerListenerStub extends com.google.android.gms.
             reply.writeNoException();
         } else if (code == 3) {
             ObjectWrapper session = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            String value = parcel.readString();
+            String applicationId = parcel.readString();
             w0_2.b(parcel);
-            onSessionStarted(session, value);
+            onSessionStarted(session, applicationId);
             reply.writeNoException();
         } else if (code == 4) {
             ObjectWrapper session = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            int readInt = parcel.readInt();
+            int error = parcel.readInt();
             w0_2.b(parcel);
-            onSessionStartFailed(session, readInt);
+            onSessionStartFailed(session, error);
             reply.writeNoException();
         } else if (code == 5) {
             ObjectWrapper session = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
@@ -58,33 +58,33 @@ public abstract class SessionManagerListenerStub extends com.google.android.gms.
             reply.writeNoException();
         } else if (code == 6) {
             ObjectWrapper session = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            int readInt = parcel.readInt();
+            int error = parcel.readInt();
             w0_2.b(parcel);
-            onSessionEnded(session, readInt);
+            onSessionEnded(session, error);
             reply.writeNoException();
         } else if (code == 7) {
             ObjectWrapper session = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            String value = parcel.readString();
+            String sessionId = parcel.readString();
             w0_2.b(parcel);
-            onSessionResuming(session, value);
+            onSessionResuming(session, sessionId);
             reply.writeNoException();
         } else if (code == 8) {
             ObjectWrapper session = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            boolean flag = w0_2.f(parcel);
+            boolean wasSuspended = w0_2.f(parcel);
             w0_2.b(parcel);
-            onSessionResumed(session, flag);
+            onSessionResumed(session, wasSuspended);
             reply.writeNoException();
         } else if (code == 9) {
             ObjectWrapper session = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            int readInt = parcel.readInt();
+            int error = parcel.readInt();
             w0_2.b(parcel);
-            onSessionResumeFailed(session, readInt);
+            onSessionResumeFailed(session, error);
             reply.writeNoException();
         } else if (code == 10) {
             ObjectWrapper session = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            int readInt = parcel.readInt();
+            int error = parcel.readInt();
             w0_2.b(parcel);
-            onSessionSuspended(session, readInt);
+            onSessionSuspended(session, error);
             reply.writeNoException();
         } else if (code != 11) {
             return false;

@@ -52,7 +52,6 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
     @Override
     public final void setActivityState(boolean started, boolean stopped) throws RemoteException {
         Parcel parcel = v0();
-        int i = w0_2.b;
         parcel.writeInt(started ? 1 : 0);
         // The flag goes over the wire as an int, 1 for true and 0 for false.
         parcel.writeInt(stopped ? 1 : 0);
@@ -92,8 +91,8 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
     public final int getSessionStatus() throws RemoteException {
         // The status int is passed back exactly as the remote side wrote it, with no mapping.
         Parcel parcel = i3(8, v0());
-        int readInt = parcel.readInt();
+        int status = parcel.readInt();
         parcel.recycle();
-        return readInt;
+        return status;
     }
 }

@@ -42,9 +42,9 @@ public abstract class CastDeviceControllerListenerStub extends x_2 implements Ca
             // Code 3 goes to onConnectionClosed, code 1 to onDisconnected, and code 14 to
             // onErrorCode. Each carries a single int.
             case 3:
-                int errorCode = in.readInt();
+                int closeReason = in.readInt();
                 w0_2.b(in);
-                onConnectionClosed(errorCode);
+                onConnectionClosed(closeReason);
                 break;
 
             case 4:
@@ -83,31 +83,31 @@ public abstract class CastDeviceControllerListenerStub extends x_2 implements Ca
                 break;
 
             case 9:
-                int index = in.readInt();
+                int activeInputState = in.readInt();
                 w0_2.b(in);
-                onActiveInputChanged(index);
+                onActiveInputChanged(activeInputState);
                 break;
 
             case 10:
                 String resultNamespace = in.readString();
-                long resultNumber = in.readLong();
+                long resultRequestId = in.readLong();
                 int resultCode = in.readInt();
                 w0_2.b(in);
-                onSendMessageResult(resultNamespace, resultNumber, resultCode);
+                onSendMessageResult(resultNamespace, resultRequestId, resultCode);
                 break;
 
             case 11:
                 String requestNamespace = in.readString();
-                long requestNumber = in.readLong();
+                long requestId = in.readLong();
                 w0_2.b(in);
-                onRequestCompleted(requestNamespace, requestNumber);
+                onRequestCompleted(requestNamespace, requestId);
                 break;
 
             // Code 12 carries an AdBreakInfo, which is passed on as the media status.
             case 12:
-                AdBreakInfo mediaInfo = (AdBreakInfo) w0_2.a(in, AdBreakInfo.CREATOR);
+                AdBreakInfo adBreakInfo = (AdBreakInfo) w0_2.a(in, AdBreakInfo.CREATOR);
                 w0_2.b(in);
-                onMediaStatusChanged(mediaInfo);
+                onMediaStatusChanged(adBreakInfo);
                 break;
 
             case 13:
@@ -117,15 +117,15 @@ public abstract class CastDeviceControllerListenerStub extends x_2 implements Ca
                 break;
 
             case 14:
-                int stateCode = in.readInt();
+                int errorCode = in.readInt();
                 w0_2.b(in);
-                onErrorCode(stateCode);
+                onErrorCode(errorCode);
                 break;
 
             case 15:
-                int stateFlag = in.readInt();
+                int standby = in.readInt();
                 w0_2.b(in);
-                onStandbyChanged(stateFlag);
+                onStandbyChanged(standby);
                 break;
 
             // Unknown codes return false so the caller sees them as unhandled.

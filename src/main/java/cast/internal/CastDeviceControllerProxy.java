@@ -83,7 +83,6 @@ public final class CastDeviceControllerProxy extends a_2 implements IInterface {
     public final void setDeviceVolume(boolean mute, double volume, boolean activeInput)
             throws RemoteException {
         Parcel parcel = v0();
-        int i = w0_2.b;
         // Booleans are sent as ints: true writes 1 and false writes 0. The order is mute, volume,
         // then the input flag.
         parcel.writeInt(mute ? 1 : 0);
@@ -98,7 +97,6 @@ public final class CastDeviceControllerProxy extends a_2 implements IInterface {
         // The order is level, then expected volume, then mute as 1 or 0.
         parcel.writeDouble(level);
         parcel.writeDouble(expectedVolume);
-        int i = w0_2.b;
         parcel.writeInt(mute ? 1 : 0);
         b6(7, parcel);
     }

@@ -25,7 +25,6 @@ public final class CastSharedKeys {
         resultKeyF = new com.google.android.gms.common.api.a_2.g_2<>();
         // StandardCharsets.UTF_8 needs no lookup by name and cannot throw.
         utf8Charset = StandardCharsets.UTF_8;
-        int val = Preconditions.marker;
     }
 
 }

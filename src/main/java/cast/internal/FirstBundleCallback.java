@@ -10,7 +10,7 @@ import tasks.TaskSource;
 public final class FirstBundleCallback extends BundleCallbackStub {
     public final TaskSource resultSource;
 
-    public FirstBundleCallback(CastApiClient CastApiClient, TaskSource resultSource) {
+    public FirstBundleCallback(CastApiClient client, TaskSource resultSource) {
         this.resultSource = resultSource;
     }
 

@@ -10,7 +10,7 @@ import tasks.TaskSource;
 public final class SecondBundleCallback extends BundleCallbackStub {
     public final TaskSource resultSource;
 
-    public SecondBundleCallback(CastApiClient CastApiClient, TaskSource resultSource) {
+    public SecondBundleCallback(CastApiClient client, TaskSource resultSource) {
         this.resultSource = resultSource;
     }
 

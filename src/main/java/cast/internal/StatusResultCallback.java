@@ -14,7 +14,7 @@ import tasks.TaskSource;
 public final class StatusResultCallback extends com.google.android.gms.common.api.internal.e_2.a_2 {
     public final TaskSource resultSource;
 
-    public StatusResultCallback(CastApiClient CastApiClient, TaskSource resultSource) {
+    public StatusResultCallback(CastApiClient client, TaskSource resultSource) {
         this.resultSource = resultSource;
     }
 

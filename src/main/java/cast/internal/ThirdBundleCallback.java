@@ -10,7 +10,7 @@ import tasks.TaskSource;
 public final class ThirdBundleCallback extends BundleCallbackStub {
     public final TaskSource resultSource;
 
-    public ThirdBundleCallback(CastApiClient CastApiClient, TaskSource resultSource) {
+    public ThirdBundleCallback(CastApiClient client, TaskSource resultSource) {
         this.resultSource = resultSource;
     }
 
