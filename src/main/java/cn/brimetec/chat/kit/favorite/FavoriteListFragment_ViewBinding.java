@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds one fragment's view field and clears it on unbind.
@@ -19,14 +19,14 @@ import f.c.g_2;
 public class FavoriteListFragment_ViewBinding implements Unbinder {
   private FavoriteListFragment fragment;
 
-  @f1
+  @UiThread
   public FavoriteListFragment_ViewBinding(FavoriteListFragment fragment, View source) {
     this.fragment = fragment;
 
-    fragment.recyclerView = g_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     FavoriteListFragment fragment = this.fragment;

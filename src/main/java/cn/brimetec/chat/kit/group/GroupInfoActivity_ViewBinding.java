@@ -5,20 +5,20 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class GroupInfoActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
   private GroupInfoActivity target;
 
   private View actionClickView;
 
-  @f1
+  @UiThread
   public GroupInfoActivity_ViewBinding(GroupInfoActivity target) {
     // Activities bind against the window's decor view, which is the root of everything the
     // activity shows.
@@ -44,21 +44,21 @@ public class GroupInfoActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
     super.unbind();
   }
 
-  @f1
+  @UiThread
   public GroupInfoActivity_ViewBinding(final GroupInfoActivity target, View source) {
     // The base activity binding runs first; this class then adds the name, portrait and action
     // button.
     super(target, source);
     this.target = target;
 
-    target.groupNameTextView = g_2.f(source, R.id.groupNameTextView, "field 'groupNameTextView'", TextView.class);
-    target.groupPortraitImageView = g_2.f(source, R.id.portraitImageView, "field 'groupPortraitImageView'", ImageView.class);
-    View view = g_2.e(source, R.id.actionButton, "field 'actionButton' and method 'action'");
-    target.actionButton = g_2.c(view, R.id.actionButton, "field 'actionButton'", Button.class);
+    target.groupNameTextView = Utils.findRequiredViewAsType(source, R.id.groupNameTextView, "field 'groupNameTextView'", TextView.class);
+    target.groupPortraitImageView = Utils.findRequiredViewAsType(source, R.id.portraitImageView, "field 'groupPortraitImageView'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.actionButton, "field 'actionButton' and method 'action'");
+    target.actionButton = Utils.castView(view, R.id.actionButton, "field 'actionButton'", Button.class);
     actionClickView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.action();
       }
     });

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the group list, its tip text and the groups container; there are no listeners, so unbind
@@ -22,16 +22,16 @@ import f.c.g_2;
 public class GroupListFragment_ViewBinding implements Unbinder {
   private GroupListFragment fragment;
 
-  @f1
+  @UiThread
   public GroupListFragment_ViewBinding(GroupListFragment fragment, View source) {
     this.fragment = fragment;
 
-    fragment.recyclerView = g_2.f(source, R.id.groupRecyclerView, "field 'recyclerView'", RecyclerView.class);
-    fragment.tipTextView = g_2.f(source, R.id.tipTextView, "field 'tipTextView'", TextView.class);
-    fragment.groupsLinearLayout = g_2.f(source, R.id.groupsLinearLayout, "field 'groupsLinearLayout'", LinearLayout.class);
+    fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.groupRecyclerView, "field 'recyclerView'", RecyclerView.class);
+    fragment.tipTextView = Utils.findRequiredViewAsType(source, R.id.tipTextView, "field 'tipTextView'", TextView.class);
+    fragment.groupsLinearLayout = Utils.findRequiredViewAsType(source, R.id.groupsLinearLayout, "field 'groupsLinearLayout'", LinearLayout.class);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     GroupListFragment fragment = this.fragment;

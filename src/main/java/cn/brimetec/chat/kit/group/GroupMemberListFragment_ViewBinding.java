@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the member list; unbind nulls it so the fragment does not keep the view afterwards.
@@ -19,14 +19,14 @@ import f.c.g_2;
 public class GroupMemberListFragment_ViewBinding implements Unbinder {
   private GroupMemberListFragment fragment;
 
-  @f1
+  @UiThread
   public GroupMemberListFragment_ViewBinding(GroupMemberListFragment fragment, View source) {
     this.fragment = fragment;
 
-    fragment.memberRecyclerView = g_2.f(source, R.id.memberRecyclerView, "field 'memberRecyclerView'", RecyclerView.class);
+    fragment.memberRecyclerView = Utils.findRequiredViewAsType(source, R.id.memberRecyclerView, "field 'memberRecyclerView'", RecyclerView.class);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     GroupMemberListFragment fragment = this.fragment;

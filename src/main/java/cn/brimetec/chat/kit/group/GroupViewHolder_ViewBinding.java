@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds one group row; no listeners are set, so unbind only nulls the four fields.
@@ -19,18 +19,18 @@ import f.c.g_2;
 public class GroupViewHolder_ViewBinding implements Unbinder {
   private GroupViewHolder holder;
 
-  @f1
+  @UiThread
   public GroupViewHolder_ViewBinding(GroupViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.portraitImageView = g_2.f(source, R.id.portraitImageView, "field 'portraitImageView'", ImageView.class);
-    holder.nameTextView = g_2.f(source, R.id.nameTextView, "field 'nameTextView'", TextView.class);
-    holder.categoryTextView = g_2.f(source, R.id.categoryTextView, "field 'categoryTextView'", TextView.class);
+    holder.portraitImageView = Utils.findRequiredViewAsType(source, R.id.portraitImageView, "field 'portraitImageView'", ImageView.class);
+    holder.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, "field 'nameTextView'", TextView.class);
+    holder.categoryTextView = Utils.findRequiredViewAsType(source, R.id.categoryTextView, "field 'categoryTextView'", TextView.class);
     // The divider is stored as a plain View, with no cast to a subtype.
-    holder.dividerLine = g_2.e(source, R.id.dividerLine, "field 'dividerLine'");
+    holder.dividerLine = Utils.findRequiredView(source, R.id.dividerLine, "field 'dividerLine'");
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     GroupViewHolder holder = this.holder;

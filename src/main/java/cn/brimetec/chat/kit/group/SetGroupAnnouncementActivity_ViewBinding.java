@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 public class SetGroupAnnouncementActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
   private SetGroupAnnouncementActivity target;
@@ -22,7 +22,7 @@ public class SetGroupAnnouncementActivity_ViewBinding extends WfcBaseActivity_Vi
    */
   private TextWatcher textWatcher;
 
-  @f1
+  @UiThread
   public SetGroupAnnouncementActivity_ViewBinding(SetGroupAnnouncementActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -46,14 +46,14 @@ public class SetGroupAnnouncementActivity_ViewBinding extends WfcBaseActivity_Vi
     super.unbind();
   }
 
-  @f1
+  @UiThread
   public SetGroupAnnouncementActivity_ViewBinding(final SetGroupAnnouncementActivity target, View source) {
     super(target, source);
     this.target = target;
 
     // The edit text is both the bound field and the source of onTextChanged calls.
-    View view = g_2.e(source, R.id.announcementEditText, "field 'announcementEditText' and method 'onTextChanged'");
-    target.announcementEditText = g_2.c(view, R.id.announcementEditText, "field 'announcementEditText'", EditText.class);
+    View view = Utils.findRequiredView(source, R.id.announcementEditText, "field 'announcementEditText' and method 'onTextChanged'");
+    target.announcementEditText = Utils.castView(view, R.id.announcementEditText, "field 'announcementEditText'", EditText.class);
     editTextView = view;
     // Only onTextChanged forwards to the activity; the before and after callbacks do nothing.
     textWatcher = new TextWatcher() {

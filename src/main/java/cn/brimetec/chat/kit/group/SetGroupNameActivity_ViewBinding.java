@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 public class SetGroupNameActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
   private SetGroupNameActivity target;
@@ -22,7 +22,7 @@ public class SetGroupNameActivity_ViewBinding extends WfcBaseActivity_ViewBindin
    */
   private TextWatcher textWatcher;
 
-  @f1
+  @UiThread
   public SetGroupNameActivity_ViewBinding(SetGroupNameActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -46,14 +46,14 @@ public class SetGroupNameActivity_ViewBinding extends WfcBaseActivity_ViewBindin
     super.unbind();
   }
 
-  @f1
+  @UiThread
   public SetGroupNameActivity_ViewBinding(final SetGroupNameActivity target, View source) {
     super(target, source);
     this.target = target;
 
     // The name edit text is both the bound field and the source of text-change callbacks.
-    View view = g_2.e(source, R.id.nameEditText, "field 'nameEditText' and method 'onTextChanged'");
-    target.nameEditText = g_2.c(view, R.id.nameEditText, "field 'nameEditText'", EditText.class);
+    View view = Utils.findRequiredView(source, R.id.nameEditText, "field 'nameEditText' and method 'onTextChanged'");
+    target.nameEditText = Utils.castView(view, R.id.nameEditText, "field 'nameEditText'", EditText.class);
     editTextView = view;
     // Only onTextChanged is forwarded; the before and after callbacks are empty.
     textWatcher = new TextWatcher() {

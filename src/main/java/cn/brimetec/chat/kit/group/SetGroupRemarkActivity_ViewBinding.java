@@ -3,12 +3,12 @@ package cn.brimetec.chat.kit.group;
 import android.view.View;
 import android.widget.EditText;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the remark edit text; no watcher or listener is attached, so unbind just nulls it.
@@ -16,7 +16,7 @@ import f.c.g_2;
 public class SetGroupRemarkActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
   private SetGroupRemarkActivity target;
 
-  @f1
+  @UiThread
   public SetGroupRemarkActivity_ViewBinding(SetGroupRemarkActivity target) {
     // Binds against the decor view, the root of the activity's window.
     this(target, target.getWindow().getDecorView());
@@ -35,11 +35,11 @@ public class SetGroupRemarkActivity_ViewBinding extends WfcBaseActivity_ViewBind
     super.unbind();
   }
 
-  @f1
+  @UiThread
   public SetGroupRemarkActivity_ViewBinding(SetGroupRemarkActivity target, View source) {
     super(target, source);
     this.target = target;
 
-    target.remarkEditText = g_2.f(source, R.id.remarkEditText, "field 'remarkEditText'", EditText.class);
+    target.remarkEditText = Utils.findRequiredViewAsType(source, R.id.remarkEditText, "field 'remarkEditText'", EditText.class);
   }
 }

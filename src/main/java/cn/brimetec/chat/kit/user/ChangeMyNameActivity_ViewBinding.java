@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the name field and relays each text change to inputNewName with all four change arguments.
@@ -21,7 +21,7 @@ public class ChangeMyNameActivity_ViewBinding extends WfcBaseActivity_ViewBindin
     private View nameEditTextView;
     private TextWatcher nameTextWatcher;
 
-    @f1
+    @UiThread
     public ChangeMyNameActivity_ViewBinding(ChangeMyNameActivity changeMyNameActivity) {
         this(changeMyNameActivity, changeMyNameActivity.getWindow().getDecorView());
     }
@@ -44,15 +44,15 @@ public class ChangeMyNameActivity_ViewBinding extends WfcBaseActivity_ViewBindin
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @f1
+    @UiThread
     public ChangeMyNameActivity_ViewBinding(final ChangeMyNameActivity changeMyNameActivity, View view) {
         super(changeMyNameActivity, view);
         this.target = changeMyNameActivity;
         int nameEditTextId = R.id.nameEditText;
         // One lookup serves both the field and the watcher. The same view is then narrowed to
         // EditText for the field.
-        View nameView = g_2.e(view, nameEditTextId, "field 'nameEditText' and method 'inputNewName'");
-        changeMyNameActivity.nameEditText = g_2.c(nameView, nameEditTextId, "field 'nameEditText'", EditText.class);
+        View nameView = Utils.findRequiredView(view, nameEditTextId, "field 'nameEditText' and method 'inputNewName'");
+        changeMyNameActivity.nameEditText = Utils.castView(nameView, nameEditTextId, "field 'nameEditText'", EditText.class);
         // The view and watcher are kept so unbind can remove this exact watcher later.
         this.nameEditTextView = nameView;
         TextWatcher textWatcher = new TextWatcher() {

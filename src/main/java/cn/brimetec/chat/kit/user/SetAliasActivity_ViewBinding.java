@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the alias field. Any text change calls onAliasEditTextChange, which receives none of the
@@ -22,7 +22,7 @@ public class SetAliasActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
     private View aliasEditTextView;
     private TextWatcher aliasTextWatcher;
 
-    @f1
+    @UiThread
     public SetAliasActivity_ViewBinding(SetAliasActivity setAliasActivity) {
         this(setAliasActivity, setAliasActivity.getWindow().getDecorView());
     }
@@ -44,14 +44,14 @@ public class SetAliasActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @f1
+    @UiThread
     public SetAliasActivity_ViewBinding(final SetAliasActivity setAliasActivity, View view) {
         super(setAliasActivity, view);
         this.target = setAliasActivity;
         int aliasEditTextId = R.id.aliasEditText;
         // One lookup feeds both the typed field and the watcher below.
-        View aliasView = g_2.e(view, aliasEditTextId, "field 'aliasEditText' and method 'onAliasEditTextChange'");
-        setAliasActivity.aliasEditText = g_2.c(aliasView, aliasEditTextId, "field 'aliasEditText'", EditText.class);
+        View aliasView = Utils.findRequiredView(view, aliasEditTextId, "field 'aliasEditText' and method 'onAliasEditTextChange'");
+        setAliasActivity.aliasEditText = Utils.castView(aliasView, aliasEditTextId, "field 'aliasEditText'", EditText.class);
         // The plain view is kept so unbind can reach it after the activity field is cleared.
         this.aliasEditTextView = aliasView;
         TextWatcher textWatcher = new TextWatcher() {

@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the name field. Text changes call the activity's onAliasEditTextChange, the method named
@@ -22,7 +22,7 @@ public class SetNameActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
     private View nameEditTextView;
     private TextWatcher nameTextWatcher;
 
-    @f1
+    @UiThread
     public SetNameActivity_ViewBinding(SetNameActivity setNameActivity) {
         this(setNameActivity, setNameActivity.getWindow().getDecorView());
     }
@@ -44,15 +44,15 @@ public class SetNameActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @f1
+    @UiThread
     public SetNameActivity_ViewBinding(final SetNameActivity setNameActivity, View view) {
         super(setNameActivity, view);
         this.target = setNameActivity;
         int nameEditTextId = R.id.nameEditText;
         // The same view is used for the field and the watcher, and is narrowed to EditText on the
         // next line.
-        View nameView = g_2.e(view, nameEditTextId, "field 'nameEditText' and method 'onAliasEditTextChange'");
-        setNameActivity.nameEditText = g_2.c(nameView, nameEditTextId, "field 'nameEditText'", EditText.class);
+        View nameView = Utils.findRequiredView(view, nameEditTextId, "field 'nameEditText' and method 'onAliasEditTextChange'");
+        setNameActivity.nameEditText = Utils.castView(nameView, nameEditTextId, "field 'nameEditText'", EditText.class);
         // Kept so unbind can remove this exact watcher instance.
         this.nameEditTextView = nameView;
         TextWatcher textWatcher = new TextWatcher() {

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the profile screen. Nine clickable views each forward to one fragment method, and five
@@ -37,114 +37,114 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     private View userHomeView;
     private View voipChatView;
 
-    @f1
+    @UiThread
     public UserInfoFragment_ViewBinding(final UserInfoFragment userInfoFragment, View view) {
         this.target = userInfoFragment;
         int portraitImageViewId = R.id.portraitImageView;
-        View portraitImage = g_2.e(view, portraitImageViewId, "field 'portraitImageView' and method 'portrait'");
+        View portraitImage = Utils.findRequiredView(view, portraitImageViewId, "field 'portraitImageView' and method 'portrait'");
         // The same view is bound twice: untyped for the listener, and narrowed to ImageView for
         // the fragment field.
-        userInfoFragment.portraitImageView = g_2.c(portraitImage, portraitImageViewId, "field 'portraitImageView'", ImageView.class);
+        userInfoFragment.portraitImageView = Utils.castView(portraitImage, portraitImageViewId, "field 'portraitImageView'", ImageView.class);
         this.portraitView = portraitImage;
-        portraitImage.setOnClickListener(new c_2() {
+        portraitImage.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Every listener here ignores the clicked view and calls a no-argument fragment
                 // method.
                 userInfoFragment.portrait();
             }
         });
-        userInfoFragment.titleTextView = g_2.f(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        userInfoFragment.displayNameTextView = g_2.f(view, R.id.displayNameTextView, "field 'displayNameTextView'", TextView.class);
-        userInfoFragment.groupAliasTextView = g_2.f(view, R.id.groupAliasTextView, "field 'groupAliasTextView'", TextView.class);
-        userInfoFragment.accountTextView = g_2.f(view, R.id.accountTextView, "field 'accountTextView'", TextView.class);
-        View chatButton = g_2.e(view, R.id.chatButton, "field 'chatButton' and method 'chat'");
+        userInfoFragment.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        userInfoFragment.displayNameTextView = Utils.findRequiredViewAsType(view, R.id.displayNameTextView, "field 'displayNameTextView'", TextView.class);
+        userInfoFragment.groupAliasTextView = Utils.findRequiredViewAsType(view, R.id.groupAliasTextView, "field 'groupAliasTextView'", TextView.class);
+        userInfoFragment.accountTextView = Utils.findRequiredViewAsType(view, R.id.accountTextView, "field 'accountTextView'", TextView.class);
+        View chatButton = Utils.findRequiredView(view, R.id.chatButton, "field 'chatButton' and method 'chat'");
         // chatButton, voipChatButton, user_home and momentButton are stored as plain View, with no
         // narrowing to a widget type.
         userInfoFragment.chatButton = chatButton;
         this.chatView = chatButton;
-        chatButton.setOnClickListener(new c_2() {
+        chatButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 userInfoFragment.chat();
             }
         });
-        View voipChatButton = g_2.e(view, R.id.voipChatButton, "field 'voipChatButton' and method 'voipChat'");
+        View voipChatButton = Utils.findRequiredView(view, R.id.voipChatButton, "field 'voipChatButton' and method 'voipChat'");
         userInfoFragment.voipChatButton = voipChatButton;
         this.voipChatView = voipChatButton;
-        voipChatButton.setOnClickListener(new c_2() {
+        voipChatButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 userInfoFragment.voipChat();
             }
         });
-        View userHome = g_2.e(view, R.id.user_home, "field 'user_home' and method 'userHome'");
+        View userHome = Utils.findRequiredView(view, R.id.user_home, "field 'user_home' and method 'userHome'");
         userInfoFragment.user_home = userHome;
         this.userHomeView = userHome;
-        userHome.setOnClickListener(new c_2() {
+        userHome.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 userInfoFragment.userHome();
             }
         });
         int inviteButtonId = R.id.inviteButton;
-        View inviteButton = g_2.e(view, inviteButtonId, "field 'inviteButton' and method 'invite'");
+        View inviteButton = Utils.findRequiredView(view, inviteButtonId, "field 'inviteButton' and method 'invite'");
         // Only inviteButton among the buttons is narrowed to Button.
-        userInfoFragment.inviteButton = g_2.c(inviteButton, inviteButtonId, "field 'inviteButton'", Button.class);
+        userInfoFragment.inviteButton = Utils.castView(inviteButton, inviteButtonId, "field 'inviteButton'", Button.class);
         this.inviteView = inviteButton;
-        inviteButton.setOnClickListener(new c_2() {
+        inviteButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 userInfoFragment.invite();
             }
         });
         int aliasOptionItemViewId = R.id.aliasOptionItemView;
-        View aliasItem = g_2.e(view, aliasOptionItemViewId, "field 'aliasOptionItemView' and method 'alias'");
+        View aliasItem = Utils.findRequiredView(view, aliasOptionItemViewId, "field 'aliasOptionItemView' and method 'alias'");
         // The alias, messages and QR code rows are narrowed to OptionItemView, so their layout
         // entries must be that type.
-        userInfoFragment.aliasOptionItemView = g_2.c(aliasItem, aliasOptionItemViewId, "field 'aliasOptionItemView'", OptionItemView.class);
+        userInfoFragment.aliasOptionItemView = Utils.castView(aliasItem, aliasOptionItemViewId, "field 'aliasOptionItemView'", OptionItemView.class);
         this.aliasView = aliasItem;
-        aliasItem.setOnClickListener(new c_2() {
+        aliasItem.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 userInfoFragment.alias();
             }
         });
         int messagesOptionItemViewId = R.id.messagesOptionItemView;
-        View messagesItem = g_2.e(view, messagesOptionItemViewId, "field 'messagesOptionItemView' and method 'showUserMessages'");
-        userInfoFragment.messagesOptionItemView = g_2.c(messagesItem, messagesOptionItemViewId, "field 'messagesOptionItemView'", OptionItemView.class);
+        View messagesItem = Utils.findRequiredView(view, messagesOptionItemViewId, "field 'messagesOptionItemView' and method 'showUserMessages'");
+        userInfoFragment.messagesOptionItemView = Utils.castView(messagesItem, messagesOptionItemViewId, "field 'messagesOptionItemView'", OptionItemView.class);
         this.messagesView = messagesItem;
-        messagesItem.setOnClickListener(new c_2() {
+        messagesItem.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 userInfoFragment.showUserMessages();
             }
         });
         int qrCodeOptionItemViewId = R.id.qrCodeOptionItemView;
-        View qrCodeItem = g_2.e(view, qrCodeOptionItemViewId, "field 'qrCodeOptionItemView' and method 'showMyQRCode'");
-        userInfoFragment.qrCodeOptionItemView = g_2.c(qrCodeItem, qrCodeOptionItemViewId, "field 'qrCodeOptionItemView'", OptionItemView.class);
+        View qrCodeItem = Utils.findRequiredView(view, qrCodeOptionItemViewId, "field 'qrCodeOptionItemView' and method 'showMyQRCode'");
+        userInfoFragment.qrCodeOptionItemView = Utils.castView(qrCodeItem, qrCodeOptionItemViewId, "field 'qrCodeOptionItemView'", OptionItemView.class);
         this.qrCodeView = qrCodeItem;
-        qrCodeItem.setOnClickListener(new c_2() {
+        qrCodeItem.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 userInfoFragment.showMyQRCode();
             }
         });
-        View momentButton = g_2.e(view, R.id.momentButton, "field 'momentButton' and method 'moment'");
+        View momentButton = Utils.findRequiredView(view, R.id.momentButton, "field 'momentButton' and method 'moment'");
         userInfoFragment.momentButton = momentButton;
         this.momentView = momentButton;
-        momentButton.setOnClickListener(new c_2() {
+        momentButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 userInfoFragment.moment();
             }
         });
         // favContactTextView has a field but no listener, so unbind only nulls it.
-        userInfoFragment.favContactTextView = g_2.f(view, R.id.favContactTextView, "field 'favContactTextView'", TextView.class);
+        userInfoFragment.favContactTextView = Utils.findRequiredViewAsType(view, R.id.favContactTextView, "field 'favContactTextView'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         UserInfoFragment userInfoFragment = this.target;
         // A null target means bindings were already cleared, and a second unbind throws.

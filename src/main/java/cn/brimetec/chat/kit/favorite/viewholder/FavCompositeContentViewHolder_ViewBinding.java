@@ -3,32 +3,32 @@ package cn.brimetec.chat.kit.favorite.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FavCompositeContentViewHolder_ViewBinding extends FavContentViewHolder_ViewBinding {
   private FavCompositeContentViewHolder holder;
 
   private View contentClickView;
 
-  @f1
+  @UiThread
   public FavCompositeContentViewHolder_ViewBinding(final FavCompositeContentViewHolder holder, View view) {
     super(holder, view);
     this.holder = holder;
 
-    holder.titleTextView = g_2.f(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+    holder.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
 
     // The content text view is both a bound field and the tap target for showFavText.
-    View view1 = g_2.e(view, R.id.contentTextView, "field 'contentTextView' and method 'showFavText'");
-    holder.contentTextView = g_2.c(view1, R.id.contentTextView, "field 'contentTextView'", TextView.class);
+    View view1 = Utils.findRequiredView(view, R.id.contentTextView, "field 'contentTextView' and method 'showFavText'");
+    holder.contentTextView = Utils.castView(view1, R.id.contentTextView, "field 'contentTextView'", TextView.class);
     contentClickView = view1;
-    view1.setOnClickListener(new c_2() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         holder.showFavText();
       }
     });

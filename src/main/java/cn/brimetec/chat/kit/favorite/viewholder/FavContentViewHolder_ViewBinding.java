@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Base binding for all favorite item holders: sender, time and a long-click handler on the content
@@ -21,14 +21,14 @@ public class FavContentViewHolder_ViewBinding implements Unbinder {
 
   private View containerView;
 
-  @f1
+  @UiThread
   public FavContentViewHolder_ViewBinding(final FavContentViewHolder holder, View view) {
     this.holder = holder;
 
-    holder.senderTextView = g_2.f(view, R.id.senderTextView, "field 'senderTextView'", TextView.class);
-    holder.timeTextView = g_2.f(view, R.id.timeTextView, "field 'timeTextView'", TextView.class);
+    holder.senderTextView = Utils.findRequiredViewAsType(view, R.id.senderTextView, "field 'senderTextView'", TextView.class);
+    holder.timeTextView = Utils.findRequiredViewAsType(view, R.id.timeTextView, "field 'timeTextView'", TextView.class);
 
-    View view1 = g_2.e(view, R.id.favContentContainerLinearLayout, "method 'onLongClick'");
+    View view1 = Utils.findRequiredView(view, R.id.favContentContainerLinearLayout, "method 'onLongClick'");
     containerView = view1;
     view1.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class FavContentViewHolder_ViewBinding implements Unbinder {
     });
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     FavContentViewHolder holder = this.holder;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * No click handler here; file items only get the base long press.
@@ -16,15 +16,15 @@ import f.c.g_2;
 public class FavFileContentViewHolder_ViewBinding extends FavContentViewHolder_ViewBinding {
   private FavFileContentViewHolder holder;
 
-  @f1
+  @UiThread
   public FavFileContentViewHolder_ViewBinding(FavFileContentViewHolder holder, View view) {
     // The superclass binds sender, time and the long-click listener before these file fields.
     super(holder, view);
     this.holder = holder;
 
-    holder.fileIconImageView = g_2.f(view, R.id.fileIconImageView, "field 'fileIconImageView'", ImageView.class);
-    holder.fileNameTextView = g_2.f(view, R.id.fileNameTextView, "field 'fileNameTextView'", TextView.class);
-    holder.fileSizeTextView = g_2.f(view, R.id.fileSizeTextView, "field 'fileSizeTextView'", TextView.class);
+    holder.fileIconImageView = Utils.findRequiredViewAsType(view, R.id.fileIconImageView, "field 'fileIconImageView'", ImageView.class);
+    holder.fileNameTextView = Utils.findRequiredViewAsType(view, R.id.fileNameTextView, "field 'fileNameTextView'", TextView.class);
+    holder.fileSizeTextView = Utils.findRequiredViewAsType(view, R.id.fileSizeTextView, "field 'fileSizeTextView'", TextView.class);
   }
 
   @Override

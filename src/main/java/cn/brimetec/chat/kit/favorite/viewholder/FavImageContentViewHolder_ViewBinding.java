@@ -3,30 +3,30 @@ package cn.brimetec.chat.kit.favorite.viewholder;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FavImageContentViewHolder_ViewBinding extends FavContentViewHolder_ViewBinding {
   private FavImageContentViewHolder holder;
 
   private View imageClickView;
 
-  @f1
+  @UiThread
   public FavImageContentViewHolder_ViewBinding(final FavImageContentViewHolder holder, View view) {
     super(holder, view);
     this.holder = holder;
 
     // The image is both a field and the tap target that calls showFavImage.
-    View view1 = g_2.e(view, R.id.favImageContentImageView, "field 'imageView' and method 'showFavImage'");
-    holder.imageView = g_2.c(view1, R.id.favImageContentImageView, "field 'imageView'", ImageView.class);
+    View view1 = Utils.findRequiredView(view, R.id.favImageContentImageView, "field 'imageView' and method 'showFavImage'");
+    holder.imageView = Utils.castView(view1, R.id.favImageContentImageView, "field 'imageView'", ImageView.class);
     imageClickView = view1;
-    view1.setOnClickListener(new c_2() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         holder.showFavImage();
       }
     });

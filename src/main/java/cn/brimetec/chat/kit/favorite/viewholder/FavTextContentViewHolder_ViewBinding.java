@@ -3,30 +3,30 @@ package cn.brimetec.chat.kit.favorite.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FavTextContentViewHolder_ViewBinding extends FavContentViewHolder_ViewBinding {
   private FavTextContentViewHolder holder;
 
   private View textClickView;
 
-  @f1
+  @UiThread
   public FavTextContentViewHolder_ViewBinding(final FavTextContentViewHolder holder, View view) {
     super(holder, view);
     this.holder = holder;
 
     // The text view doubles as the tap target that opens the text through showFavText.
-    View view1 = g_2.e(view, R.id.favTextContentTextView, "field 'favTextContentTextView' and method 'showFavText'");
-    holder.favTextContentTextView = g_2.c(view1, R.id.favTextContentTextView, "field 'favTextContentTextView'", TextView.class);
+    View view1 = Utils.findRequiredView(view, R.id.favTextContentTextView, "field 'favTextContentTextView' and method 'showFavText'");
+    holder.favTextContentTextView = Utils.castView(view1, R.id.favTextContentTextView, "field 'favTextContentTextView'", TextView.class);
     textClickView = view1;
-    view1.setOnClickListener(new c_2() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         holder.showFavText();
       }
     });

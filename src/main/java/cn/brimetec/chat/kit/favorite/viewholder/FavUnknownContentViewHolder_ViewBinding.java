@@ -3,11 +3,11 @@ package cn.brimetec.chat.kit.favorite.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Fallback holder that only shows a text view, with no click handler beyond the base long press.
@@ -15,13 +15,13 @@ import f.c.g_2;
 public class FavUnknownContentViewHolder_ViewBinding extends FavContentViewHolder_ViewBinding {
   private FavUnknownContentViewHolder holder;
 
-  @f1
+  @UiThread
   public FavUnknownContentViewHolder_ViewBinding(FavUnknownContentViewHolder holder, View view) {
     super(holder, view);
     this.holder = holder;
 
     // The id must stay as written to match the layout resource.
-    holder.textView = g_2.f(view, R.id.favUnkownContentTextView, "field 'textView'", TextView.class);
+    holder.textView = Utils.findRequiredViewAsType(view, R.id.favUnkownContentTextView, "field 'textView'", TextView.class);
   }
 
   @Override

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ConferenceFragment's view fields and click handlers against one view tree, and undoes both
@@ -40,129 +40,129 @@ public class ConferenceFragment_ViewBinding implements Unbinder {
     private View titleView;
     private View moreActionView;
 
-    @f1
+    @UiThread
     public ConferenceFragment_ViewBinding(ConferenceFragment target, View source) {
         this.target = target;
 
-        target.rootFrameLayout = g_2.f(source, R.id.rootFrameLayout, "field 'rootFrameLayout'", FrameLayout.class);
-        target.topBarView = g_2.f(source, R.id.topBarView, "field 'topBarView'", LinearLayout.class);
-        target.bottomPanel = g_2.f(source, R.id.bottomPanel, "field 'bottomPanel'", FrameLayout.class);
-        target.titleTextView = g_2.f(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        target.durationTextView = g_2.f(source, R.id.durationTextView, "field 'durationTextView'", TextView.class);
-        target.manageParticipantTextView = g_2.f(source, R.id.manageParticipantTextView, "field 'manageParticipantTextView'", TextView.class);
+        target.rootFrameLayout = Utils.findRequiredViewAsType(source, R.id.rootFrameLayout, "field 'rootFrameLayout'", FrameLayout.class);
+        target.topBarView = Utils.findRequiredViewAsType(source, R.id.topBarView, "field 'topBarView'", LinearLayout.class);
+        target.bottomPanel = Utils.findRequiredViewAsType(source, R.id.bottomPanel, "field 'bottomPanel'", FrameLayout.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.durationTextView = Utils.findRequiredViewAsType(source, R.id.durationTextView, "field 'durationTextView'", TextView.class);
+        target.manageParticipantTextView = Utils.findRequiredViewAsType(source, R.id.manageParticipantTextView, "field 'manageParticipantTextView'", TextView.class);
         // Field names and ids differ here: muteAudioImageView comes from muteImageView, and
         // muteVideoImageView comes from videoImageView. Renaming either id in the layout means
         // changing it here too.
-        target.muteAudioImageView = g_2.f(source, R.id.muteImageView, "field 'muteAudioImageView'", ImageView.class);
-        target.muteVideoImageView = g_2.f(source, R.id.videoImageView, "field 'muteVideoImageView'", ImageView.class);
-        target.shareScreenImageView = g_2.f(source, R.id.shareScreenImageView, "field 'shareScreenImageView'", ImageView.class);
+        target.muteAudioImageView = Utils.findRequiredViewAsType(source, R.id.muteImageView, "field 'muteAudioImageView'", ImageView.class);
+        target.muteVideoImageView = Utils.findRequiredViewAsType(source, R.id.videoImageView, "field 'muteVideoImageView'", ImageView.class);
+        target.shareScreenImageView = Utils.findRequiredViewAsType(source, R.id.shareScreenImageView, "field 'shareScreenImageView'", ImageView.class);
         View view;
         // One view is stored both as the fragment field and in speakerView, so the field and the
         // click target are the same object.
-        view = g_2.e(source, R.id.speakerImageView, "field 'speakerImageView' and method 'switchSpeaker'");
-        target.speakerImageView = g_2.c(view, R.id.speakerImageView, "field 'speakerImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.speakerImageView, "field 'speakerImageView' and method 'switchSpeaker'");
+        target.speakerImageView = Utils.castView(view, R.id.speakerImageView, "field 'speakerImageView'", ImageView.class);
         speakerView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.switchSpeaker();
             }
         });
         // micLinearLayout and muteView below both route to muteAudio(), so a tap on either runs
         // the same action.
-        view = g_2.e(source, R.id.micLinearLayout, "field 'micLinearLayout' and method 'muteAudio'");
-        target.micLinearLayout = g_2.c(view, R.id.micLinearLayout, "field 'micLinearLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.micLinearLayout, "field 'micLinearLayout' and method 'muteAudio'");
+        target.micLinearLayout = Utils.castView(view, R.id.micLinearLayout, "field 'micLinearLayout'", LinearLayout.class);
         micView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.muteAudio();
             }
         });
-        target.micImageView = g_2.f(source, R.id.micImageView, "field 'micImageView'", MicImageView.class);
-        target.dotsIndicator = g_2.f(source, R.id.dotsIndicator, "field 'dotsIndicator'", WormDotsIndicator.class);
-        view = g_2.e(source, R.id.manageParticipantView, "method 'addParticipant'");
+        target.micImageView = Utils.findRequiredViewAsType(source, R.id.micImageView, "field 'micImageView'", MicImageView.class);
+        target.dotsIndicator = Utils.findRequiredViewAsType(source, R.id.dotsIndicator, "field 'dotsIndicator'", WormDotsIndicator.class);
+        view = Utils.findRequiredView(source, R.id.manageParticipantView, "method 'addParticipant'");
         manageParticipantView = view;
         // Each listener is an anonymous class that captures target, so the view keeps a reference
         // to the fragment until unbind() clears the listener.
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.addParticipant();
             }
         });
 
-        view = g_2.e(source, R.id.muteView, "method 'muteAudio'");
+        view = Utils.findRequiredView(source, R.id.muteView, "method 'muteAudio'");
         muteView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.muteAudio();
             }
         });
 
-        view = g_2.e(source, R.id.videoView, "method 'muteVideo'");
+        view = Utils.findRequiredView(source, R.id.videoView, "method 'muteVideo'");
         videoView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.muteVideo();
             }
         });
 
-        view = g_2.e(source, R.id.switchCameraImageView, "method 'switchCamera'");
+        view = Utils.findRequiredView(source, R.id.switchCameraImageView, "method 'switchCamera'");
         switchCameraView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.switchCamera();
             }
         });
 
-        view = g_2.e(source, R.id.hangupImageView, "method 'hangup'");
+        view = Utils.findRequiredView(source, R.id.hangupImageView, "method 'hangup'");
         hangupView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.hangup();
             }
         });
 
-        view = g_2.e(source, R.id.shareScreenView, "method 'shareScreen'");
+        view = Utils.findRequiredView(source, R.id.shareScreenView, "method 'shareScreen'");
         shareScreenView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.shareScreen();
             }
         });
-        view = g_2.e(source, R.id.titleLinearLayout, "method 'showConferenceInfoDialog'");
+        view = Utils.findRequiredView(source, R.id.titleLinearLayout, "method 'showConferenceInfoDialog'");
         titleView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.showConferenceInfoDialog();
             }
         });
-        view = g_2.e(source, R.id.moreActionLinearLayout, "method 'showMoreActionDialog'");
+        view = Utils.findRequiredView(source, R.id.moreActionLinearLayout, "method 'showMoreActionDialog'");
         moreActionView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.showMoreActionDialog();
             }
         });
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // A second call finds target null and throws, so unbind() can run only once per binding.
         ConferenceFragment target = this.target;

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ConferenceInfoActivity on top of the base activity bindings. The super constructor sets
@@ -24,45 +24,45 @@ public class ConferenceInfoActivity_ViewBinding extends WfcBaseActivity_ViewBind
     private View joinConferenceView;
     private View conferenceQRCodeView;
 
-    @f1
+    @UiThread
     public ConferenceInfoActivity_ViewBinding(ConferenceInfoActivity target) {
         // The window's decor view is the root, so ids are looked up across the whole window
         // content.
         this(target, target.getWindow().getDecorView());
     }
 
-    @f1
+    @UiThread
     public ConferenceInfoActivity_ViewBinding(ConferenceInfoActivity target, View source) {
         super(target, source);
         this.target = target;
 
-        target.titleTextView = g_2.f(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        target.ownerTextView = g_2.f(source, R.id.ownerTextView, "field 'ownerTextView'", TextView.class);
-        target.callIdTextView = g_2.f(source, R.id.callIdTextView, "field 'callIdTextView'", TextView.class);
-        target.startDateTimeView = g_2.f(source, R.id.startDateTimeTextView, "field 'startDateTimeView'", TextView.class);
-        target.endDateTimeView = g_2.f(source, R.id.endDateTimeTextView, "field 'endDateTimeView'", TextView.class);
-        target.audioSwitch = g_2.f(source, R.id.audioSwitch, "field 'audioSwitch'", SwitchMaterial.class);
-        target.videoSwitch = g_2.f(source, R.id.videoSwitch, "field 'videoSwitch'", SwitchMaterial.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.ownerTextView = Utils.findRequiredViewAsType(source, R.id.ownerTextView, "field 'ownerTextView'", TextView.class);
+        target.callIdTextView = Utils.findRequiredViewAsType(source, R.id.callIdTextView, "field 'callIdTextView'", TextView.class);
+        target.startDateTimeView = Utils.findRequiredViewAsType(source, R.id.startDateTimeTextView, "field 'startDateTimeView'", TextView.class);
+        target.endDateTimeView = Utils.findRequiredViewAsType(source, R.id.endDateTimeTextView, "field 'endDateTimeView'", TextView.class);
+        target.audioSwitch = Utils.findRequiredViewAsType(source, R.id.audioSwitch, "field 'audioSwitch'", SwitchMaterial.class);
+        target.videoSwitch = Utils.findRequiredViewAsType(source, R.id.videoSwitch, "field 'videoSwitch'", SwitchMaterial.class);
         View view;
         // joinConferenceBtn is both a field and a click target. The same view is also kept in
         // joinConferenceView so unbind() can detach its listener.
-        view = g_2.e(source, R.id.joinConferenceBtn, "field 'joinConferenceButton' and method 'joinConference'");
-        target.joinConferenceButton = g_2.c(view, R.id.joinConferenceBtn, "field 'joinConferenceButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.joinConferenceBtn, "field 'joinConferenceButton' and method 'joinConference'");
+        target.joinConferenceButton = Utils.castView(view, R.id.joinConferenceBtn, "field 'joinConferenceButton'", Button.class);
         joinConferenceView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.joinConference();
             }
         });
         // conferenceQRCodeLinearLayout has only a handler and no field, so conferenceQRCodeView is
         // the only reference unbind() has to it.
-        view = g_2.e(source, R.id.conferenceQRCodeLinearLayout, "method 'showConferenceQRCode'");
+        view = Utils.findRequiredView(source, R.id.conferenceQRCodeLinearLayout, "method 'showConferenceQRCode'");
         conferenceQRCodeView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View source) {
+            public void doClick(View source) {
                 target.showConferenceQRCode();
             }
         });

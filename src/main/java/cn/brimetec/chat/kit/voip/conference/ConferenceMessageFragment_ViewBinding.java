@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the message list and the tap target that opens the input. inputTextView has no field on
@@ -23,24 +23,24 @@ public class ConferenceMessageFragment_ViewBinding implements Unbinder {
 
     private View inputView;
 
-    @f1
+    @UiThread
     public ConferenceMessageFragment_ViewBinding(ConferenceMessageFragment target, View source) {
         this.target = target;
 
-        target.messageRecyclerView = g_2.f(source, R.id.messageRecyclerView, "field 'messageRecyclerView'", RecyclerView.class);
+        target.messageRecyclerView = Utils.findRequiredViewAsType(source, R.id.messageRecyclerView, "field 'messageRecyclerView'", RecyclerView.class);
         View view;
-        view = g_2.e(source, R.id.inputTextView, "method 'showMessageInputFragment'");
+        view = Utils.findRequiredView(source, R.id.inputTextView, "method 'showMessageInputFragment'");
         inputView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.showMessageInputFragment();
             }
         });
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ConferenceMessageFragment target = this.target;
         // Throws on a second call; the binding is single use.

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Every tap target here is also a fragment field, so the fragment holds the same views that the
@@ -28,58 +28,58 @@ public class ConferenceParticipantListFragment_ViewBinding implements Unbinder {
     private View muteAllView;
     private View unmuteAllView;
 
-    @f1
+    @UiThread
     public ConferenceParticipantListFragment_ViewBinding(ConferenceParticipantListFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = g_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         View view;
         // handupTextView and applyingUnmuteTextView each open a dialog. The stored view reference
         // is what unbind() uses to detach the handler.
-        view = g_2.e(source, R.id.handupTextView, "field 'handupTextView' and method 'showHandupDialog'");
-        target.handupTextView = g_2.c(view, R.id.handupTextView, "field 'handupTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.handupTextView, "field 'handupTextView' and method 'showHandupDialog'");
+        target.handupTextView = Utils.castView(view, R.id.handupTextView, "field 'handupTextView'", TextView.class);
         handupView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.showHandupDialog();
             }
         });
 
-        view = g_2.e(source, R.id.applyingUnmuteTextView, "field 'applyingUnmuteTextView' and method 'showApplyingUnmuteDialog'");
-        target.applyingUnmuteTextView = g_2.c(view, R.id.applyingUnmuteTextView, "field 'applyingUnmuteTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.applyingUnmuteTextView, "field 'applyingUnmuteTextView' and method 'showApplyingUnmuteDialog'");
+        target.applyingUnmuteTextView = Utils.castView(view, R.id.applyingUnmuteTextView, "field 'applyingUnmuteTextView'", TextView.class);
         applyingUnmuteView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.showApplyingUnmuteDialog();
             }
         });
 
 
-        view = g_2.e(source, R.id.muteAllButton, "field 'muteAllButton' and method 'muteAll'");
-        target.muteAllButton = g_2.c(view, R.id.muteAllButton, "field 'muteAllButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.muteAllButton, "field 'muteAllButton' and method 'muteAll'");
+        target.muteAllButton = Utils.castView(view, R.id.muteAllButton, "field 'muteAllButton'", Button.class);
         muteAllView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.muteAll();
             }
         });
 
-        view = g_2.e(source, R.id.unmuteAllButton, "field 'unmuteAllButton' and method 'unmuteAll'");
-        target.unmuteAllButton = g_2.c(view, R.id.unmuteAllButton, "field 'unmuteAllButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.unmuteAllButton, "field 'unmuteAllButton' and method 'unmuteAll'");
+        target.unmuteAllButton = Utils.castView(view, R.id.unmuteAllButton, "field 'unmuteAllButton'", Button.class);
         unmuteAllView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.unmuteAll();
             }
         });
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ConferenceParticipantListFragment target = this.target;
         // A second call throws, because target is already null.

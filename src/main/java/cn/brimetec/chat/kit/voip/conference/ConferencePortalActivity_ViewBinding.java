@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ConferencePortalActivity on top of the base activity bindings set up by the super
@@ -25,54 +25,54 @@ public class ConferencePortalActivity_ViewBinding extends WfcBaseActivity_ViewBi
     private View orderConferenceView;
     private View conferenceHistoryView;
 
-    @f1
+    @UiThread
     public ConferencePortalActivity_ViewBinding(ConferencePortalActivity target) {
         // The window's decor view is the root, so ids are searched across the whole window
         // content.
         this(target, target.getWindow().getDecorView());
     }
 
-    @f1
+    @UiThread
     public ConferencePortalActivity_ViewBinding(ConferencePortalActivity target, View source) {
         super(target, source);
         this.target = target;
 
         // The field recyclerView maps to the id conferenceListRecyclerView. The layout id, not the
         // field name, must match.
-        target.recyclerView = g_2.f(source, R.id.conferenceListRecyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.emptyLinearLayout = g_2.f(source, R.id.emptyLinearLayout, "field 'emptyLinearLayout'", LinearLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.conferenceListRecyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.emptyLinearLayout = Utils.findRequiredViewAsType(source, R.id.emptyLinearLayout, "field 'emptyLinearLayout'", LinearLayout.class);
         View view;
         // The four entries below have only handlers and no fields on the activity. The stored
         // views are the only way unbind() can reach them.
-        view = g_2.e(source, R.id.startConferenceLinearLayout, "method 'startConference'");
+        view = Utils.findRequiredView(source, R.id.startConferenceLinearLayout, "method 'startConference'");
         startConferenceView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.startConference();
             }
         });
-        view = g_2.e(source, R.id.joinConferenceLinearLayout, "method 'joinConference'");
+        view = Utils.findRequiredView(source, R.id.joinConferenceLinearLayout, "method 'joinConference'");
         joinConferenceView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.joinConference();
             }
         });
-        view = g_2.e(source, R.id.orderConferenceLinearLayout, "method 'orderConference'");
+        view = Utils.findRequiredView(source, R.id.orderConferenceLinearLayout, "method 'orderConference'");
         orderConferenceView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.orderConference();
             }
         });
-        view = g_2.e(source, R.id.conferenceHistoryButton, "method 'showConferenceHistory'");
+        view = Utils.findRequiredView(source, R.id.conferenceHistoryButton, "method 'showConferenceHistory'");
         conferenceHistoryView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.showConferenceHistory();
             }
         });

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
@@ -15,8 +15,8 @@ import cn.brimetec.chat.kit.widget.FixedTextInputEditText;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds CreateConferenceActivity, including a text watcher and two checked-change listeners that
@@ -37,12 +37,12 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
     private View passwordSwitchView;
     private View endDateTimeView;
 
-    @f1
+    @UiThread
     public CreateConferenceActivity_ViewBinding(CreateConferenceActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @f1
+    @UiThread
     public CreateConferenceActivity_ViewBinding(final CreateConferenceActivity target, View source) {
         super(target, source);
         this.target = target;
@@ -50,8 +50,8 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
         View view;
         // The view is later cast to TextView to attach the watcher. If the layout uses a
         // non-TextView for this id, that cast throws ClassCastException.
-        view = g_2.e(source, R.id.conferenceTitleTextInputEditText, "field 'titleEditText' and method 'conferenceTitle'");
-        target.titleEditText = g_2.c(view, R.id.conferenceTitleTextInputEditText, "field 'titleEditText'", FixedTextInputEditText.class);
+        view = Utils.findRequiredView(source, R.id.conferenceTitleTextInputEditText, "field 'titleEditText' and method 'conferenceTitle'");
+        target.titleEditText = Utils.castView(view, R.id.conferenceTitleTextInputEditText, "field 'titleEditText'", FixedTextInputEditText.class);
         titleView = view;
         // Only afterTextChanged forwards, so conferenceTitle receives the full text after every
         // edit, including text set from code.
@@ -76,8 +76,8 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
         // The cast to CompoundButton requires this view to stay a CompoundButton subclass.
         // onCheckedChanged also fires when the state is set from code, so audienceChecked runs on
         // those changes too.
-        view = g_2.e(source, R.id.audienceSwitch, "field 'audienceSwitch' and method 'audienceChecked'");
-        target.audienceSwitch = g_2.c(view, R.id.audienceSwitch, "field 'audienceSwitch'", SwitchMaterial.class);
+        view = Utils.findRequiredView(source, R.id.audienceSwitch, "field 'audienceSwitch' and method 'audienceChecked'");
+        target.audienceSwitch = Utils.castView(view, R.id.audienceSwitch, "field 'audienceSwitch'", SwitchMaterial.class);
         audienceSwitchView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -86,25 +86,25 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
             }
         });
         // These three switches get fields but no handler from this binding.
-        target.modeSwitch = g_2.f(source, R.id.modeSwitch, "field 'modeSwitch'", SwitchMaterial.class);
-        target.advancedSwitch = g_2.f(source, R.id.advanceSwitch, "field 'advancedSwitch'", SwitchMaterial.class);
-        target.userCallIdSwitch = g_2.f(source, R.id.userCallIdSwitch, "field 'userCallIdSwitch'", SwitchMaterial.class);
+        target.modeSwitch = Utils.findRequiredViewAsType(source, R.id.modeSwitch, "field 'modeSwitch'", SwitchMaterial.class);
+        target.advancedSwitch = Utils.findRequiredViewAsType(source, R.id.advanceSwitch, "field 'advancedSwitch'", SwitchMaterial.class);
+        target.userCallIdSwitch = Utils.findRequiredViewAsType(source, R.id.userCallIdSwitch, "field 'userCallIdSwitch'", SwitchMaterial.class);
 
-        view = g_2.e(source, R.id.joinConferenceBtn, "field 'joinConferenceButton' and method 'onClickJoinBtn'");
-        target.joinConferenceButton = g_2.c(view, R.id.joinConferenceBtn, "field 'joinConferenceButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.joinConferenceBtn, "field 'joinConferenceButton' and method 'onClickJoinBtn'");
+        target.joinConferenceButton = Utils.castView(view, R.id.joinConferenceBtn, "field 'joinConferenceButton'", Button.class);
         joinConferenceView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClickJoinBtn();
             }
         });
-        target.endDateTimeTextView = g_2.f(source, R.id.endDateTimeTextView, "field 'endDateTimeTextView'", TextView.class);
-        target.callIdTextView = g_2.f(source, R.id.callIdTextView, "field 'callIdTextView'", TextView.class);
-        target.passwordTextView = g_2.f(source, R.id.passwordTextView, "field 'passwordTextView'", TextView.class);
+        target.endDateTimeTextView = Utils.findRequiredViewAsType(source, R.id.endDateTimeTextView, "field 'endDateTimeTextView'", TextView.class);
+        target.callIdTextView = Utils.findRequiredViewAsType(source, R.id.callIdTextView, "field 'callIdTextView'", TextView.class);
+        target.passwordTextView = Utils.findRequiredViewAsType(source, R.id.passwordTextView, "field 'passwordTextView'", TextView.class);
         // passwordSwitch has a check handler but no field. passwordSwitchView is the only
         // reference for detaching it.
-        view = g_2.e(source, R.id.passwordSwitch, "method 'passwordChecked'");
+        view = Utils.findRequiredView(source, R.id.passwordSwitch, "method 'passwordChecked'");
         passwordSwitchView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -113,12 +113,12 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
             }
         });
 
-        view = g_2.e(source, R.id.endDateTimeRelativeLayout, "method 'pickEndDateTime'");
+        view = Utils.findRequiredView(source, R.id.endDateTimeRelativeLayout, "method 'pickEndDateTime'");
         endDateTimeView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.pickEndDateTime();
             }
         });

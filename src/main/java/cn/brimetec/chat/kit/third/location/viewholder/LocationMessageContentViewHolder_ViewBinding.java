@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.conversation.message.viewholder.NormalMessageContentViewHolder_ViewBinding;
 
-import f.c.c_2;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds a location message cell: the title, the preview image, and a listener on the whole
@@ -20,19 +20,19 @@ public class LocationMessageContentViewHolder_ViewBinding extends NormalMessageC
     private View clickedView;
     private LocationMessageContentViewHolder target;
 
-    @f1
+    @UiThread
     public LocationMessageContentViewHolder_ViewBinding(final LocationMessageContentViewHolder locationMessageContentViewHolder, View view) {
         super(locationMessageContentViewHolder, view);
         this.target = locationMessageContentViewHolder;
-        locationMessageContentViewHolder.locationTitleTextView = g_2.f(view, R.id.locationTitleTextView, "field 'locationTitleTextView'", TextView.class);
-        locationMessageContentViewHolder.locationImageView = g_2.f(view, R.id.locationImageView, "field 'locationImageView'", ImageView.class);
-        View locationLayout = g_2.e(view, R.id.locationLinearLayout, "method 'onClick'");
+        locationMessageContentViewHolder.locationTitleTextView = Utils.findRequiredViewAsType(view, R.id.locationTitleTextView, "field 'locationTitleTextView'", TextView.class);
+        locationMessageContentViewHolder.locationImageView = Utils.findRequiredViewAsType(view, R.id.locationImageView, "field 'locationImageView'", ImageView.class);
+        View locationLayout = Utils.findRequiredView(view, R.id.locationLinearLayout, "method 'onClick'");
         // The layout is kept here because the holder has no field for it. Unbind still needs it to
         // detach the listener.
         this.clickedView = locationLayout;
-        locationLayout.setOnClickListener(new c_2() {
+        locationLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // The received view is passed through unchanged, so onClick gets the location
                 // layout.
                 locationMessageContentViewHolder.onClick(v);

@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.third.location.ui.base.BaseActivity_ViewBinding;
 
 import com.tencent.tencentmap.mapsdk.map.MapView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the location picker's views onto the activity's fields. The base binding fills the shared
@@ -24,7 +24,7 @@ import f.c.g_2;
 public class MyLocationActivity_ViewBinding extends BaseActivity_ViewBinding {
     private MyLocationActivity target;
 
-    @f1
+    @UiThread
     public MyLocationActivity_ViewBinding(MyLocationActivity myLocationActivity) {
         // The window's decor view is the root, so the activity's content view must already be set
         // when this runs. Otherwise every lookup below has nothing to search.
@@ -51,15 +51,15 @@ public class MyLocationActivity_ViewBinding extends BaseActivity_ViewBinding {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @f1
+    @UiThread
     public MyLocationActivity_ViewBinding(MyLocationActivity myLocationActivity, View view) {
         super(myLocationActivity, view);
         this.target = myLocationActivity;
-        myLocationActivity.mBtnToolbarSend = g_2.f(view, R.id.confirmButton, "field 'mBtnToolbarSend'", Button.class);
-        myLocationActivity.mRlMap = g_2.f(view, R.id.rlMap, "field 'mRlMap'", RelativeLayout.class);
-        myLocationActivity.mMap = g_2.f(view, R.id.map, "field 'mMap'", MapView.class);
-        myLocationActivity.mIbShowLocation = g_2.f(view, R.id.ibShowLocation, "field 'mIbShowLocation'", ImageButton.class);
-        myLocationActivity.mRvPOI = g_2.f(view, R.id.rvPOI, "field 'mRvPOI'", RecyclerView.class);
-        myLocationActivity.mPb = g_2.f(view, R.id.pb, "field 'mPb'", ProgressBar.class);
+        myLocationActivity.mBtnToolbarSend = Utils.findRequiredViewAsType(view, R.id.confirmButton, "field 'mBtnToolbarSend'", Button.class);
+        myLocationActivity.mRlMap = Utils.findRequiredViewAsType(view, R.id.rlMap, "field 'mRlMap'", RelativeLayout.class);
+        myLocationActivity.mMap = Utils.findRequiredViewAsType(view, R.id.map, "field 'mMap'", MapView.class);
+        myLocationActivity.mIbShowLocation = Utils.findRequiredViewAsType(view, R.id.ibShowLocation, "field 'mIbShowLocation'", ImageButton.class);
+        myLocationActivity.mRvPOI = Utils.findRequiredViewAsType(view, R.id.rvPOI, "field 'mRvPOI'", RecyclerView.class);
+        myLocationActivity.mPb = Utils.findRequiredViewAsType(view, R.id.pb, "field 'mPb'", ProgressBar.class);
     }
 }

@@ -5,14 +5,14 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
-import c.b.f1;
+import androidx.annotation.UiThread;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.third.location.ui.base.BaseActivity_ViewBinding;
 
 import com.tencent.tencentmap.mapsdk.map.MapView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Uses the same view ids as the picker binding, but binds no POI list and no progress bar.
@@ -20,7 +20,7 @@ import f.c.g_2;
 public class ShowLocationActivity_ViewBinding extends BaseActivity_ViewBinding {
     private ShowLocationActivity target;
 
-    @f1
+    @UiThread
     public ShowLocationActivity_ViewBinding(ShowLocationActivity showLocationActivity) {
         // Roots the lookup at the decor view, so the layout must be inflated before this runs.
         this(showLocationActivity, showLocationActivity.getWindow().getDecorView());
@@ -42,14 +42,14 @@ public class ShowLocationActivity_ViewBinding extends BaseActivity_ViewBinding {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @f1
+    @UiThread
     public ShowLocationActivity_ViewBinding(ShowLocationActivity showLocationActivity, View view) {
         // The base constructor runs first, so the toolbar fields are set before these four.
         super(showLocationActivity, view);
         this.target = showLocationActivity;
-        showLocationActivity.mBtnToolbarSend = g_2.f(view, R.id.confirmButton, "field 'mBtnToolbarSend'", Button.class);
-        showLocationActivity.mRlMap = g_2.f(view, R.id.rlMap, "field 'mRlMap'", RelativeLayout.class);
-        showLocationActivity.mMap = g_2.f(view, R.id.map, "field 'mMap'", MapView.class);
-        showLocationActivity.mIbShowLocation = g_2.f(view, R.id.ibShowLocation, "field 'mIbShowLocation'", ImageButton.class);
+        showLocationActivity.mBtnToolbarSend = Utils.findRequiredViewAsType(view, R.id.confirmButton, "field 'mBtnToolbarSend'", Button.class);
+        showLocationActivity.mRlMap = Utils.findRequiredViewAsType(view, R.id.rlMap, "field 'mRlMap'", RelativeLayout.class);
+        showLocationActivity.mMap = Utils.findRequiredViewAsType(view, R.id.map, "field 'mMap'", MapView.class);
+        showLocationActivity.mIbShowLocation = Utils.findRequiredViewAsType(view, R.id.ibShowLocation, "field 'mIbShowLocation'", ImageButton.class);
     }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.f1;
-import c.b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import cn.brimetec.chat.kit.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar fields shared by the location activities. Subclasses call this constructor
@@ -24,13 +24,13 @@ import f.c.g_2;
 public class BaseActivity_ViewBinding implements Unbinder {
     private BaseActivity target;
 
-    @f1
+    @UiThread
     public BaseActivity_ViewBinding(BaseActivity baseActivity) {
         this(baseActivity, baseActivity.getWindow().getDecorView());
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         BaseActivity baseActivity = this.target;
         // Only the first unbind clears anything; target is nulled here so a repeat call throws.
@@ -48,17 +48,17 @@ public class BaseActivity_ViewBinding implements Unbinder {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @f1
+    @UiThread
     public BaseActivity_ViewBinding(BaseActivity baseActivity, View view) {
         // The target is stored so unbind clears exactly the instance that was bound.
         this.target = baseActivity;
-        baseActivity.mAppBar = g_2.f(view, R.id.appBarLayout, "field 'mAppBar'", AppBarLayout.class);
-        baseActivity.mToolbar = g_2.f(view, R.id.toolbarContainerFrameLayout, "field 'mToolbar'", FrameLayout.class);
-        baseActivity.mToolbarNavigation = g_2.f(view, R.id.backImageView, "field 'mToolbarNavigation'", ImageView.class);
+        baseActivity.mAppBar = Utils.findRequiredViewAsType(view, R.id.appBarLayout, "field 'mAppBar'", AppBarLayout.class);
+        baseActivity.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbarContainerFrameLayout, "field 'mToolbar'", FrameLayout.class);
+        baseActivity.mToolbarNavigation = Utils.findRequiredViewAsType(view, R.id.backImageView, "field 'mToolbarNavigation'", ImageView.class);
         // Unlike the other fields, mToolbarDivision is looked up without a type argument.
-        baseActivity.mToolbarDivision = g_2.e(view, R.id.backDividerView, "field 'mToolbarDivision'");
-        baseActivity.mLlToolbarTitle = g_2.f(view, R.id.titleLinearLayout, "field 'mLlToolbarTitle'", LinearLayout.class);
-        baseActivity.mToolbarTitle = g_2.f(view, R.id.titleTextView, "field 'mToolbarTitle'", TextView.class);
-        baseActivity.mToolbarSubTitle = g_2.f(view, R.id.subTitleTextView, "field 'mToolbarSubTitle'", TextView.class);
+        baseActivity.mToolbarDivision = Utils.findRequiredView(view, R.id.backDividerView, "field 'mToolbarDivision'");
+        baseActivity.mLlToolbarTitle = Utils.findRequiredViewAsType(view, R.id.titleLinearLayout, "field 'mLlToolbarTitle'", LinearLayout.class);
+        baseActivity.mToolbarTitle = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'mToolbarTitle'", TextView.class);
+        baseActivity.mToolbarSubTitle = Utils.findRequiredViewAsType(view, R.id.subTitleTextView, "field 'mToolbarSubTitle'", TextView.class);
     }
 }
