@@ -27,10 +27,12 @@ import callmessage.CallModifyMessage;
 import callmessage.CallMuteVideoMessage;
 import callmessage.CallSignalMessage;
 
-import client.ChatManager;
+import cn.wildfirechat.remote.ChatManager;
 import client.OnReceiveMessageListener;
-import client.SendMessageCallback;
+import cn.wildfirechat.remote.SendMessageCallback;
 
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.model.Conversation;
 
 import com.yl.lib.privacy_proxy.PrivacyProxyCall;
@@ -58,10 +60,8 @@ import java.util.regex.Pattern;
 
 import message.AddParticipantsMessage;
 import message.CallStartMessage;
-import message.MediaLoadOptions;
-import message.MediaTrackItem;
 
-import model.MessageDirection;
+import cn.wildfirechat.message.core.MessageDirection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -325,7 +325,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
 
         @Override
         public void onLocalDescription(PeerConnection connection, SessionDescription description) {
-            PeerSession peerSession = getInstance().getSession().findPeerSession(connection);
+            PeerSession peerSession = session.findPeerSession(connection);
             CallSignalMessage message = new CallSignalMessage(session.callId);
             JSONObject json = new JSONObject();
             putJson(json, "sdp", description.description);
@@ -544,10 +544,9 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
         CallSession callSession = session;
         if (callSession == startedSession && callSession.state != CallState.Idle) {
             callSession.setInviteTime(timestamp);
-            session.setJoinTime(timestamp);
-            CallSession updated = session;
-            updated.messageId = messageUid;
-            updated.setPeersInviteTime(participants, timestamp);
+            callSession.setJoinTime(timestamp);
+            callSession.messageId = messageUid;
+            callSession.setPeersInviteTime(participants, timestamp);
         }
     }
 
@@ -585,8 +584,8 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
      * Runs only on the executor, so reads and writes of session here are serialized with every
      * other call task. Each message type has its own gate on call id and state, described below.
      */
-    private void processCallMessage(MediaLoadOptions message) {
-        MediaTrackItem content = message.content;
+    private void processCallMessage(Message message) {
+        MessageContent content = message.content;
         if (content instanceof CallSignalMessage) {
             CallSession current = session;
             if (current != null && current.state != CallState.Idle) {
@@ -710,16 +709,15 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
                     }
                     return;
                 }
-                CallSession callSession = session;
-                CallState state = callSession.state;
+                CallState state = current.state;
                 // This user answered on another client while this one was still ringing, so this
                 // client ends without a bye.
                 if (state == CallState.Incoming && message.direction == MessageDirection.Send) {
-                    callSession.endWith(EndReason.AcceptByOtherClient);
+                    current.endWith(EndReason.AcceptByOtherClient);
                     return;
                 }
                 if (state == CallState.Outgoing) {
-                    callSession.transitionState(CallState.Connecting);
+                    current.transitionState(CallState.Connecting);
                 }
                 // An answer may downgrade the call to audio only. Recording the sender's join time
                 // can start connecting to that peer.
@@ -764,9 +762,8 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
             CallMuteVideoMessage muteMessage = (CallMuteVideoMessage) content;
             CallSession current = session;
             if (current != null && current.callId.equals(muteMessage.getCallId())) {
-                CallSession callSession = session;
-                if (callSession.state != CallState.Idle) {
-                    callSession.setRemoteVideoMuted(message.sender, muteMessage.isVideoMuted());
+                if (current.state != CallState.Idle) {
+                    current.setRemoteVideoMuted(message.sender, muteMessage.isVideoMuted());
                 }
             }
         }
@@ -1024,7 +1021,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
                 null);
     }
 
-    public final void sendMessageToUser(Conversation conversation, MediaTrackItem content, String userId,
+    public final void sendMessageToUser(Conversation conversation, MessageContent content, String userId,
             boolean endOnFailure, SuccessCallback callback) {
         sendMessageToList(conversation, content, Arrays.asList(userId), endOnFailure, callback);
     }
@@ -1032,9 +1029,9 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
     /**
      * On failure either ends the call with a signal error or sends the message once more.
      */
-    public final void sendMessageToList(Conversation conversation, MediaTrackItem content, List<String> targets,
+    public final void sendMessageToList(Conversation conversation, MessageContent content, List<String> targets,
             boolean endOnFailure, SuccessCallback callback) {
-        MediaLoadOptions message = new MediaLoadOptions();
+        Message message = new Message();
         message.content = content;
         message.conversation = conversation;
         // toArray reuses the one-slot array. An empty target list therefore yields a one-element
@@ -1091,9 +1088,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
                                 public void onMediaUploaded(String remoteUrl) {}
 
                                 @Override
-                                public void onSuccess(long messageUid, long timestamp) {
-                                    long messageId = message.messageId;
-                                }
+                                public void onSuccess(long messageUid, long timestamp) {}
                             });
                         } catch (NotInitializedException e) {
                             e.printStackTrace();
@@ -1131,8 +1126,8 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
      * Entry point for every received message. Only the seven call content types are looked at; all
      * others return false at once.
      */
-    public boolean handleMessage(MediaLoadOptions message) {
-        MediaTrackItem content = message.content;
+    public boolean handleMessage(Message message) {
+        MessageContent content = message.content;
         if (!(content instanceof CallSignalMessage) && !(content instanceof CallStartMessage)
                 && !(content instanceof CallAnswerMessage) && !(content instanceof CallByeMessage)
                 && !(content instanceof AddParticipantsMessage) && !(content instanceof CallMuteVideoMessage)
@@ -1154,22 +1149,20 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
         // unavailable.
         if ((type == Conversation.ConversationType.Single || type == Conversation.ConversationType.Group)
                 && System.currentTimeMillis() - (message.serverTime - serverDeltaTime) < 90000L
-                && (message.direction == MessageDirection.Receive || message.content instanceof CallAnswerMessage)) {
+                && (message.direction == MessageDirection.Receive || content instanceof CallAnswerMessage)) {
             executor.submit(() -> {
                 processCallMessage(message);
             });
         }
-        MediaTrackItem receivedContent = message.content;
         // Independently of processing, an answer or a hangup bye from an incoming peer clears the
         // unread mark on the invite it names. A uid of 0 skips this.
-        if ((receivedContent instanceof CallAnswerMessage || receivedContent instanceof CallByeMessage)
+        if ((content instanceof CallAnswerMessage || content instanceof CallByeMessage)
                 && CallUserUtils.isIncomingPeer(message.sender)) {
-            MediaTrackItem callContent = message.content;
             long inviteMessageUid;
-            if (callContent instanceof CallAnswerMessage) {
-                inviteMessageUid = ((CallAnswerMessage) callContent).getInviteMessageUid();
-            } else if (callContent instanceof CallByeMessage) {
-                CallByeMessage byeMessage = (CallByeMessage) callContent;
+            if (content instanceof CallAnswerMessage) {
+                inviteMessageUid = ((CallAnswerMessage) content).getInviteMessageUid();
+            } else if (content instanceof CallByeMessage) {
+                CallByeMessage byeMessage = (CallByeMessage) content;
                 if (byeMessage.getEndReason() == EndReason.Hangup) {
                     inviteMessageUid = byeMessage.getInviteMessageUid();
                 } else {
@@ -1179,17 +1172,16 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
                 inviteMessageUid = 0L;
             }
             if (inviteMessageUid > 0L) {
-                MediaLoadOptions inviteMessage = ChatManager.getInstance().getMessageByUid(inviteMessageUid);
+                Message inviteMessage = ChatManager.getInstance().getMessageByUid(inviteMessageUid);
                 if (inviteMessage != null) {
                     ChatManager.getInstance().clearMessageUnreadStatus(inviteMessage.messageId);
                 }
             }
         }
-        MediaTrackItem handledContent = message.content;
         // Only signal, answer and bye report true. Start, add, modify and mute messages are
         // processed but still report false.
-        return handledContent instanceof CallSignalMessage || handledContent instanceof CallAnswerMessage
-                || handledContent instanceof CallByeMessage;
+        return content instanceof CallSignalMessage || content instanceof CallAnswerMessage
+                || content instanceof CallByeMessage;
     }
 
     public void addIceServer(String url, String username, String password) {
@@ -1236,15 +1228,13 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
                         MediaStreamTrack track = localVideoTrack;
                         if (track != null) {
                             track.setEnabled(enabled);
-                            CallSession callSession = session;
-                            callSession.videoMuted = !enabled;
-                            CallEvents callEvents = callSession.callEvents;
+                            current.videoMuted = !enabled;
+                            CallEvents callEvents = current.callEvents;
                             if (callEvents != null) {
                                 callEvents.onVideoMuted(ChatManager.getInstance().getUserId(), !enabled);
                             }
-                            CallSession muteSession = session;
-                            CallMuteVideoMessage muteMessage = new CallMuteVideoMessage(muteSession.callId,
-                                    muteSession.getParticipantInfoList(), !enabled);
+                            CallMuteVideoMessage muteMessage = new CallMuteVideoMessage(current.callId,
+                                    current.getParticipantInfoList(), !enabled);
                             ArrayList<String> targets = new ArrayList<>();
                             targets.addAll(session.getParticipantIds());
                             sendMessageToList(session.conversation, muteMessage, targets, true, new SuccessCallback() {
@@ -1267,8 +1257,8 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
     }
 
     @Override
-    public void onReceiveMessage(List<MediaLoadOptions> messages, boolean hasMore) {
-        for (MediaLoadOptions message : messages) {
+    public void onReceiveMessage(List<Message> messages, boolean hasMore) {
+        for (Message message : messages) {
             handleMessage(message);
         }
     }
@@ -1471,7 +1461,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
          * back to video only sends the message: capture is restarted elsewhere.
          */
         private void onLocalVideoChanged(boolean toAudioOnly) {
-            if (getInstance().session == this && state != CallState.Idle) {
+            if (session == this && state != CallState.Idle) {
                 if (session.getState() == CallState.Connected) {
                     CallModifyMessage modifyMessage = new CallModifyMessage(callId, toAudioOnly);
                     sendMessageToList(session.conversation, modifyMessage, session.getParticipantIds(), true, null);
@@ -1492,7 +1482,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
         }
 
         private void applyJoinTimeIfCurrent(long timestamp) {
-            if (state != CallState.Idle && getInstance().session == this) {
+            if (state != CallState.Idle && session == this) {
                 setJoinTime(timestamp);
             }
         }
@@ -1509,8 +1499,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
          * endOnFailure false, so a failed bye is resent once and never re-enters this path.
          */
         private void endSession(EndReason reason) {
-            CallState idle = CallState.Idle;
-            if (state == idle) {
+            if (state == CallState.Idle) {
                 return;
             }
             endTime = System.currentTimeMillis();
@@ -1524,7 +1513,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
             // Idle is set before teardown. This writes the end time and status into the start
             // message record, releases the sensor and receiver, and makes any queued callback that
             // checks for Idle skip this session.
-            transitionState(idle);
+            transitionState(CallState.Idle);
             if (localRenderer != null) {
                 localRenderer.release();
             }
@@ -2055,11 +2044,10 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
             (connectTimer = new Timer()).schedule(new TimerTask() {
                 private void checkTimeout() {
                     if (session != null) {
-                        CallSession callSession = CallSession.this;
                         CallSession current = PeerConnectionClient.this.session;
                         // Only ends the call if this session is still the current one and has not
                         // reached Connected.
-                        if (current == callSession && current.state != CallState.Connected) {
+                        if (current == CallSession.this && current.state != CallState.Connected) {
                             CallEvents events = current.callEvents;
                             if (events != null) {
                                 events.onError("Wait connect timeout");
@@ -2429,7 +2417,7 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
         }
 
         public final void clearUnread(long messageUid) {
-            MediaLoadOptions message = ChatManager.getInstance().getMessageByUid(messageUid);
+            Message message = ChatManager.getInstance().getMessageByUid(messageUid);
             if (message != null) {
                 ChatManager.getInstance().clearMessageUnreadStatus(message.messageId);
             }
@@ -2648,9 +2636,9 @@ public class PeerConnectionClient implements OnReceiveMessageListener {
                 // looked up but left unchanged.
                 if (messageId > 0L) {
                     try {
-                        MediaLoadOptions message = ChatManager.getInstance().getMessageByUid(messageId);
+                        Message message = ChatManager.getInstance().getMessageByUid(messageId);
                         if (message != null) {
-                            MediaTrackItem content = message.content;
+                            MessageContent content = message.content;
                             if (content instanceof CallStartMessage) {
                                 CallStartMessage startMessage = (CallStartMessage) content;
                                 long currentTimeMillis = System.currentTimeMillis();
