@@ -17,10 +17,10 @@ import cn.brimetec.chat.kit.WfcBaseActivity_ViewBinding;
 public class FileRecordListActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
     private FileRecordListActivity target;
 
-    private View view1;
-    private View view2;
-    private View view3;
-    private View view4;
+    private View allFilesView;
+    private View myFilesView;
+    private View conversationFilesView;
+    private View userFilesView;
 
     @UiThread
     public FileRecordListActivity_ViewBinding(FileRecordListActivity target) {
@@ -38,7 +38,7 @@ public class FileRecordListActivity_ViewBinding extends WfcBaseActivity_ViewBind
         // detach the listeners.
         View view;
         view = Utils.findRequiredView(source, R.id.allFilesItemView, "method 'allFiles'");
-        view1 = view;
+        allFilesView = view;
         // The debouncing listener ignores further clicks on debounced views until the main thread
         // re-enables them, so a fast double tap calls allFiles() once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class FileRecordListActivity_ViewBinding extends WfcBaseActivity_ViewBind
             }
         });
         view = Utils.findRequiredView(source, R.id.myFilesItemView, "method 'myFiles'");
-        view2 = view;
+        myFilesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -56,7 +56,7 @@ public class FileRecordListActivity_ViewBinding extends WfcBaseActivity_ViewBind
             }
         });
         view = Utils.findRequiredView(source, R.id.conversationFilesItemView, "method 'convFiles'");
-        view3 = view;
+        conversationFilesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -64,7 +64,7 @@ public class FileRecordListActivity_ViewBinding extends WfcBaseActivity_ViewBind
             }
         });
         view = Utils.findRequiredView(source, R.id.userFilesItemView, "method 'userFiles'");
-        view4 = view;
+        userFilesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -80,14 +80,14 @@ public class FileRecordListActivity_ViewBinding extends WfcBaseActivity_ViewBind
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         target = null;
 
-        view1.setOnClickListener(null);
-        view1 = null;
-        view2.setOnClickListener(null);
-        view2 = null;
-        view3.setOnClickListener(null);
-        view3 = null;
-        view4.setOnClickListener(null);
-        view4 = null;
+        allFilesView.setOnClickListener(null);
+        allFilesView = null;
+        myFilesView.setOnClickListener(null);
+        myFilesView = null;
+        conversationFilesView.setOnClickListener(null);
+        conversationFilesView = null;
+        userFilesView.setOnClickListener(null);
+        userFilesView = null;
 
         // The base binding is unbound last, after this class has dropped its own references.
         super.unbind();

@@ -26,11 +26,11 @@ public class FavAudioContentViewHolder_ViewBinding extends FavContentViewHolder_
 
     holder.audioImageView = Utils.findRequiredViewAsType(view, R.id.audioImageView, "field 'audioImageView'", ImageView.class);
 
-    View view1 = Utils.findRequiredView(view, R.id.audioContentLayout, "field 'contentLayout' and method 'playAudio'");
-    holder.contentLayout = Utils.castView(view1, R.id.audioContentLayout, "field 'contentLayout'", RelativeLayout.class);
+    View clickView = Utils.findRequiredView(view, R.id.audioContentLayout, "field 'contentLayout' and method 'playAudio'");
+    holder.contentLayout = Utils.castView(clickView, R.id.audioContentLayout, "field 'contentLayout'", RelativeLayout.class);
     // Kept so unbind can detach the click listener from this same view.
-    contentClickView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    contentClickView = clickView;
+    clickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         holder.playAudio();

@@ -23,10 +23,10 @@ public class FavCompositeContentViewHolder_ViewBinding extends FavContentViewHol
     holder.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
 
     // The content text view is both a bound field and the tap target for showFavText.
-    View view1 = Utils.findRequiredView(view, R.id.contentTextView, "field 'contentTextView' and method 'showFavText'");
-    holder.contentTextView = Utils.castView(view1, R.id.contentTextView, "field 'contentTextView'", TextView.class);
-    contentClickView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    View clickView = Utils.findRequiredView(view, R.id.contentTextView, "field 'contentTextView' and method 'showFavText'");
+    holder.contentTextView = Utils.castView(clickView, R.id.contentTextView, "field 'contentTextView'", TextView.class);
+    contentClickView = clickView;
+    clickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         holder.showFavText();

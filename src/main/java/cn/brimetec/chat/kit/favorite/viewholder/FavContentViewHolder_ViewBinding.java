@@ -28,9 +28,9 @@ public class FavContentViewHolder_ViewBinding implements Unbinder {
     holder.senderTextView = Utils.findRequiredViewAsType(view, R.id.senderTextView, "field 'senderTextView'", TextView.class);
     holder.timeTextView = Utils.findRequiredViewAsType(view, R.id.timeTextView, "field 'timeTextView'", TextView.class);
 
-    View view1 = Utils.findRequiredView(view, R.id.favContentContainerLinearLayout, "method 'onLongClick'");
-    containerView = view1;
-    view1.setOnLongClickListener(new View.OnLongClickListener() {
+    View clickView = Utils.findRequiredView(view, R.id.favContentContainerLinearLayout, "method 'onLongClick'");
+    containerView = clickView;
+    clickView.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View v) {
         holder.onLongClick();

@@ -21,10 +21,10 @@ public class FavImageContentViewHolder_ViewBinding extends FavContentViewHolder_
     this.holder = holder;
 
     // The image is both a field and the tap target that calls showFavImage.
-    View view1 = Utils.findRequiredView(view, R.id.favImageContentImageView, "field 'imageView' and method 'showFavImage'");
-    holder.imageView = Utils.castView(view1, R.id.favImageContentImageView, "field 'imageView'", ImageView.class);
-    imageClickView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    View clickView = Utils.findRequiredView(view, R.id.favImageContentImageView, "field 'imageView' and method 'showFavImage'");
+    holder.imageView = Utils.castView(clickView, R.id.favImageContentImageView, "field 'imageView'", ImageView.class);
+    imageClickView = clickView;
+    clickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         holder.showFavImage();

@@ -21,10 +21,10 @@ public class FavTextContentViewHolder_ViewBinding extends FavContentViewHolder_V
     this.holder = holder;
 
     // The text view doubles as the tap target that opens the text through showFavText.
-    View view1 = Utils.findRequiredView(view, R.id.favTextContentTextView, "field 'favTextContentTextView' and method 'showFavText'");
-    holder.favTextContentTextView = Utils.castView(view1, R.id.favTextContentTextView, "field 'favTextContentTextView'", TextView.class);
-    textClickView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    View clickView = Utils.findRequiredView(view, R.id.favTextContentTextView, "field 'favTextContentTextView' and method 'showFavText'");
+    holder.favTextContentTextView = Utils.castView(clickView, R.id.favTextContentTextView, "field 'favTextContentTextView'", TextView.class);
+    textClickView = clickView;
+    clickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         holder.showFavText();

@@ -22,10 +22,10 @@ public class FavVideoContentViewHolder_ViewBinding extends FavContentViewHolder_
 
     // Uses the same id and handler name as the image holder, so the video layout must contain
     // favImageContentImageView.
-    View view1 = Utils.findRequiredView(view, R.id.favImageContentImageView, "field 'imageView' and method 'showFavImage'");
-    holder.imageView = Utils.castView(view1, R.id.favImageContentImageView, "field 'imageView'", ImageView.class);
-    imageClickView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    View clickView = Utils.findRequiredView(view, R.id.favImageContentImageView, "field 'imageView' and method 'showFavImage'");
+    holder.imageView = Utils.castView(clickView, R.id.favImageContentImageView, "field 'imageView'", ImageView.class);
+    imageClickView = clickView;
+    clickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         holder.showFavImage();

@@ -20,8 +20,8 @@ import cn.brimetec.chat.kit.R;
 public class ArticlesMessageContentViewHolder_ViewBinding extends MessageContentViewHolder_ViewBinding {
     private ArticlesMessageContentViewHolder target;
 
-    private View view1;
-    private View view2;
+    private View singleArticleContainerView;
+    private View topArticleContainerView;
 
     @UiThread
     public ArticlesMessageContentViewHolder_ViewBinding(ArticlesMessageContentViewHolder target, View source) {
@@ -33,7 +33,7 @@ public class ArticlesMessageContentViewHolder_ViewBinding extends MessageContent
         // not a LinearLayout.
         view = Utils.findRequiredView(source, R.id.singleArticleContainerLinearLayout, "field 'singleArticleContainerLinearLayout' and method 'onClick'");
         target.singleArticleContainerLinearLayout = Utils.castView(view, R.id.singleArticleContainerLinearLayout, "field 'singleArticleContainerLinearLayout'", LinearLayout.class);
-        view1 = view;
+        singleArticleContainerView = view;
         // Both containers route to the same onClick(view), so the handler tells them apart by the
         // view passed in.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class ArticlesMessageContentViewHolder_ViewBinding extends MessageContent
         // must be a RelativeLayout or castView throws.
         view = Utils.findRequiredView(source, R.id.topArticleContainerLinearLayout, "field 'topArticleContainerRelativeLayout' and method 'onClick'");
         target.topArticleContainerRelativeLayout = Utils.castView(view, R.id.topArticleContainerLinearLayout, "field 'topArticleContainerRelativeLayout'", RelativeLayout.class);
-        view2 = view;
+        topArticleContainerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -77,10 +77,10 @@ public class ArticlesMessageContentViewHolder_ViewBinding extends MessageContent
         target.subArticlesContainerRelativeLayout = null;
 
         // Listeners are detached so the views no longer call into the released holder.
-        view1.setOnClickListener(null);
-        view1 = null;
-        view2.setOnClickListener(null);
-        view2 = null;
+        singleArticleContainerView.setOnClickListener(null);
+        singleArticleContainerView = null;
+        topArticleContainerView.setOnClickListener(null);
+        topArticleContainerView = null;
 
         super.unbind();
     }

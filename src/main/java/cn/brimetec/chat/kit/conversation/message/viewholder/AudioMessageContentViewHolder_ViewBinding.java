@@ -18,7 +18,7 @@ import cn.brimetec.chat.kit.R;
 public class AudioMessageContentViewHolder_ViewBinding extends NormalMessageContentViewHolder_ViewBinding {
     private AudioMessageContentViewHolder target;
 
-    private View view1;
+    private View contentLayoutView;
 
     @UiThread
     public AudioMessageContentViewHolder_ViewBinding(AudioMessageContentViewHolder target, View source) {
@@ -34,7 +34,7 @@ public class AudioMessageContentViewHolder_ViewBinding extends NormalMessageCont
         // throws.
         view = Utils.findRequiredView(source, R.id.audioContentLayout, "field 'contentLayout' and method 'onClick'");
         target.contentLayout = Utils.castView(view, R.id.audioContentLayout, "field 'contentLayout'", RelativeLayout.class);
-        view1 = view;
+        contentLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -57,8 +57,8 @@ public class AudioMessageContentViewHolder_ViewBinding extends NormalMessageCont
         // This field can already be null while bound, so any code reading it must null-check.
         target.playStatusIndicator = null;
 
-        view1.setOnClickListener(null);
-        view1 = null;
+        contentLayoutView.setOnClickListener(null);
+        contentLayoutView = null;
 
         super.unbind();
     }

@@ -16,7 +16,7 @@ import cn.brimetec.chat.kit.R;
 public class CompositeMessageContentViewHolder_ViewBinding extends NormalMessageContentViewHolder_ViewBinding {
     private CompositeMessageContentViewHolder target;
 
-    private View view1;
+    private View compositeContentView;
 
     @UiThread
     public CompositeMessageContentViewHolder_ViewBinding(CompositeMessageContentViewHolder target, View source) {
@@ -26,10 +26,10 @@ public class CompositeMessageContentViewHolder_ViewBinding extends NormalMessage
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
         target.contentTextView = Utils.findRequiredViewAsType(source, R.id.contentTextView, "field 'contentTextView'", TextView.class);
         View view;
-        // The layout is looked up only for its listener. No field holds it, so view1 is the only
+        // The layout is looked up only for its listener. No field holds it, so compositeContentView is the only
         // reference unbind() has to detach it.
         view = Utils.findRequiredView(source, R.id.compositeContentLayout, "method 'onClick'");
-        view1 = view;
+        compositeContentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -47,8 +47,8 @@ public class CompositeMessageContentViewHolder_ViewBinding extends NormalMessage
         target.titleTextView = null;
         target.contentTextView = null;
 
-        view1.setOnClickListener(null);
-        view1 = null;
+        compositeContentView.setOnClickListener(null);
+        compositeContentView = null;
 
         // The parent's views are released only after this class's own.
         super.unbind();

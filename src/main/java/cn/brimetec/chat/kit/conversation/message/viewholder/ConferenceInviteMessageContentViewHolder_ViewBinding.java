@@ -17,7 +17,7 @@ import cn.brimetec.chat.kit.R;
 public class ConferenceInviteMessageContentViewHolder_ViewBinding extends NormalMessageContentViewHolder_ViewBinding {
     private ConferenceInviteMessageContentViewHolder target;
 
-    private View view1;
+    private View contentLayoutView;
 
     @UiThread
     public ConferenceInviteMessageContentViewHolder_ViewBinding(ConferenceInviteMessageContentViewHolder target, View source) {
@@ -31,7 +31,7 @@ public class ConferenceInviteMessageContentViewHolder_ViewBinding extends Normal
         // Clicking the content layout calls joinConference() with no view argument, and the layout
         // itself is not stored in a field.
         view = Utils.findRequiredView(source, R.id.contentLayout, "method 'joinConference'");
-        view1 = view;
+        contentLayoutView = view;
         // Debounced, so a quick double tap gives one join call rather than two.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,8 +52,8 @@ public class ConferenceInviteMessageContentViewHolder_ViewBinding extends Normal
         target.titleTextView = null;
         target.descTextView = null;
 
-        view1.setOnClickListener(null);
-        view1 = null;
+        contentLayoutView.setOnClickListener(null);
+        contentLayoutView = null;
 
         super.unbind();
     }

@@ -16,7 +16,7 @@ import cn.brimetec.chat.kit.R;
 public class ExampleRichNotificationMessageContentViewHolder_ViewBinding extends MessageContentViewHolder_ViewBinding {
     private ExampleRichNotificationMessageContentViewHolder target;
 
-    private View view1;
+    private View stickerView;
 
     @UiThread
     public ExampleRichNotificationMessageContentViewHolder_ViewBinding(ExampleRichNotificationMessageContentViewHolder target, View source) {
@@ -28,7 +28,7 @@ public class ExampleRichNotificationMessageContentViewHolder_ViewBinding extends
         // ImageView or castView throws.
         view = Utils.findRequiredView(source, R.id.stickerImageView, "field 'imageView' and method 'onClick'");
         target.imageView = Utils.castView(view, R.id.stickerImageView, "field 'imageView'", ImageView.class);
-        view1 = view;
+        stickerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -46,8 +46,8 @@ public class ExampleRichNotificationMessageContentViewHolder_ViewBinding extends
         // The field is cleared before its listener, and both happen before super.unbind().
         target.imageView = null;
 
-        view1.setOnClickListener(null);
-        view1 = null;
+        stickerView.setOnClickListener(null);
+        stickerView = null;
 
         super.unbind();
     }

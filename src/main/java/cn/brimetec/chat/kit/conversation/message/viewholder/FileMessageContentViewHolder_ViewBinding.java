@@ -17,7 +17,7 @@ import cn.brimetec.chat.kit.R;
 public class FileMessageContentViewHolder_ViewBinding extends NormalMessageContentViewHolder_ViewBinding {
     private FileMessageContentViewHolder target;
 
-    private View view1;
+    private View fileMessageContentView;
 
     @UiThread
     public FileMessageContentViewHolder_ViewBinding(FileMessageContentViewHolder target, View source) {
@@ -32,7 +32,7 @@ public class FileMessageContentViewHolder_ViewBinding extends NormalMessageConte
         View view;
         // Clicks on the whole item view go to onClick(view). The item view gets no field.
         view = Utils.findRequiredView(source, R.id.fileMessageContentItemView, "method 'onClick'");
-        view1 = view;
+        fileMessageContentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -51,10 +51,10 @@ public class FileMessageContentViewHolder_ViewBinding extends NormalMessageConte
         target.nameTextView = null;
         target.sizeTextView = null;
 
-        // view1 holds the only reference needed to detach the listener, and it is dropped
+        // fileMessageContentView holds the only reference needed to detach the listener, and it is dropped
         // afterwards.
-        view1.setOnClickListener(null);
-        view1 = null;
+        fileMessageContentView.setOnClickListener(null);
+        fileMessageContentView = null;
 
         super.unbind();
     }
