@@ -30,7 +30,7 @@ class CircleHomePageActivity : AppActivity(), ViewPager.OnPageChangeListener, Ta
 
     private val circleThumb by lazy { findViewById<ImageView>(R.id.circle_thumb) }
     private val circleName by lazy { findViewById<TextView>(R.id.circle_name) }
-    private val circleName2 by lazy { findViewById<TextView>(R.id.circle_name2) }
+    private val toolbarCircleName by lazy { findViewById<TextView>(R.id.circle_name2) }
     private val memberNum by lazy { findViewById<TextView>(R.id.member_num) }
     private val circleDesc by lazy { findViewById<TextView>(R.id.circle_desc) }
     private val circleNotice by lazy { findViewById<TextView>(R.id.circle_gonggao) }
@@ -63,7 +63,7 @@ class CircleHomePageActivity : AppActivity(), ViewPager.OnPageChangeListener, Ta
                 override fun onSucceed(result: HttpData<MyCircleListApi.CircleDto>?) {
                     val circle = result?.getData() ?: return
                     circleName?.text = circle.name
-                    circleName2?.text = circle.name
+                    toolbarCircleName?.text = circle.name
                     memberNum?.text = "${circle.memberCount}人已加入圈子"
                     circleDesc?.text = circle.desc
                     circleNotice?.text = circle.notice

@@ -17,19 +17,19 @@ class ChongzhiItemAdapter(val mContext: Context): AppAdapter<GetPayListApi.PayLi
 
     inner class ViewHolder: AppViewHolder(R.layout.item_recharge) {
         private val layoutRoot : ShapeConstraintLayout? by lazy { findViewById(R.id.layout_root) }
-        private val textView32: TextView? by lazy {
+        private val amountText: TextView? by lazy {
             findViewById(R.id.textView32)
         }
-        private val textView26 : TextView? by lazy {
+        private val priceText : TextView? by lazy {
             findViewById(R.id.textView26)
         }
 
 
         override fun onBindView(position: Int) {
             val item = getItem(position)
-            textView32?.text = item.amount.toString()
+            amountText?.text = item.amount.toString()
             // Price is printed as-is after the yuan sign, e.g. price 6 shows "¥ 6".
-            textView26?.text = "¥ ${item.price}"
+            priceText?.text = "¥ ${item.price}"
             // Both branches rewrite the same fields so a recycled holder never keeps the previous
             // item's border; only the color differs.
             if (item.isSelected) {

@@ -30,17 +30,17 @@ class FindDaHistoryAdapter constructor(
          * field.
          */
         private val avatar: RoundedImageView? by lazy { findViewById<RoundedImageView>(R.id.roundedImageView) }
-        private val title: TextView? by lazy { findViewById<TextView>(R.id.textView44) }
-        private val detailInfo: TextView? by lazy { findViewById<TextView>(R.id.textView45) }
+        private val nickName: TextView? by lazy { findViewById<TextView>(R.id.textView44) }
+        private val location: TextView? by lazy { findViewById<TextView>(R.id.textView45) }
         private val userDesc: TextView? by lazy { findViewById<TextView>(R.id.user_desc) }
-        private val avatar2: RoundedImageView? by lazy { findViewById<RoundedImageView>(R.id.roundedImageView2) }
-        private val extraInfo: TextView? by lazy { findViewById<TextView>(R.id.textView46) }
-        private val tag: TextView? by lazy { findViewById<TextView>(R.id.textView47) }
+        private val cover: RoundedImageView? by lazy { findViewById<RoundedImageView>(R.id.roundedImageView2) }
+        private val activityName: TextView? by lazy { findViewById<TextView>(R.id.textView46) }
+        private val placeName: TextView? by lazy { findViewById<TextView>(R.id.textView47) }
         private val addressDetail: TextView? by lazy { findViewById<TextView>(R.id.address_detail) }
         private val time: TextView? by lazy { findViewById<TextView>(R.id.tv_time) }
         private val activityDetail: TextView? by lazy { findViewById<TextView>(R.id.activity_detail) }
         private val joinedNum: TextView? by lazy { findViewById<TextView>(R.id.joined_num) }
-        private val joinButton: TextView? by lazy { findViewById<TextView>(R.id.shapeTextView4) }
+        private val viewJoinedButton: TextView? by lazy { findViewById<TextView>(R.id.shapeTextView4) }
         private val genderIcon: ImageView? by lazy { findViewById<ImageView>(R.id.iv_gender) }
 
         override fun onBindView(position: Int) {
@@ -48,15 +48,15 @@ class FindDaHistoryAdapter constructor(
             avatar?.let {
                 Glide.with(mContext).load(item.avatarUrl).into(it)
             }
-            title?.text = item.nickname
-            detailInfo?.text = "${item.province} . ${item.city} . ${item.district}"
+            nickName?.text = item.nickname
+            location?.text = "${item.province} . ${item.city} . ${item.district}"
             userDesc?.text = item.description
-            avatar2?.let {
+            cover?.let {
                 Glide.with(mContext).load(item.coverUrl).into(it)
             }
-            extraInfo?.text = item.activityName
+            activityName?.text = item.activityName
             activityDetail?.text = item.activityInfo
-            tag?.text = item.placeName
+            placeName?.text = item.placeName
             addressDetail?.text = item.address
             // Both times are epoch milliseconds shown as clock time in the device's default time
             // zone, so 1,800,000 reads "00:30" under UTC. The date is dropped, so an end on a
@@ -66,11 +66,11 @@ class FindDaHistoryAdapter constructor(
             joinedNum?.text = "已收到${item.joinedCount}人DA"
             // The button is only shown on the current user's own entries
             if (item.userId == UserManager.userInfo?.userId) {
-                joinButton?.visibility = View.VISIBLE
+                viewJoinedButton?.visibility = View.VISIBLE
             } else {
                 // INVISIBLE rather than GONE keeps the button's space, so rows keep the same
                 // layout whether or not it is shown.
-                joinButton?.visibility = View.INVISIBLE
+                viewJoinedButton?.visibility = View.INVISIBLE
             }
             // Any value other than "0", null included, gets the second icon.
             if (item.gender == "0") {
@@ -81,7 +81,7 @@ class FindDaHistoryAdapter constructor(
 
             // Set on every bind so a recycled holder replaces the previous listener and always
             // opens the row it now shows.
-            this.joinButton?.setOnClickListener {
+            this.viewJoinedButton?.setOnClickListener {
                 openJoinedUsers(item)
             }
         }

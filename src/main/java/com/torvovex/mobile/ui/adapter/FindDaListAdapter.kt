@@ -25,16 +25,16 @@ class FindDaListAdapter(val mContext: Context) : AppAdapter<GetFindDaListApi.Fin
      */
     inner class ViewHolder : AppAdapter<GetFindDaListApi.FindDaDto>.AppViewHolder(R.layout.item_find_da) {
 
-        private val roundedImageView by lazy { findViewById<RoundedImageView>(R.id.roundedImageView) }
-        private val rounded2 by lazy { findViewById<RoundedImageView>(R.id.roundedImageView2) }
+        private val avatar by lazy { findViewById<RoundedImageView>(R.id.roundedImageView) }
+        private val cover by lazy { findViewById<RoundedImageView>(R.id.roundedImageView2) }
 
-        private val shapeTextView4 by lazy { findViewById<TextView>(R.id.shapeTextView4) }
+        private val joinButton by lazy { findViewById<TextView>(R.id.shapeTextView4) }
 
-        private val textView44 by lazy { findViewById<TextView>(R.id.textView44) }
-        private val textView45 by lazy { findViewById<TextView>(R.id.textView45) }
+        private val nickName by lazy { findViewById<TextView>(R.id.textView44) }
+        private val location by lazy { findViewById<TextView>(R.id.textView45) }
         private val userDesc by lazy { findViewById<TextView>(R.id.user_desc) }
-        private val textView46 by lazy { findViewById<TextView>(R.id.textView46) }
-        private val textView47 by lazy { findViewById<TextView>(R.id.textView47) }
+        private val activityName by lazy { findViewById<TextView>(R.id.textView46) }
+        private val placeName by lazy { findViewById<TextView>(R.id.textView47) }
 
         private val addressDetail by lazy { findViewById<TextView>(R.id.address_detail) }
         private val tv_time by lazy { findViewById<TextView>(R.id.tv_time) }
@@ -47,22 +47,22 @@ class FindDaListAdapter(val mContext: Context) : AppAdapter<GetFindDaListApi.Fin
 
             val item = getItem(position)
 
-            roundedImageView?.let {
+            avatar?.let {
                 mContext.let { contxt ->
                     Glide.with(contxt).load(item.avatarUrl).into(it)
                 }
             }
 
-                textView44?.text = item.nickname
-                textView45?.text = "${item.province} . ${item.city} . ${item.district}"
+                nickName?.text = item.nickname
+                location?.text = "${item.province} . ${item.city} . ${item.district}"
                 userDesc?.text = item.description
 
-                rounded2?.let {
+                cover?.let {
                     Glide.with(mContext).load(item.coverUrl).into(it)
                 }
-                textView46?.text = item.activityName
+                activityName?.text = item.activityName
                 activity_detail?.text = item.activityInfo
-                textView47?.text = item.placeName
+                placeName?.text = item.placeName
                 addressDetail?.text = item.address
 
                 // Both times are epoch milliseconds, shown as time of day only, in the device's
@@ -83,7 +83,7 @@ class FindDaListAdapter(val mContext: Context) : AppAdapter<GetFindDaListApi.Fin
             }
 
                 // Only logged-in users may join, and never their own activity
-                shapeTextView4?.setOnClickListener {
+                joinButton?.setOnClickListener {
                     // With no user info the tap is ignored silently. No toast is shown and the
                     // listener is not called.
                     UserManager.userInfo?.let { userInfo ->

@@ -66,7 +66,7 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
          * nullable, so a view missing from the layout is skipped through ?.
          */
         private val userAvatar by lazy { findViewById<RoundedImageView?>(R.id.roundedImageView3) }
-        private val textView14 by lazy { findViewById<TextView?>(R.id.textView14) }
+        private val nickName by lazy { findViewById<TextView?>(R.id.textView14) }
         private val personalizedSignature by lazy { findViewById<TextView?>(R.id.personalized_signature) }
         private val delFollow by lazy { findViewById<TextView?>(R.id.del_follow) }
         private val ivSex by lazy { findViewById<ImageView?>(R.id.iv_sex) }
@@ -86,7 +86,7 @@ class FollowUserAdapter(val mContext: Context) : AppAdapter<UserInfoDto>(mContex
             }
 
             ImageLoader.loadImage(userInfo.avatar, userAvatar)
-            textView14?.text = userInfo.nickname
+            nickName?.text = userInfo.nickname
             // A null or whitespace-only signature falls back to placeholder text.
             personalizedSignature?.text =
                 if (userInfo.signature.isNullOrBlank()) {

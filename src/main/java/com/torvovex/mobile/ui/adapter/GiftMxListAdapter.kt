@@ -27,9 +27,9 @@ class GiftMxListAdapter(val mContext: Context, val type: Int) :
 
 
     inner class ViewHolder() : AppViewHolder(R.layout.item_gift_mx) {
-        private val textView38: TextView? by lazy { findViewById(R.id.textView38) }
-        private val textView39: TextView? by lazy { findViewById(R.id.textView39) }
-        private val textView40: TextView? by lazy { findViewById(R.id.textView40) }
+        private val descText: TextView? by lazy { findViewById(R.id.textView38) }
+        private val giftText: TextView? by lazy { findViewById(R.id.textView39) }
+        private val timeText: TextView? by lazy { findViewById(R.id.textView40) }
 
         override fun onBindView(position: Int) {
             val item = getItem(position)
@@ -38,7 +38,7 @@ class GiftMxListAdapter(val mContext: Context, val type: Int) :
             if (type == 0) {
                 // setClickSpan applies to the span appended just before it, so only the user name
                 // is clickable.
-                SpanUtils.with(textView38).append("赠送给").append(item.toUserName)
+                SpanUtils.with(descText).append("赠送给").append(item.toUserName)
                     .setClickSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             val intent = Intent(mContext, UserHomePageActivity::class.java)
@@ -51,7 +51,7 @@ class GiftMxListAdapter(val mContext: Context, val type: Int) :
                     .append("礼物")
                     .create()
             } else {
-                SpanUtils.with(textView38).append("收到").append(item.fromUserName)
+                SpanUtils.with(descText).append("收到").append(item.fromUserName)
                     .setClickSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             val intent = Intent(mContext, UserHomePageActivity::class.java)
@@ -63,8 +63,8 @@ class GiftMxListAdapter(val mContext: Context, val type: Int) :
                     .create()
             }
             // For example, a giftName of "Rose" and a giftNum of 3 show "RoseX3".
-            textView39?.setText(item.giftName + "X" + item.giftNum)
-            textView40?.setText(DateUtils2.formatYMDHMDT(item.createTime))
+            giftText?.setText(item.giftName + "X" + item.giftNum)
+            timeText?.setText(DateUtils2.formatYMDHMDT(item.createTime))
         }
     }
 }

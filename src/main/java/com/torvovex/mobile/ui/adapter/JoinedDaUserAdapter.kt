@@ -27,8 +27,8 @@ class JoinedDaUserAdapter(val mContext: Context) : AppAdapter<GetFindDaListApi.F
          * Each lookup runs once per holder, on first use, and is reused when the row is rebound.
          */
         private val roundedImageView by lazy { findViewById<RoundedImageView>(R.id.roundedImageView) }
-        private val textView44 by lazy { findViewById<TextView>(R.id.textView44) }
-        private val textView45 by lazy { findViewById<TextView>(R.id.textView45) }
+        private val nameText by lazy { findViewById<TextView>(R.id.textView44) }
+        private val descText by lazy { findViewById<TextView>(R.id.textView45) }
         private val user_desc by lazy { findViewById<TextView>(R.id.user_desc) }
         private val chat_with by lazy { findViewById<TextView>(R.id.chat_with) }
         private val join_desc by lazy { findViewById<TextView>(R.id.join_desc) }
@@ -38,9 +38,9 @@ class JoinedDaUserAdapter(val mContext: Context) : AppAdapter<GetFindDaListApi.F
             roundedImageView?.let {
                 Glide.with(mContext).load(item.avatar).into(it)
             }
-            textView44?.text = item.name
+            nameText?.text = item.name
             // Joins the three parts with " . ", e.g. "A", "B", "C" shows as "A . B . C".
-            textView45?.text = item.descHead + " . " + item.descMiddle + " . " + item.descTail
+            descText?.text = item.descHead + " . " + item.descMiddle + " . " + item.descTail
             user_desc?.text = item.userDesc
             join_desc?.text = item.joinDesc
             // "0" selects the male icon, anything else the female one

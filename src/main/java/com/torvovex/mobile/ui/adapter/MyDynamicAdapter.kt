@@ -45,14 +45,14 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
         val TYPE_AD = 3
     }
 
-    private fun applyStatus(status_info: TextView?, reason_info: TextView?, v: GetAllCircleMsgListApi.CircleMsgDto) {
-        when (v.status) {
+    private fun applyStatus(status_info: TextView?, reason_info: TextView?, circleMsgDto: GetAllCircleMsgListApi.CircleMsgDto) {
+        when (circleMsgDto.status) {
             // Status 0 never shows a reason, while 1 and 2 show one only when it is non-blank.
             // reason_info is hidden first so a recycled view does not keep an earlier message's
             // reason. Any other status hides both views.
             0 -> { status_info?.visibility = View.VISIBLE; status_info?.text = "待审核"; status_info?.setTextColor(mContext.resources.getColor(R.color.color_warning)); reason_info?.visibility = View.GONE }
-            1 -> { status_info?.visibility = View.VISIBLE; status_info?.text = "仅自己可见"; status_info?.setTextColor(mContext.resources.getColor(R.color.color_info)); reason_info?.visibility = View.GONE; if (!v.reason.isNullOrBlank()) { reason_info?.visibility = View.VISIBLE; reason_info?.text = "原因: ${v.reason}" } }
-            2 -> { status_info?.visibility = View.VISIBLE; status_info?.text = "已删除"; status_info?.setTextColor(mContext.resources.getColor(R.color.color_danger)); reason_info?.visibility = View.GONE; if (!v.reason.isNullOrBlank()) { reason_info?.visibility = View.VISIBLE; reason_info?.text = "原因: ${v.reason}" } }
+            1 -> { status_info?.visibility = View.VISIBLE; status_info?.text = "仅自己可见"; status_info?.setTextColor(mContext.resources.getColor(R.color.color_info)); reason_info?.visibility = View.GONE; if (!circleMsgDto.reason.isNullOrBlank()) { reason_info?.visibility = View.VISIBLE; reason_info?.text = "原因: ${circleMsgDto.reason}" } }
+            2 -> { status_info?.visibility = View.VISIBLE; status_info?.text = "已删除"; status_info?.setTextColor(mContext.resources.getColor(R.color.color_danger)); reason_info?.visibility = View.GONE; if (!circleMsgDto.reason.isNullOrBlank()) { reason_info?.visibility = View.VISIBLE; reason_info?.text = "原因: ${circleMsgDto.reason}" } }
             else -> { status_info?.visibility = View.GONE; reason_info?.visibility = View.GONE }
         }
     }
@@ -113,43 +113,43 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
         private val reason_info by lazy { findViewById<TextView>(R.id.reason_info) }
 
         override fun onBindView(position: Int) {
-            val user = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
-            user_avatar?.let { ImageLoader.loadImage(user.avatar, it) }
-            nick_name?.text = user.nickName
-            SpanUtils.with(nick_name).append(user.nickName ?: "").create()
-            msg_content?.text = user.content
-            tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(user, it) }
-            btn_zan?.isChecked = user.isZan
-            applyStatus(status_info, reason_info, user)
+            val circleMsgDto = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
+            user_avatar?.let { ImageLoader.loadImage(circleMsgDto.avatar, it) }
+            nick_name?.text = circleMsgDto.nickName
+            SpanUtils.with(nick_name).append(circleMsgDto.nickName ?: "").create()
+            msg_content?.text = circleMsgDto.content
+            tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(circleMsgDto, it) }
+            btn_zan?.isChecked = circleMsgDto.isZan
+            applyStatus(status_info, reason_info, circleMsgDto)
             // 例如点赞
             btn_zan?.setOnClickListener {
                 // The count changes locally before the request is sent, e.g. liked with 5 becomes
                 // 4 and a cancel is sent.
-                if (user.isZan == true) {
-                    user.zanNum -= 1
-                    requestZanOrCancel(user.id, false)
+                if (circleMsgDto.isZan == true) {
+                    circleMsgDto.zanNum -= 1
+                    requestZanOrCancel(circleMsgDto.id, false)
                 } else {
-                    user.zanNum += 1
-                    requestZanOrCancel(user.id, true)
+                    circleMsgDto.zanNum += 1
+                    requestZanOrCancel(circleMsgDto.id, true)
                 }
                 // The count is already adjusted here, so the view shows the new number before the
                 // flag is flipped on the next line.
-                tv_zan_num?.let { zanNumView -> CircleMsgTextBinder.bindZanNum(user, zanNumView) }
-                user.isZan = !(user.isZan == true)
+                tv_zan_num?.let { zanNumView -> CircleMsgTextBinder.bindZanNum(circleMsgDto, zanNumView) }
+                circleMsgDto.isZan = !(circleMsgDto.isZan == true)
             }
 
             // Listeners are set again on every bind so each click uses the item currently bound,
             // not one from an earlier position.
             itemView.setOnClickListener {
                 val intent = Intent(mContext, CircleMsgDetailActivity::class.java)
-                intent.putExtra("msgId", user.id)
+                intent.putExtra("msgId", circleMsgDto.id)
                 mContext.startActivity(intent)
             }
 
             // 例如用户，跳转到他的个人页面
             user_avatar?.setOnClickListener {
                 val intent = Intent(mContext, UserHomePageActivity::class.java)
-                intent.putExtra("userId", user.userId)
+                intent.putExtra("userId", circleMsgDto.userId)
                 mContext.startActivity(intent)
             }
         }
@@ -166,35 +166,35 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
         private val reason_info by lazy { findViewById<TextView>(R.id.reason_info) }
 
         override fun onBindView(position: Int) {
-            val user = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
-            user_avatar?.let { ImageLoader.loadImage(user.avatar, it) }
-            nick_name?.text = user.nickName
-            tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(user, it) }
+            val circleMsgDto = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
+            user_avatar?.let { ImageLoader.loadImage(circleMsgDto.avatar, it) }
+            nick_name?.text = circleMsgDto.nickName
+            tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(circleMsgDto, it) }
 
-            SpanUtils.with(nick_name).append(user.nickName ?: "").create()
+            SpanUtils.with(nick_name).append(circleMsgDto.nickName ?: "").create()
             // 缩略图取第一张图片
             iv_thumb?.let {
                 // The thumbnail is the first comma-separated entry, e.g. "a.jpg,b.jpg" gives
                 // "a.jpg". The !! relies on getItemViewType sending only non-blank images here.
-                Glide.with(mContext).load(user.images!!.split(",")[0])
+                Glide.with(mContext).load(circleMsgDto.images!!.split(",")[0])
                     .into(it)
             }
-            msg_content?.text = user.content
-            btn_zan?.isChecked = user.isZan
-            applyStatus(status_info, reason_info, user)
+            msg_content?.text = circleMsgDto.content
+            btn_zan?.isChecked = circleMsgDto.isZan
+            applyStatus(status_info, reason_info, circleMsgDto)
 
             itemView.setOnClickListener {
-                openCircleDetail(user, it)
+                openCircleDetail(circleMsgDto, it)
             }
             // 例如点赞
             btn_zan?.setOnClickListener {
-                toggleZan(user, position, it)
+                toggleZan(circleMsgDto, position, it)
             }
 
             // 例如用户，跳转到他的个人页面
             user_avatar?.setOnClickListener {
                 val intent = Intent(mContext, UserHomePageActivity::class.java)
-                intent.putExtra("userId", user.userId)
+                intent.putExtra("userId", circleMsgDto.userId)
                 mContext.startActivity(intent)
             }
         }
@@ -215,21 +215,21 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
          * 点赞
          */
         private fun toggleZan(
-            user: GetAllCircleMsgListApi.CircleMsgDto,
+            circleMsgDto: GetAllCircleMsgListApi.CircleMsgDto,
             position: Int,
             view: View
         ) {
             // The same local toggle as the text card, but here the flag is flipped before the
             // count is rebound.
-            if (user.isZan) {
-                user.zanNum -= 1
-                requestZanOrCancel(user.id, false)
+            if (circleMsgDto.isZan) {
+                circleMsgDto.zanNum -= 1
+                requestZanOrCancel(circleMsgDto.id, false)
             } else {
-                user.zanNum += 1
-                requestZanOrCancel(user.id, true)
+                circleMsgDto.zanNum += 1
+                requestZanOrCancel(circleMsgDto.id, true)
             }
-            user.isZan = !user.isZan
-            tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(user, it) }
+            circleMsgDto.isZan = !circleMsgDto.isZan
+            tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(circleMsgDto, it) }
         }
 
         override fun onClickExpand(
@@ -287,14 +287,14 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
         private val reason_info by lazy { findViewById<TextView>(R.id.reason_info) }
 
         override fun onBindView(position: Int) {
-            val user = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
-            user_avatar?.let { ImageLoader.loadImage(user.avatar, it) }
-            SpanUtils.with(nick_name).append(user.nickName ?: "").create()
+            val circleMsgDto = getItem(position).data as GetAllCircleMsgListApi.CircleMsgDto
+            user_avatar?.let { ImageLoader.loadImage(circleMsgDto.avatar, it) }
+            SpanUtils.with(nick_name).append(circleMsgDto.nickName ?: "").create()
 
-            msg_content?.text = user.content
-            tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(user, it) }
-            btn_zan?.isChecked = user.isZan
-            applyStatus(status_info, reason_info, user)
+            msg_content?.text = circleMsgDto.content
+            tv_zan_num?.let { CircleMsgTextBinder.bindZanNum(circleMsgDto, it) }
+            btn_zan?.isChecked = circleMsgDto.isZan
+            applyStatus(status_info, reason_info, circleMsgDto)
 
             // 视频封面
             player_view?.let {
@@ -302,22 +302,22 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
                 // rather than mContext.
                 Glide.with(this@MyDynamicAdapter.getContext().applicationContext)
                     .setDefaultRequestOptions(RequestOptions().frame(1000L).centerCrop())
-                    .load(user?.videoUrl)
+                    .load(circleMsgDto?.videoUrl)
                     .into(it)
             }
 
             itemView.setOnClickListener {
-                openCircleDetail(user, it)
+                openCircleDetail(circleMsgDto, it)
             }
             // 例如点赞
             btn_zan?.setOnClickListener {
-                toggleZan(user, position, it)
+                toggleZan(circleMsgDto, position, it)
             }
 
             // 例如用户，跳转到他的个人页面
             user_avatar?.setOnClickListener {
                 val intent = Intent(mContext, UserHomePageActivity::class.java)
-                intent.putExtra("userId", user.userId)
+                intent.putExtra("userId", circleMsgDto.userId)
                 mContext.startActivity(intent)
             }
         }
@@ -361,15 +361,15 @@ class MyDynamicAdapter(val mContext: Context, val listener: Listener? = null) :
         private val adContainer by lazy { findViewById<FrameLayout>(R.id.listitem_ad_express) }
 
         override fun onBindView(position: Int) {
-            val list = getItem(position).data as TTFeedAd
+            val ttFeedAd = getItem(position).data as TTFeedAd
 
-            val expressAdView = list.getAdView()
+            val expressAdView = ttFeedAd.getAdView()
             // A View can have only one parent, and the same ad view may still sit in another
             // recycled container. addView would throw if it were not detached first.
             (expressAdView?.parent as? ViewGroup)?.removeView(expressAdView)
             // Clearing the container keeps exactly one ad view in it after recycling.
             adContainer?.removeAllViews()
-            adContainer?.addView(list.getAdView())
+            adContainer?.addView(ttFeedAd.getAdView())
         }
     }
 }

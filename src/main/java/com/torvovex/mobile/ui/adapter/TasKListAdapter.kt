@@ -24,17 +24,17 @@ class TasKListAdapter(val mContext: Context) : AppAdapter<GetTaskListApi.TaskLis
 
     inner class ViewHolder : AppAdapter<GetTaskListApi.TaskListDto>.AppViewHolder(R.layout.item_task) {
 
-        private val imageView5: ImageView? by lazy { findViewById(R.id.imageView5) }
-        private val textView22: TextView? by lazy { findViewById(R.id.textView22) }
-        private val textView23: TextView? by lazy { findViewById(R.id.textView23) }
-        private val textView24: TextView? by lazy { findViewById(R.id.textView24) }
-        private val textView28: TextView? by lazy { findViewById(R.id.textView28) }
+        private val iconView: ImageView? by lazy { findViewById(R.id.imageView5) }
+        private val titleText: TextView? by lazy { findViewById(R.id.textView22) }
+        private val contentText: TextView? by lazy { findViewById(R.id.textView23) }
+        private val progressText: TextView? by lazy { findViewById(R.id.textView24) }
+        private val coinText: TextView? by lazy { findViewById(R.id.textView28) }
         private val shapeTextView: ShapeTextView? by lazy { findViewById(R.id.shapeTextView) }
         private val tvLabel: ShapeTextView? by lazy { findViewById(R.id.tv_label) }
 
         override fun onBindView(position: Int) {
             val item = getItem(position)
-            if (imageView5 != null) Glide.with(mContext).load(item.icon).into(imageView5!!)
+            if (iconView != null) Glide.with(mContext).load(item.icon).into(iconView!!)
             // Both branches set visibility because holders are reused, so a row without a label
             // must hide one left by an earlier item.
             if (item.label.isNullOrBlank()) {
@@ -44,16 +44,16 @@ class TasKListAdapter(val mContext: Context) : AppAdapter<GetTaskListApi.TaskLis
                 tvLabel?.text = item.label
             }
             // Coin 20 renders as "20金币".
-            textView28?.text = "${item.coin}金币"
-            textView22?.text = item.title
-            textView23?.text = item.content
+            coinText?.text = "${item.coin}金币"
+            titleText?.text = item.title
+            contentText?.text = item.content
             // The progress counter shows only when the total is not 1 and at most 100, e.g.
             // currentCount 3 and totalCount 5 give "3/5".
             if (item.totalCount == 1 || item.totalCount > 100) {
-                textView24?.visibility = View.GONE
+                progressText?.visibility = View.GONE
             } else {
-                textView24?.visibility = View.VISIBLE
-                textView24?.text = "${item.currentCount}/${item.totalCount}"
+                progressText?.visibility = View.VISIBLE
+                progressText?.text = "${item.currentCount}/${item.totalCount}"
             }
             // Each branch sets text, enabled state, text colour and fill, so a recycled button
             // never keeps the previous item's state. Completed items get a disabled button.

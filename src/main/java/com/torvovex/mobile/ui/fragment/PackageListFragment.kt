@@ -32,7 +32,7 @@ class PackageListFragment : AppFragment<AppActivity>(),StatusAction {
     val categoryId: String get() = getString("categoryId") ?: ""
 
     private val refresh: SmartRefreshLayout? by lazy { findViewById<SmartRefreshLayout>(R.id.refresh) }
-    private val roomList: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
+    private val packageList: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
 
     private val status_layout: StatusLayout? by lazy { findViewById<StatusLayout>(R.id.status_layout) }
     override fun getStatusLayout(): StatusLayout? {
@@ -45,7 +45,7 @@ class PackageListFragment : AppFragment<AppActivity>(),StatusAction {
     }
 
     override fun initView() {
-        roomList?.apply {
+        packageList?.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
             // loadPackageList reads this lateinit adapter, so it must be assigned before any load
             // result arrives.
