@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleRegistry
 import app.util.DateUtils2
 import app.util.ImageLoader
 import com.hjq.base.BaseDialog
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
 import com.torvovex.mobile.R
 import com.torvovex.mobile.app.AppAdapter
 import com.torvovex.mobile.http.api.DelHuodongApi
@@ -19,13 +22,10 @@ import com.torvovex.mobile.http.model.HttpData
 import com.torvovex.mobile.ui.activity.HuodongDetailActivity
 import com.torvovex.mobile.ui.activity.HuodongUserActivity
 import com.torvovex.mobile.ui.dialog.MessageDialog
-import toast.ToastUtils
-import listener.HttpCallback
-import request.HttpRequest2
 
 /**
  * Lists activities for management: open the detail page, view joined users, or delete after
- * confirmation. The adapter is its own LifecycleOwner so it can be handed to HttpRequest2.
+ * confirmation. The adapter is its own LifecycleOwner so it can be handed to EasyHttp.
  */
 class HuodongListManageAdapter(val mContext: Context): AppAdapter<GetHuodongListApi.HuodongDto>(mContext), LifecycleOwner {
     // A fresh registry is handed out on every access
@@ -38,8 +38,8 @@ class HuodongListManageAdapter(val mContext: Context): AppAdapter<GetHuodongList
 
     inner class ViewHolder: AppAdapter<GetHuodongListApi.HuodongDto>.AppViewHolder(R.layout.item_huodong_manage){
         private val huodongThumb: ImageView? by lazy { findViewById<ImageView>(R.id.huodong_thumb) }
-        private val textView25: TextView? by lazy { findViewById<TextView>(R.id.textView25) }
-        private val textView27: TextView? by lazy { findViewById<TextView>(R.id.textView27) }
+        private val titleText: TextView? by lazy { findViewById<TextView>(R.id.textView25) }
+        private val contentText: TextView? by lazy { findViewById<TextView>(R.id.textView27) }
         private val tvTime: TextView? by lazy { findViewById<TextView>(R.id.tv_time) }
         private val btnDel: TextView? by lazy { findViewById<TextView>(R.id.btn_del) }
         private val viewJoinedUser: TextView? by lazy { findViewById<TextView>(R.id.view_joined_user) }
@@ -49,8 +49,8 @@ class HuodongListManageAdapter(val mContext: Context): AppAdapter<GetHuodongList
             val item = getItem(position)
             // The views are nullable, so a missing view is skipped rather than failing.
             huodongThumb?.let { ImageLoader.load(item.thumb, it) }
-            textView25?.text = item.title
-            textView27?.text = item.content
+            titleText?.text = item.title
+            contentText?.text = item.content
             // Shows the range as "yyyy.MM.dd-yyyy.MM.dd", start date then end date.
             tvTime?.text = DateUtils2.formatDate(item.startTime,"yyyy.MM.dd") + "-" + DateUtils2.formatDate(item.endTime,"yyyy.MM.dd")
             // Every listener is set again on each bind, so a recycled holder acts on the item it
@@ -86,9 +86,9 @@ class HuodongListManageAdapter(val mContext: Context): AppAdapter<GetHuodongList
     private fun deleteHuodong(id:String) {
         val api = DelHuodongApi()
         api.setActivityId(id)
-        HttpRequest2(this)
+        EasyHttp.post(this)
             .api(api)
-            .request(object : HttpCallback<HttpData<Any>> {
+            .request(object : OnHttpListener<HttpData<Any>> {
                 override fun onFail(e: Exception?) {
                     ToastUtils.show(e?.message)
                 }
