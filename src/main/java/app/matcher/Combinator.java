@@ -11,8 +11,8 @@ public abstract class Combinator {
         return null;
     }
 
-    public static Combinator sequence(Tokenizer... Tokens) {
-        return new SequenceCombinator(Tokens);
+    public static Combinator sequence(Tokenizer... tokenizers) {
+        return new SequenceCombinator(tokenizers);
     }
 
     public abstract Combinator withMin(int min);

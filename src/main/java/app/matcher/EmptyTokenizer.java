@@ -31,7 +31,7 @@ public abstract class EmptyTokenizer implements Tokenizer {
     }
 
     @Override
-    public boolean accept(Token Token) {
+    public boolean accept(Token token) {
         return false;
     }
 }

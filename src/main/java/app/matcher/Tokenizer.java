@@ -21,5 +21,5 @@ public interface Tokenizer {
 
     void reset();
 
-    boolean accept(Token Token);
+    boolean accept(Token token);
 }

@@ -269,8 +269,7 @@ public class ConversationMessage {
         msg.sender = sender;
         switch (messageType) {
             case 1:
-                TextMessageContent textMessageContent = new TextMessageContent(text);
-                msg.content = textMessageContent;
+                msg.content = new TextMessageContent(text);
                 break;
             case 2:
                 SoundMessageContent soundMessageContent = new SoundMessageContent();

@@ -23,27 +23,27 @@ public final class DurationKt {
      * Converts a Duration to whole milliseconds without overflow. Zero or negative gives 0, and
      * values beyond Long.MAX_VALUE milliseconds clamp to Long.MAX_VALUE.
      */
-    public static final long toMillisSafe(Duration $this$toMillisSafe) {
+    public static final long toMillisSafe(Duration duration) {
         boolean fits = true;
-        if ($this$toMillisSafe.compareTo(Duration.ZERO) <= 0) {
+        if (duration.compareTo(Duration.ZERO) <= 0) {
             return 0;
         }
         // A positive duration up to one millisecond rounds up to 1, so it is never reported as
         // zero.
-        if ($this$toMillisSafe.compareTo(ChronoUnit.MILLIS.getDuration()) <= 0) {
+        if (duration.compareTo(ChronoUnit.MILLIS.getDuration()) <= 0) {
             return 1;
         }
         // Long.MAX_VALUE milliseconds is 9223372036854775 seconds and 807 milliseconds
-        if ($this$toMillisSafe.getSeconds() < 9223372036854775L)
-            return $this$toMillisSafe.toMillis();
+        if (duration.getSeconds() < 9223372036854775L)
+            return duration.toMillis();
 
         // At exactly 9223372036854775 seconds, only nanos below 807 ms still fit. For example,
         // 9223372036854775 s plus 806999999 ns converts to 9223372036854775806 ms.
-        if ($this$toMillisSafe.getSeconds() != 9223372036854775L || $this$toMillisSafe.getNano() >= 807000000) {
+        if (duration.getSeconds() != 9223372036854775L || duration.getNano() >= 807000000) {
             fits = false;
         }
         if (fits) {
-            return $this$toMillisSafe.toMillis();
+            return duration.toMillis();
         }
 
         return Long.MAX_VALUE;
@@ -58,16 +58,15 @@ public final class DurationKt {
         return FlowKt.debounce(flow, toMillisSafe(timeout));
     }
 
-    public static final Object delayFor(Duration $this$delayFor, Continuation<? super Unit> $completion) {
-        long millisSafe = toMillisSafe($this$delayFor);
-        Object result = DelayKt.delay(millisSafe, $completion);
+    public static final Object delayFor(Duration duration, Continuation<? super Unit> continuation) {
+        Object result = DelayKt.delay(toMillisSafe(duration), continuation);
         // The suspension marker must be returned as-is; any other result means the delay finished,
         // and Unit is returned.
         return (!(result == CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : result);
     }
 
-    public static final <R> void onTimeout(SelectBuilder<? super R> $this$onTimeout, Duration timeout, Function1<? super Continuation<? super R>, ? extends Object> block) {
-        OnTimeoutKt.onTimeout($this$onTimeout, toMillisSafe(timeout), block);
+    public static final <R> void onTimeout(SelectBuilder<? super R> builder, Duration timeout, Function1<? super Continuation<? super R>, ? extends Object> block) {
+        OnTimeoutKt.onTimeout(builder, toMillisSafe(timeout), block);
     }
 
     @FlowPreview
@@ -76,12 +75,10 @@ public final class DurationKt {
     }
 
     public static final <T> Object withTimeoutOf(Duration timeout, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
-        long millisSafe = toMillisSafe(timeout);
-        return TimeoutKt.withTimeout(millisSafe, block, continuation);
+        return TimeoutKt.withTimeout(toMillisSafe(timeout), block, continuation);
     }
 
     public static final <T> Object withTimeoutOrNullOf(Duration timeout, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
-        long millisSafe = toMillisSafe(timeout);
-        return TimeoutKt.withTimeoutOrNull(millisSafe, block, continuation);
+        return TimeoutKt.withTimeoutOrNull(toMillisSafe(timeout), block, continuation);
     }
 }

@@ -31,8 +31,8 @@ object NumberFormatter {
             }
 
             if (newNumber.indexOf(".") > 0) {
-                val df = BigDecimal(newNumber)
-                val scaled = df.setScale(decimalPlaces, BigDecimal.ROUND_HALF_UP)
+                val bigDecimal = BigDecimal(newNumber)
+                val scaled = bigDecimal.setScale(decimalPlaces, BigDecimal.ROUND_HALF_UP)
                 newNumber = scaled.stripTrailingZeros().toPlainString()
             }
 

@@ -13,18 +13,18 @@ object PinyinUtil {
      */
     fun toPinyinLetters(chinese: String): String {
         var pinyinStr = ""
-        val newChar = chinese.toCharArray()
+        val chars = chinese.toCharArray()
         val defaultFormat = HanyuPinyinOutputFormat()
         defaultFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE)
         defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE)
-        for (c in newChar) {
+        for (c in chars) {
             // Characters above U+0080 are looked up; only the first letter of their first reading
             // is kept, and characters with no reading are dropped.
             if (c > '\u0080') {
                 try {
-                    val temp = PinyinHelper.toHanyuPinyinStringArray(c, defaultFormat)
-                    if (temp != null) {
-                        pinyinStr += temp[0][0]
+                    val readings = PinyinHelper.toHanyuPinyinStringArray(c, defaultFormat)
+                    if (readings != null) {
+                        pinyinStr += readings[0][0]
                     }
                 } catch (e: BadHanyuPinyinOutputFormatCombination) {
                     e.printStackTrace()
@@ -50,11 +50,11 @@ object PinyinUtil {
         defaultFormat.setVCharType(HanyuPinyinVCharType.WITH_V)
         // trim去空格
         var resultStr = inputString.trim { it <= ' ' }
-        val newChar = resultStr.toCharArray()
+        val chars = resultStr.toCharArray()
         resultStr = ""
         // A format error ends the loop early, and only the part converted so far is returned.
         try {
-            for (c in newChar) {
+            for (c in chars) {
                 val curChar = c.toString()
                 // Only the range U+4E00 to U+9FA5 is converted, to its first toneless reading; all
                 // other characters pass through as they are.

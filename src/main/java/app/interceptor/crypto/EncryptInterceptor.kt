@@ -77,11 +77,11 @@ class EncryptInterceptor : IRequestInterceptor {
                 // 解密数据
                 if (result.isNotEmpty()) {
                     val jsonObject = JSONObject(result)
-                    val decodedData = jsonObject.optString("data")
+                    val encryptedData = jsonObject.optString("data")
                     // A missing or empty "data" field returns the original text unchanged.
-                    if (!response.isSuccessful || decodedData.isNullOrEmpty())
+                    if (!response.isSuccessful || encryptedData.isNullOrEmpty())
                         return response.newBuilder().body(ResponseBody.create(response.body?.contentType(), result)).build()
-                    val decrypt = AesUtil.decrypt(decodedData, AesConfig.aesKey)
+                    val decrypt = AesUtil.decrypt(encryptedData, AesConfig.aesKey)
                     if (decrypt.isNotEmpty()) {
                         // The decrypted text replaces "data". A leading "[" or "{" is parsed, so
                         // "[1,2]" becomes a JSONArray rather than a string.

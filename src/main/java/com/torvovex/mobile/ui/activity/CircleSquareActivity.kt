@@ -57,11 +57,10 @@ class CircleSquareActivity:AppActivity(),StatusAction {
                 ) {
                     // Clear every item first so only the tapped class stays selected.
                     circleClassListAdapter.data.forEachIndexed { index, data ->
-                        val item=data as CircleClassApi.CircleClassDto
-                        item.setSelected(false)
+                        data.setSelected(false)
                         circleClassListAdapter.notifyItemChanged(index)
                     }
-                    val selectedData=(circleClassListAdapter.data[position]as CircleClassApi.CircleClassDto)
+                    val selectedData=circleClassListAdapter.data[position]
                     selectedData.setSelected(true)
                     circleClassListAdapter.notifyItemChanged(position)
                     // Reset to page 1 so the new class's circles replace the list instead of being
@@ -84,9 +83,7 @@ class CircleSquareActivity:AppActivity(),StatusAction {
                     position: Int
                 ) {
                     val intent = Intent(this@CircleSquareActivity,CircleHomePageActivity::class.java)
-                    // Items come from the by-class request, whose elements are typed as
-                    // MyCircleListApi.CircleDto.
-                    intent.putExtra("circleId",(quanziListAdapter.getItem(position)as MyCircleListApi.CircleDto).getCircleId())
+                    intent.putExtra("circleId",quanziListAdapter.getItem(position).getCircleId())
                     startActivity(intent)
                 }
             })

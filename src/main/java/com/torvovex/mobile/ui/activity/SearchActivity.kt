@@ -54,9 +54,7 @@ class SearchActivity : AppActivity() {
             recommendUserAdapter = RecommendUserAdapter(this@SearchActivity)
             recommendUserAdapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener {
                 override fun onItemClick(recyclerView: RecyclerView?, itemView: View?, position: Int) {
-                    // Items here come only from requestRecommendUsers, so the cast to UserInfoDto
-                    // holds while that stays the only source.
-                    val userInfo = recommendUserAdapter.getItem(position) as UserInfoApi.UserInfoDto
+                    val userInfo = recommendUserAdapter.getItem(position)
                     val intent = Intent(this@SearchActivity, UserHomePageActivity::class.java)
                     // The "userId", "circleId" and "keyWord" extra keys must match what the
                     // started activities read.
@@ -73,8 +71,7 @@ class SearchActivity : AppActivity() {
             recommendCircleAdapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener {
                 override fun onItemClick(recyclerView: RecyclerView?, itemView: View?, position: Int) {
                     val intent = Intent(this@SearchActivity, CircleHomePageActivity::class.java)
-                    // Items are set only by requestRecommendCircles, which supplies CircleDto.
-                    val circle = recommendCircleAdapter.getItem(position) as MyCircleListApi.CircleDto
+                    val circle = recommendCircleAdapter.getItem(position)
                     intent.putExtra("circleId", circle.getCircleId())
                     startActivity(intent)
                 }

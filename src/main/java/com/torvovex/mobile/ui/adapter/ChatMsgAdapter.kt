@@ -86,21 +86,18 @@ class ChatMsgAdapter(val mContext: Context) : AppAdapter<MessageDto>(mContext) {
             // Listeners are set again on every bind, so a recycled holder reports the row and
             // content it last bound, not an earlier one.
             btnCopy?.setOnClickListener {
-                val content = data.content
-                listener?.onCopy(content, position)
+                listener?.onCopy(data.content, position)
             }
 
             btnShare?.setOnClickListener {
-                val content = data.content
-                listener?.onShare(content, position)
+                listener?.onShare(data.content, position)
             }
             btnReCreate?.setOnClickListener {
                 listener?.onReCreate(position)
             }
 
             btnSpeech?.setOnClickListener {
-                val content = data.content
-                listener?.onSpeech(content, position)
+                listener?.onSpeech(data.content, position)
             }
 
 

@@ -138,8 +138,7 @@ class JiaoyouUserListAdapter(val mContext: Context) : AppAdapter<AdDto>(mContext
         override fun onBindView(position: Int) {
             // Items of type DATE must carry a UserInfoDto as content.
             val dto: UserInfoApi.UserInfoDto = getItem(position).getData() as UserInfoApi.UserInfoDto
-            val relationType: Int = dto.aiType
-            if (relationType == 1) {
+            if (dto.aiType == 1) {
                 aiChatView?.visibility = View.GONE
             } else {
                 aiChatView?.visibility = View.GONE

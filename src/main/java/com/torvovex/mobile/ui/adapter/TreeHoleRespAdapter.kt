@@ -74,11 +74,9 @@ class TreeHoleRespAdapter(val mContext: Context) : AppAdapter<TreeHoleRespDto>(m
             zanNumView?.text = item.agreeNum.toString()
             //评论内容
             commentContentView?.text = item.content
-            var str = DateUtils2.formatTime(TimeUtils.string2Millis(item.createTime))
-            sendTimeView?.text = str
+            sendTimeView?.text = DateUtils2.formatTime(TimeUtils.string2Millis(item.createTime))
             // A null address shows empty text, so a reused row does not keep an older address.
-            str = item.address ?: ""
-            sendAddressView?.text = str
+            sendAddressView?.text = item.address ?: ""
             //回复
             replyBtnView?.text = if (item.replyNum != 0) "${item.replyNum}回应" else "回应"
             //感谢

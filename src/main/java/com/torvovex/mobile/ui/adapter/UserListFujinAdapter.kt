@@ -54,7 +54,7 @@ class UserListFujinAdapter(val mContext: Context) :
         private val userAvatar: RoundedImageView? by lazy {
             findViewById(R.id.roundedImageView3)
         }
-        private val textView14: TextView? by lazy { findViewById(R.id.textView14) }
+        private val nickName: TextView? by lazy { findViewById(R.id.textView14) }
         private val addressTv: TextView? by lazy { findViewById(R.id.address_tv) }
         private val personalizedSignature: TextView? by lazy { findViewById(R.id.personalized_signature) }
         private val chatWith: TextView? by lazy { findViewById(R.id.chat_with) }
@@ -124,11 +124,10 @@ class UserListFujinAdapter(val mContext: Context) :
             ImageLoader.loadImage(item.avatar, userAvatar)
             
             // 设置用户名
-            SpanUtils.with(textView14).append(item.nickname.toString()).create()
+            SpanUtils.with(nickName).append(item.nickname.toString()).create()
 
             // 设置性别和背景
-            val sex = item.sex
-            when (sex) {
+            when (item.sex) {
                 0 -> {
                     // 男性
                     userAge?.text = "男"

@@ -74,9 +74,8 @@ class SearchCircleResultFragment : AppFragment<AppActivity>(), StatusAction {
                 ) {
                     startActivity(Intent(requireContext(), CircleHomePageActivity::class.java).apply {
                         quanziListAdapter.getItem(position).let {
-                            // The item at the clicked position is cast to CircleDto, and its id
-                            // goes to the circle page as the "circleId" extra.
-                            putExtra("circleId", (it as MyCircleListApi.CircleDto).getCircleId())
+                            // The clicked circle's id goes to the circle page as the "circleId" extra.
+                            putExtra("circleId", it.getCircleId())
                         }
                     })
                 }

@@ -49,7 +49,7 @@ import app.util.DateUtils2;
 public class CommentPopup  extends BottomPopupView {
 
     /**
-     * Bound in F(); null until then.
+     * Bound in onCreate(); null until then.
      */
     public VerticalRecyclerView replyList;
 
@@ -75,8 +75,8 @@ public class CommentPopup  extends BottomPopupView {
      * Returns Unit so it can be the body of the reply callback lambda given to CommentDialog.
      * Inserting at index 0 puts the newest reply first.
      */
-    private Unit addNewReply(GetCommentListApi.CommentDto comment){
-        replies.add(0, comment);
+    private Unit addNewReply(GetCommentListApi.CommentDto reply){
+        replies.add(0, reply);
         adapter.notifyDataSetChanged();
         return null;
     }
@@ -86,7 +86,7 @@ public class CommentPopup  extends BottomPopupView {
      * at once.
      */
     private void showReplyDialog(View view){
-        BasePopupView dialog = new CommentDialog(getContext(), null, comment.getId(), "良言一句三冬暖，恶语伤人六月寒", comment -> addNewReply(comment));
+        BasePopupView dialog = new CommentDialog(getContext(), null, comment.getId(), "良言一句三冬暖，恶语伤人六月寒", reply -> addNewReply(reply));
         XPopup.Builder builder = new XPopup.Builder(getContext());
         PopupInfo config = builder.popupInfo;
         config.isMoveUpToKeyboard = Boolean.TRUE;
@@ -143,10 +143,10 @@ public class CommentPopup  extends BottomPopupView {
             @androidx.annotation.NonNull
             @Override
             public WindowInsetsCompat onApplyWindowInsets(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.NonNull WindowInsetsCompat insets) {
-                int d = insets.getSystemWindowInsetBottom();// 获取底部导航栏高度
+                int bottomInset = insets.getSystemWindowInsetBottom();// 获取底部导航栏高度
                 // 设置底部边距为导航栏高度，避免导航栏遮挡
                 ViewGroup.MarginLayoutParams lp  = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-                lp.setMargins(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom() + d);
+                lp.setMargins(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom() + bottomInset);
                 return insets;
             }
         });
@@ -154,7 +154,7 @@ public class CommentPopup  extends BottomPopupView {
 
     @Override
     public void onCreate() {
-        replyList = (VerticalRecyclerView) findViewById(R.id.recyclerView);
+        replyList = findViewById(R.id.recyclerView);
 
         ImageView avatarImg = findViewById(R.id.user_avatar);
         TextView userNickName = findViewById(R.id.nick_name);
@@ -164,7 +164,7 @@ public class CommentPopup  extends BottomPopupView {
         ShapeCheckBox likesBtn = findViewById(R.id.zan_num);
         TextView commentBtn = findViewById(R.id.btn_comment);
         TextView totalReplyNumView = findViewById(R.id.total_reply_num);
-        TextView labelAuthor = (TextView)findViewById(R.id.label_zuozhe);
+        TextView labelAuthor = findViewById(R.id.label_zuozhe);
 
         // Set before the adapter exists so rows bound later can mark replies by the same user as
         // the top comment.
@@ -215,13 +215,13 @@ public class CommentPopup  extends BottomPopupView {
         adapter = new EasyAdapter<GetCommentListApi.CommentDto>(replies, R.layout.adapter_zhihu_comment) {
             @Override
             public void bind(@androidx.annotation.NonNull ViewHolder holder, @androidx.annotation.NonNull GetCommentListApi.CommentDto dto, int position) {
-                ImageView avatarImg = (ImageView) holder.getView(R.id.user_avatar);
-                TextView sendtime = (TextView) holder.getView(R.id.send_time);
-                TextView contentView = (TextView) holder.getView(R.id.comment_content);
-                TextView sendAddrView = (TextView) holder.getView(R.id.send_address);
-                TextView labelAuthor = (TextView) holder.getView(R.id.label_zuozhe);
-                TextView labelLouzhu = (TextView) holder.getView(R.id.label_louzhu);
-                ShapeCheckBox likesBtn = (ShapeCheckBox) holder.getView(R.id.zan_num);
+                ImageView avatarImg = holder.getView(R.id.user_avatar);
+                TextView sendtime = holder.getView(R.id.send_time);
+                TextView contentView = holder.getView(R.id.comment_content);
+                TextView sendAddrView = holder.getView(R.id.send_address);
+                TextView labelAuthor = holder.getView(R.id.label_zuozhe);
+                TextView labelLouzhu = holder.getView(R.id.label_louzhu);
+                ShapeCheckBox likesBtn = holder.getView(R.id.zan_num);
 
                 if (dto.getUserId().equals(currentUserId)){
                     labelAuthor.setVisibility(View.VISIBLE);
