@@ -16,7 +16,7 @@ class GiftMxActivity : AppActivity(), TabAdapter.OnTabSelectListener {
 
     private val tabLayout: RecyclerView? by lazy { findViewById(R.id.tabLayout) }
     private val viewPager: ViewPager? by lazy { findViewById(R.id.vp) }
-    private val tabAdapter by lazy { TabAdapter(this, 2, false) }
+    private val tabAdapter by lazy { TabAdapter(this, TabAdapter.TAB_MODE_SLIDING, false) }
 
     override fun getLayoutId(): Int = R.layout.activity_gift_mx
 

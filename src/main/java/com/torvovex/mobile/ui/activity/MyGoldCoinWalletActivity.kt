@@ -47,7 +47,7 @@ class MyGoldCoinWalletActivity :
     override fun getLayoutId(): Int = R.layout.activity_my_gold_coin_wallet
 
     override fun initView() {
-        tabAdapter = TabAdapter(this, 2, false)
+        tabAdapter = TabAdapter(this, TabAdapter.TAB_MODE_SLIDING, false)
         tabLayout?.setAdapter(tabAdapter)
         tabAdapter?.add("金币收益")
         tabAdapter?.add("现金收益")

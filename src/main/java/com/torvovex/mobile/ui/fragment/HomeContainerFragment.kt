@@ -50,7 +50,7 @@ class HomeContainerFragment : TitleBarFragment<HomeActivity>(), ViewPager.OnPage
     }
 
     override fun initView() {
-        tabAdapter = TabAdapter(mActivity!!, 2, false)
+        tabAdapter = TabAdapter(mActivity!!, TabAdapter.TAB_MODE_SLIDING, false)
         tabView?.adapter = tabAdapter
         tabAdapter?.add("唠唠")
         tabAdapter?.add("首页")

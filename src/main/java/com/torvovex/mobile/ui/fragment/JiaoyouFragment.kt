@@ -49,7 +49,7 @@ class JiaoyouFragment : TitleBarFragment<AppActivity>() , SwitchButton.OnChecked
     }
 
     override fun initView() {
-        tabAdapter = TabAdapter(mActivity!!, 2, false)
+        tabAdapter = TabAdapter(mActivity!!, TabAdapter.TAB_MODE_SLIDING, false)
         tabView?.adapter = tabAdapter
         tabAdapter?.add("扩列")
         tabAdapter?.add("附近")
