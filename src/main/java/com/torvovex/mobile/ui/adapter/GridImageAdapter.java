@@ -152,11 +152,16 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     }
 
     /**
-     * Appends to the backing list and notifies one insertion.
+     * Appends to the backing list and notifies one insertion, or a change of the add tile's slot
+     * when the new item fills the last one.
      */
     public void addMedia(LocalMedia media) {
         this.getData().add(media);
-        notifyItemInserted(getItemCount() - 1);
+        if (mediaList.size() == maxSelectNum) {
+            notifyItemChanged(mediaList.size() - 1);
+        } else {
+            notifyItemInserted(mediaList.size() - 1);
+        }
     }
 
 
@@ -196,6 +201,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         if (index != RecyclerView.NO_POSITION && mediaList.size() > index) {
             mediaList.remove(index);
             notifyItemRemoved(index);
+            if (mediaList.size() == maxSelectNum - 1) {
+                // The grid was full; the add tile comes back at the end.
+                notifyItemInserted(mediaList.size());
+            }
             // Rebinds every later cell so their delete handlers and the add tile see the shifted
             // positions.
             notifyItemRangeChanged(index, mediaList.size());
@@ -228,6 +237,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (position != RecyclerView.NO_POSITION && mediaList.size() > position) {
                 mediaList.remove(position);
                 notifyItemRemoved(position);
+                if (mediaList.size() == maxSelectNum - 1) {
+                    notifyItemInserted(mediaList.size());
+                }
                 notifyItemRangeChanged(position, mediaList.size());
             }
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,5 +79,30 @@ public class GridImageAdapterTest {
     adapter.setMaxSelectNum(1);
     assertEquals(1, adapter.getItemCount());
     assertTrue(adapter.isAddButtonPosition(1));
+  }
+
+  @Test
+  public void anAddedPictureTakesTheAddTilesPlaceAndADeleteAtTheLimitBringsTheTileBack() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    RecyclerView grid = new RecyclerView(activity);
+    grid.setLayoutManager(new GridLayoutManager(activity, 3));
+    activity.setContentView(grid);
+    GridImageAdapter adapter = new GridImageAdapter(activity, new ArrayList<>());
+    adapter.setMaxSelectNum(2);
+    grid.setAdapter(adapter);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    adapter.addMedia(media("/sdcard/a.jpg", "image/jpeg", SelectMimeType.ofImage(), 0));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, ((GridImageAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(0)).deleteView.getVisibility());
+    assertEquals(View.INVISIBLE, ((GridImageAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(1)).deleteView.getVisibility());
+
+    adapter.addMedia(media("/sdcard/b.jpg", "image/jpeg", SelectMimeType.ofImage(), 0));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, ((GridImageAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(1)).deleteView.getVisibility());
+
+    ((GridImageAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(0)).deleteView.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.INVISIBLE, ((GridImageAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(1)).deleteView.getVisibility());
   }
 }
