@@ -32,7 +32,4 @@ class PlayerView @JvmOverloads constructor(
         }
         videoView.setOnCompletionListener { controlView.pause() }
     }
-
-    /** The video that the button plays: a file path or a URL. */
-    fun setVideoPath(path: String) = videoView.setVideoPath(path)
 }
